@@ -1,0 +1,89 @@
+package app.onboarding2;
+
+/**
+ * Restart lambda shared by three composables: variant 0 is a form field, 1 is a card, and any
+ * other value is an icon button. The Object fields are cast to whatever the chosen variant
+ * expects.
+ */
+public final class ComposableInvoker implements functions.Function2 {
+    public final int variant;
+    public final ui.Modifier modifier;
+    public final Object primaryArg;
+    public final Object secondaryArg;
+    public final Comparable tertiaryArg;
+    public final boolean enabled;
+    public final Object trailingArg;
+    public final int changed;
+    public final int defaults;
+
+    public ComposableInvoker(ui.Modifier modifier, Object primaryArg, Comparable secondaryArg, Comparable tertiaryArg, boolean enabled, kotlin.Function trailingArg, int changed, int defaults,
+            int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.primaryArg = primaryArg;
+        this.secondaryArg = secondaryArg;
+        this.tertiaryArg = tertiaryArg;
+        this.enabled = enabled;
+        this.trailingArg = trailingArg;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * This constructor always builds the icon button variant and fixes variant to 2.
+     */
+    public ComposableInvoker(graphics.IconImage primaryArg, functions.Function0 secondaryArg, ui.Modifier modifier, app.designsystem.showcase.ButtonVariant tertiaryArg, components.ButtonSize trailingArg, boolean enabled, int changed, int defaults) {
+        this.variant = 2;
+        this.primaryArg = primaryArg;
+        this.secondaryArg = secondaryArg;
+        this.modifier = modifier;
+        this.tertiaryArg = tertiaryArg;
+        this.trailingArg = trailingArg;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (variant) {
+            case 0:
+                {
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    // OR-ing 1 into the saved flags forces recomposition when the scope restarts;
+                    // the defaults mask is passed on unchanged so omitted parameters keep their
+                    // defaults.
+                    int updatedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
+                    String label = (String) this.primaryArg;
+                    String value = (String) this.secondaryArg;
+                    String placeholder = (String) this.tertiaryArg;
+                    functions.Function1 onValueChange = (functions.Function1) this.trailingArg;
+                    int defaults = this.defaults;
+                    GoalScreens.FormField(modifier, label, value, placeholder, this.enabled, onValueChange, composer, updatedFlags, defaults);
+                    return kotlin.Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    int updatedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
+                    functions.Function3 content = (functions.Function3) this.trailingArg;
+                    int defaults = this.defaults;
+                    widgets.Cards.card(modifier, (design.SurfaceStyle) this.primaryArg, (units.Dimension) this.secondaryArg, (units.Dimension) this.tertiaryArg, this.enabled, content, composer, updatedFlags, defaults);
+                    return kotlin.Unit.INSTANCE;
+                }
+            default:
+                {
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    int updatedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
+                    graphics.IconImage icon = (graphics.IconImage) this.primaryArg;
+                    boolean enabled = this.enabled;
+                    int defaults = this.defaults;
+                    iconbuttons.IconButtons.IconButton(icon, (functions.Function0) this.secondaryArg, modifier, (app.designsystem.showcase.ButtonVariant) this.tertiaryArg, (components.ButtonSize) this.trailingArg, enabled, composer, updatedFlags, defaults);
+                    return kotlin.Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.onboarding2;
+
+import java.util.List;
+
+/**
+ * Coroutine that runs once and calls onSaved when the save state is Saved; any other state does
+ * nothing.
+ */
+public final class GoalStateCollector extends jvminternal.SuspendLambda implements functions.Function2 {
+    public final functions.Function0 onSaved;
+    public final runtime.MutableState saveState;
+
+    public GoalStateCollector(functions.Function0 onSaved, runtime.MutableState saveState, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.onSaved = onSaved;
+        this.saveState = saveState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        scopes.CoroutineScope scope = (scopes.CoroutineScope) o;
+        // A fresh copy is created for each launch so that continuation state is never shared
+        // between runs.
+        GoalStateCollector collector = (GoalStateCollector) create((coroutines.Continuation) o1, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation continuation, Object o) {
+        runtime.MutableState saveState = this.saveState;
+        return new GoalStateCollector(onSaved, saveState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows the failure carried in a resumed result before any state is read.
+        widgets.Cards.throwOnFailure(o);
+        List goalTypes = GoalScreens.GOAL_TYPES;
+        if ((state.SaveState) saveState.getValue() instanceof state.Saved) {
+            onSaved.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

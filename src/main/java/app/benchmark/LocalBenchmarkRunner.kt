@@ -1,0 +1,364 @@
+package app.benchmark
+
+import android.util.Log
+import app.brarelix.BenchmarkComparison
+import app.brarelix.BenchmarkReportJson
+import app.brarelix.GeneratorKind
+import app.brarelix.BrareLixBenchmarkOptions
+import app.brarelix.BrareLixBenchmarkReport
+import app.brarelix.LocalManifestValidator
+import app.brarelix.LocalStructuredJsonBenchmarkScenario
+import app.brarelix.PromptFeature
+import app.network.api.AndroidLocalManifest
+import java.io.FileInputStream
+import java.io.InputStreamReader
+import java.time.Instant
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.decodeFromString
+
+internal class LocalBenchmarkRunner(
+    private val environment: BenchmarkEnvironment,
+    private val mode: BenchmarkMode
+) {
+    suspend fun run() {
+        // Results from any earlier run are cleared before work starts, so a failed run never shows
+        // stale reports or artifacts.
+        environment.uiState.update {
+            it.copy(
+                isRunning = true,
+                status = "Loading Android local manifest...",
+                reports = emptyMap(),
+                targetErrors = emptyMap(),
+                comparison = null,
+                savedArtifacts = emptyList(),
+                errorMessage = null
+            )
+        }
+
+        // Any exception from the live fetch falls back to the cached manifest, but an exception
+        // from loadCachedManifest itself is not caught here.
+        val manifestResult = runCatching {
+            environment.manifestRepository.fetchManifest()
+        }.getOrElse {
+            environment.manifestRepository.loadCachedManifest()
+        }
+
+        // All three conditions must hold; otherwise the fixture manifest is read from disk as a
+        // fallback.
+        val liveManifestUsable = manifestResult.success &&
+            manifestResult.modeAvailable &&
+            manifestResult.validatedManifest != null
+
+        val fixtureManifest = if (liveManifestUsable) {
+            null
+        } else {
+            loadFixtureManifest()
+        }
+
+        if (fixtureManifest?.failureMessage != null) {
+            Log.w(LOG_TAG, "Fixture manifest unavailable: ${fixtureManifest.failureMessage}")
+        }
+
+        // A validated live manifest is used even when it was not judged usable, so the fixture is
+        // used only when the live result carries no validated manifest.
+        val manifest = manifestResult.validatedManifest ?: fixtureManifest?.manifest
+
+        // The label follows the manifest chosen above: the live source when it is usable, then the
+        // fixture, then the live source name even if it failed.
+        val sourceLabel = when {
+            liveManifestUsable -> manifestResult.source?.name?.lowercase()
+            fixtureManifest?.manifest != null -> fixtureManifest.sourceLabel
+            manifestResult.source != null -> manifestResult.source.name.lowercase()
+            else -> null
+        }
+
+        val manifestValue = manifest
+        if (manifestValue == null) {
+            // The fixture's failure message is shown first, then the live one, then a generic
+            // text, so the user sees the most recent failure.
+            val errorMessage = fixtureManifest?.failureMessage
+                ?: manifestResult.failureMessage
+                ?: "Android local manifest unavailable."
+            environment.uiState.update {
+                it.copy(
+                    isRunning = false,
+                    status = "Benchmark failed before model preparation.",
+                    manifestSourceLabel = sourceLabel,
+                    errorMessage = errorMessage
+                )
+            }
+            return
+        }
+
+        environment.uiState.update {
+            it.copy(
+                status = "Manifest loaded. Preparing benchmark scenarios...",
+                manifestVersion = manifestValue.rawManifest.manifestVersion,
+                manifestSourceLabel = sourceLabel,
+                defaultModelLabel = "${manifestValue.defaultGeneratorModel.modelFamily} ${manifestValue.defaultGeneratorModel.modelVersion}",
+                fallbackModelLabel = "${manifestValue.fallbackGeneratorModel.modelFamily} ${manifestValue.fallbackGeneratorModel.modelVersion}"
+            )
+        }
+
+        // In COMPARE mode the fallback runs first; the linked maps keep this order in reports,
+        // errors and the joined error text.
+        val generatorsToTest = when (mode) {
+            BenchmarkMode.COMPARE -> listOf(
+                GeneratorKind.FALLBACK_GENERATOR,
+                GeneratorKind.DEFAULT_GENERATOR
+            )
+            BenchmarkMode.DEFAULT_ONLY -> listOf(GeneratorKind.DEFAULT_GENERATOR)
+            BenchmarkMode.FALLBACK_ONLY -> listOf(GeneratorKind.FALLBACK_GENERATOR)
+        }
+
+        val scenarios = listOf(
+            LocalStructuredJsonBenchmarkScenario(
+                id = "daily_reflection_smoke",
+                label = "Daily reflection smoke",
+                prompt = """
+                    You are preparing a daily reflection from a very small Android-local context window.
+
+                    Date: 2026-04-19
+                    Recent snippets:
+                    - Sam: "Thanks again for checking in after the interview. I needed that."
+                    - Mom: "Dinner on Sunday still works for me."
+                    - Journal note: "I handled stress better than I expected and want to keep that up."
+
+                    Produce the reflection payload using only this recent context.
+                """.trimIndent(),
+                schemaName = PromptFeature.DAILY_REFLECTION.wireName
+            ),
+            LocalStructuredJsonBenchmarkScenario(
+                id = "situation_navigator_smoke",
+                label = "Situation navigator smoke",
+                prompt = """
+                    A user wants help responding thoughtfully to one contact.
+
+                    Contact: Sam
+                    Situation:
+                    - Sam has been anxious about a job interview result.
+                    - The user already checked in once yesterday.
+                    - The user wants to sound supportive without over-texting.
+
+                    Produce navigator guidance grounded only in this situation.
+                """.trimIndent(),
+                schemaName = PromptFeature.SITUATION_NAVIGATOR.wireName
+            ),
+            LocalStructuredJsonBenchmarkScenario(
+                id = "journal_enrichment_smoke",
+                label = "Journal enrichment smoke",
+                prompt = """
+                    Enrich this short journal entry with contact-aware context.
+
+                    Entry:
+                    "I felt proud of how calm I stayed today. Checking in with Sam felt meaningful, and I'm glad Sunday dinner with Mom is still on."
+
+                    Known contacts:
+                    - Sam
+                    - Mom
+
+                    Return the enrichment payload for this journal entry.
+                """.trimIndent(),
+                schemaName = PromptFeature.JOURNAL_ENRICHMENT.wireName
+            ),
+            LocalStructuredJsonBenchmarkScenario(
+                id = "journal_reminder_smoke",
+                label = "Journal reminder smoke",
+                prompt = """
+                    Create a lightweight evening journal reminder.
+
+                    Signals:
+                    - The user had one meaningful check-in with Sam.
+                    - The user is planning Sunday dinner with Mom.
+                    - The user noted feeling calmer than usual under stress.
+
+                    Produce reminder prompts that encourage reflection on the day.
+                """.trimIndent(),
+                schemaName = PromptFeature.JOURNAL_REMINDER_PROMPTS.wireName
+            )
+        )
+
+        val reports = linkedMapOf<GeneratorKind, BrareLixBenchmarkReport>()
+        val targetErrors = linkedMapOf<GeneratorKind, String>()
+        val artifacts = mutableListOf<BenchmarkSavedArtifact>()
+
+        generatorsToTest.forEach { generator ->
+            environment.uiState.update {
+                it.copy(
+                    status = "Preparing ${generator.label()} on device..."
+                )
+            }
+
+            val preparation = environment.modelDownloader.ensureModelReady(
+                manifest = manifestValue,
+                target = generator
+            )
+            val preparedModel = preparation.generatorModel
+
+            // A failed preparation is recorded and the loop moves on to the next generator instead
+            // of aborting the run.
+            if (!preparation.success || preparedModel == null) {
+                targetErrors[generator] = preparation.message
+                Log.w(LOG_TAG, "Preparation failed for ${generator.label()}: ${preparation.message}")
+                return@forEach
+            }
+
+            environment.uiState.update {
+                it.copy(
+                    status = "Running ${generator.label()} benchmark on Pixel 6..."
+                )
+            }
+
+            val report = environment.inferenceComponents.benchmark(
+                model = preparedModel,
+                scenarios = scenarios,
+                options = BrareLixBenchmarkOptions()
+            )
+            reports[generator] = report
+
+            // Each report gets its own timestamp, so two generators benchmarked in one run write
+            // separate files.
+            val timestamp = Instant.now().toString()
+            // Colons are replaced because they are not valid in file names on every file system;
+            // for example "12:30:05" becomes "12-30-05".
+            val reportFileName = "benchmark-${generator.wireValue}-${timestamp.replace(":", "-")}.json"
+            val reportFile = saveReport(
+                environment = environment,
+                fileName = reportFileName,
+                content = BenchmarkReportJson.reportToJson(report)
+            )
+            artifacts += BenchmarkSavedArtifact(
+                label = "${generator.label()} report",
+                path = reportFile.absolutePath
+            )
+            Log.i(LOG_TAG, "${generator.label()} report saved to ${reportFile.absolutePath}")
+            Log.i(LOG_TAG, BenchmarkReportJson.reportToJson(report))
+        }
+
+        // The fallback generator is the baseline and the default generator the candidate.
+        val comparison = if (reports.size == 2) {
+            val fallback = reports.getValue(GeneratorKind.FALLBACK_GENERATOR)
+            val default = reports.getValue(GeneratorKind.DEFAULT_GENERATOR)
+            BenchmarkComparison(
+                fallbackModel = fallback.modelKey,
+                defaultModel = default.modelKey,
+                promptIngestDelta = delta(
+                    default.averagePromptIngestTokensPerSecond,
+                    fallback.averagePromptIngestTokensPerSecond
+                ),
+                promptIngestRelativeChange = relativeChange(
+                    fallback.averagePromptIngestTokensPerSecond,
+                    default.averagePromptIngestTokensPerSecond
+                ),
+                decodeDelta = delta(
+                    default.averageDecodeTokensPerSecond,
+                    fallback.averageDecodeTokensPerSecond
+                ),
+                decodeRelativeChange = relativeChange(
+                    fallback.averageDecodeTokensPerSecond,
+                    default.averageDecodeTokensPerSecond
+                ),
+                timeToFirstTokenDelta = delta(
+                    default.averageTimeToFirstTokenMs,
+                    fallback.averageTimeToFirstTokenMs
+                ),
+                initializationDurationDeltaMs = default.initializationDurationMs?.let { candidateDuration ->
+                    fallback.initializationDurationMs?.let { baselineDuration -> candidateDuration - baselineDuration }
+                },
+                validJsonCountDelta = default.validJsonCount?.let { candidateCount ->
+                    fallback.validJsonCount?.let { baselineCount -> candidateCount - baselineCount }
+                }
+            ).also { comparisonValue ->
+                val timestamp = Instant.now().toString()
+                val comparisonFile = saveReport(
+                    environment = environment,
+                    fileName = "benchmark-compare-${timestamp.replace(":", "-")}.json",
+                    content = BenchmarkReportJson.comparisonToJson(comparisonValue)
+                )
+                artifacts += BenchmarkSavedArtifact(
+                    label = "Comparison report",
+                    path = comparisonFile.absolutePath
+                )
+                Log.i(LOG_TAG, "Comparison report saved to ${comparisonFile.absolutePath}")
+                Log.i(LOG_TAG, BenchmarkReportJson.comparisonToJson(comparisonValue))
+            }
+        } else {
+            null
+        }
+
+        // Branch order matters: comparison outcomes are checked before single-report outcomes, and
+        // having no reports is the last case.
+        val status = when {
+            comparison != null && targetErrors.isEmpty() -> "Benchmark comparison finished."
+            comparison != null -> "Benchmark comparison finished with preparation failures."
+            reports.isNotEmpty() && targetErrors.isNotEmpty() -> "Benchmark finished with preparation failures."
+            reports.isNotEmpty() -> "Benchmark finished."
+            else -> "Benchmark finished without any runnable models."
+        }
+
+        // Each line pairs the generator's enum name with its preparation message, one line per
+        // failed generator.
+        val resolvedError = if (targetErrors.isEmpty()) null else {
+            targetErrors.entries.joinToString(separator = "\n") { "${it.key}: ${it.value}" }
+        }
+
+        Log.i(LOG_TAG, status)
+        if (resolvedError != null) {
+            Log.w(LOG_TAG, resolvedError)
+        }
+
+        environment.uiState.update {
+            it.copy(
+                isRunning = false,
+                status = status,
+                reports = reports,
+                targetErrors = targetErrors,
+                comparison = comparison,
+                savedArtifacts = artifacts,
+                errorMessage = resolvedError
+            )
+        }
+    }
+
+    private fun loadFixtureManifest(): BenchmarkFixtureManifestResult {
+        val file = BenchmarkFixtureManifest.file(environment.appContext)
+        // A missing fixture is not an error by itself; run() logs this message and shows it only
+        // if no other manifest is available.
+        if (!file.exists()) {
+            return BenchmarkFixtureManifestResult(
+                failureMessage = "No local benchmark fixture manifest found at ${file.absolutePath}."
+            )
+        }
+
+        // The return inside getOrElse leaves loadFixtureManifest at once, so decode failures never
+        // reach validation.
+        val decoded = runCatching {
+            InputStreamReader(FileInputStream(file), Charsets.UTF_8).use { reader ->
+                BenchmarkFixtureManifest.json.decodeFromString<AndroidLocalManifest>(reader.readText())
+            }
+        }.getOrElse { error ->
+            return BenchmarkFixtureManifestResult(
+                failureMessage = error.message ?: "Benchmark fixture manifest could not be decoded."
+            )
+        }
+
+        // Contract compatibility is checked as well, so a fixture that decodes but does not match
+        // the expected contract is rejected.
+        val validation = LocalManifestValidator.validateManifest(decoded, includeContractCompatibility = true)
+        val validated = validation.validatedManifest
+        return if (validation.success && validated != null) {
+            BenchmarkFixtureManifestResult(
+                manifest = validated
+            )
+        } else {
+            BenchmarkFixtureManifestResult(
+                failureMessage = validation.failureMessage
+                    ?: "Benchmark fixture manifest failed validation."
+            )
+        }
+    }
+
+    private companion object {
+        const val LOG_TAG = "LocalBenchmark"
+    }
+}

@@ -1,0 +1,51 @@
+package app.benchmark;
+
+import app.network.api.UserApi;
+import app.push.PushNavigationRequest;
+
+import auth.AuthService;
+import core.Unit;
+import functions.ActionCallback;
+import functions.ComposableContent;
+import functions.Function1;
+import onboarding.OnboardingStateStore;
+import runtime.ComposeUtils;
+import runtime.Composable;
+import screens.OnboardingStepScreen;
+
+/**
+ * Restart lambda for the onboarding screen, capturing every argument so the same call can be
+ * replayed.
+ */
+public final class ScreenContentLambda implements ComposableContent {
+    public final AuthService authService;
+    public final CapabilityDetector appState;
+    public final int changed;
+    public final UserApi onboardingApi;
+    public final OnboardingStateStore onboardingState;
+    public final ActionCallback onRetry;
+    public final Function1 onSignIn;
+    public final PushNavigationRequest uiState;
+
+    public ScreenContentLambda(OnboardingStateStore onboardingStateStore, AuthService authService, UserApi userApi, CapabilityDetector capabilityDetector, PushNavigationRequest pushNavigationRequest, Function1 function1, ActionCallback actionCallback, int i) {
+        this.onboardingState = onboardingStateStore;
+        this.authService = authService;
+        this.onboardingApi = userApi;
+        this.appState = capabilityDetector;
+        this.uiState = pushNavigationRequest;
+        this.onSignIn = function1;
+        this.onRetry = actionCallback;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composable composer = (Composable) obj;
+        ((Number) obj2).getClass();
+        // Bit 1 forces the replayed call to recompose instead of reusing the captured changed
+        // flags.
+        int i = ComposeUtils.updateChangedFlags(this.changed | 1);
+        OnboardingStepScreen.show(this.onboardingState, this.authService, this.onboardingApi, this.appState, this.uiState, this.onSignIn, this.onRetry, composer, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.brarelix;
+
+import com.fenritor.data.brarelix.AndroidBrareLixWorker;
+import J4.C_2;
+
+/**
+ * Starts one benchmark job for a given checkpoint, passing the fixed job type, engine factory,
+ * sampler and identifiers through to C_2.o.
+ */
+public final class BrareLixBenchmarkRunner implements V4.c_2 {
+    public final LocalJobType jobType;
+    public final EngineFactory engineFactory;
+    public final JobStage sampler;
+    public final AndroidBrareLixWorker worker;
+    public final String sessionId;
+    public final String variantLabel;
+
+    public BrareLixBenchmarkRunner(LocalJobType jobType, EngineFactory engineFactory,
+                                  JobStage sampler, AndroidBrareLixWorker worker,
+                                  String sessionId, String variantLabel) {
+        this.jobType = jobType;
+        this.engineFactory = engineFactory;
+        this.sampler = sampler;
+        this.worker = worker;
+        this.sessionId = sessionId;
+        this.variantLabel = variantLabel;
+    }
+
+    @Override
+    public Object g(Object arg) {
+        // The argument must be an AndroidLocalJobCheckpoint; any other type fails the cast with
+        // ClassCastException.
+        AndroidLocalJobCheckpoint checkpoint = (AndroidLocalJobCheckpoint) arg;
+        // The worker id is read on every call, not cached in the constructor.
+        String workerId = worker.g.a.toString();
+        String sessionId = this.sessionId;
+        String variantLabel = this.variantLabel;
+        // 1008 is the mask of arguments that take their default values
+        return C_2.o(jobType, engineFactory, sampler, checkpoint, false, null, null, null, null, workerId, sessionId, variantLabel, 1008);
+    }
+}

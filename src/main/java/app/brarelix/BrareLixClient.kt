@@ -1,0 +1,245 @@
+package app.brarelix
+
+import android.content.Context
+import com.google.mediapipe.tasks.genai.llminference.LlmInference
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Holds at most one loaded engine and its model; engine and activeModel are guarded by mutex
+ * during activation.
+ */
+internal class BrareLixClient(
+    internal val appContext: Context,
+    internal val capabilityDetector: DeviceCapabilityDetector,
+) {
+    internal val backend = RuntimeFamily.GOOGLE_AI_EDGE
+    internal var engine: LlmInference? = null
+    internal var activeModel: LocalModelDescriptor? = null
+    internal val mutex = Mutex()
+
+    internal suspend fun activateModel(model: LocalModelDescriptor): LocalModelActivationResult {
+        val readiness = withContext(Dispatchers.IO) {
+            ModelReadinessContinuation(model, this@BrareLixClient).invoke()
+        }
+        // State 0 means the model is already usable, state 1 requires loading it, the rest are refusals.
+        return when (readiness.state.ordinal) {
+            0 -> LocalModelActivationResult(
+                runtimeFamily = backend,
+                success = true,
+                message = readiness.message,
+                activeModelKey = readiness.modelKey,
+            )
+            // Loading is done on the IO dispatcher because engine creation reads the model bundle
+            // from disk.
+            1 -> withContext(Dispatchers.IO) {
+                ActivateModelContinuation(model, this@BrareLixClient).invoke()
+            }
+            2, 3, 4 -> LocalModelActivationResult(
+                runtimeFamily = backend,
+                success = false,
+                message = readiness.message,
+                activeModelKey = readiness.modelKey,
+            )
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    private suspend fun generate(request: LocalTextInferenceRequest): LocalTextInferenceResult =
+        withContext(Dispatchers.IO) {
+            LocalGenerateContinuation(this@BrareLixClient, request).invoke()
+        }
+
+    /**
+     * Appends the schema's output contract to the prompt when the schema name is registered, then
+     * parses and validates the reply as a JSON object.
+     */
+    suspend fun generateStructured(request: BrareLixRequest): BrareLixResult {
+        val schema = PromptFeatureRegistry.findFeatureByWireName(request.schemaName)
+        val schemaSuffix = schema?.let { definition ->
+            buildString {
+                appendLine("Structured output contract:")
+                appendLine("- Return ONLY valid JSON. No markdown fences, labels, or commentary.")
+                definition.contractRules.forEach { rule ->
+                    appendLine("- $rule")
+                }
+            }.trim()
+        }
+        // An unknown schema or empty contract leaves the prompt untouched, including its
+        // surrounding whitespace.
+        val prompt = if (schemaSuffix.isNullOrBlank()) {
+            request.prompt
+        } else {
+            "${request.prompt.trim()}\n\n$schemaSuffix"
+        }
+
+        val rawResult = generate(
+            LocalTextInferenceRequest(
+                model = request.model,
+                prompt = prompt,
+                systemInstruction = request.systemInstruction,
+                generationConfig = request.generationConfig,
+            ),
+        )
+        // A successful run with blank text is handled as a failure here, so parseStructured always
+        // receives non-blank text.
+        if (!rawResult.success || rawResult.text.isNullOrBlank()) {
+            val rawErrorClass = listOfNotNull(
+                rawResult.errorMessage,
+                rawResult.text,
+            ).joinToString(separator = " ").lowercase()
+            // Order matters: a timeout code beats any hint text, thermal hints beat
+            // context-overflow hints, and truncation is checked only when text exists.
+            val errorClass = when {
+                rawResult.errorCode.equals("timeout", ignoreCase = true) -> LocalModelOutputError.TIMEOUT
+                InferenceTextUtils.thermalHints.any { rawErrorClass.contains(it) } ->
+                    LocalModelOutputError.THERMAL_BACKOFF
+                InferenceTextUtils.contextOverflowHints.any { rawErrorClass.contains(it) } ->
+                    LocalModelOutputError.CONTEXT_OVERFLOW
+                !rawResult.text.isNullOrBlank() && InferenceTextUtils.looksLikeTruncatedJson(rawResult.text) ->
+                    LocalModelOutputError.TRUNCATED_JSON
+                else -> LocalModelOutputError.INVALID_JSON
+            }
+            return BrareLixResult(
+                runtimeFamily = backend,
+                success = false,
+                rawText = rawResult.text,
+                parsedJson = null,
+                schemaName = request.schemaName,
+                elapsedMs = rawResult.elapsedMs,
+                loadedModelKey = rawResult.loadedModelKey,
+                timingMetrics = rawResult.timingMetrics,
+                errorCode = errorClass.name.lowercase(),
+                errorMessage = rawResult.errorMessage ?: when (errorClass) {
+                    LocalModelOutputError.CONTEXT_OVERFLOW -> "The prompt exceeded the local model context window."
+                    LocalModelOutputError.TIMEOUT -> "The local structured inference request timed out."
+                    LocalModelOutputError.THERMAL_BACKOFF -> "The device is thermally constrained and deferred local inference."
+                    LocalModelOutputError.TRUNCATED_JSON -> "The model returned incomplete JSON."
+                    LocalModelOutputError.INVALID_JSON -> "The model did not return valid JSON."
+                    LocalModelOutputError.MISSING_REQUIRED_KEYS -> "The model JSON payload is missing required keys."
+                    LocalModelOutputError.SCHEMA_VALIDATION_FAILED -> "The model JSON payload did not satisfy the schema."
+                },
+            )
+        }
+
+        val parseResult = parseStructured(
+            rawText = rawResult.text,
+            request = request,
+            schema = schema,
+        )
+        return BrareLixResult(
+            runtimeFamily = backend,
+            success = parseResult.success,
+            rawText = rawResult.text,
+            parsedJson = parseResult.parsedJson,
+            schemaName = request.schemaName,
+            elapsedMs = rawResult.elapsedMs,
+            loadedModelKey = rawResult.loadedModelKey,
+            timingMetrics = rawResult.timingMetrics,
+            errorCode = parseResult.errorCode?.name?.lowercase(),
+            errorMessage = parseResult.errorMessage,
+        )
+    }
+
+    /**
+     * Returns the first candidate that parses as JSON; only the first non-blank parse error
+     * message is kept.
+     */
+    private fun parseStructured(
+        rawText: String,
+        request: BrareLixRequest,
+        schema: LocalOutputSchema?,
+    ): LocalJsonParseResult {
+        var firstErrorMessage: String? = null
+        val parsed = InferenceTextUtils.extractJsonCandidates(rawText).firstNotNullOfOrNull { candidate ->
+            runCatching { InferenceTextUtils.json.parseToJsonElement(candidate) }
+                .onFailure { error ->
+                    if (firstErrorMessage.isNullOrBlank()) {
+                        firstErrorMessage = error.message
+                    }
+                }
+                .getOrNull()
+        }
+        // Candidates are extracted again so that TRUNCATED_JSON is reported if any candidate looks
+        // cut off, even though none parsed.
+        if (parsed == null) {
+            val errorCode = if (
+                InferenceTextUtils.extractJsonCandidates(rawText).any { InferenceTextUtils.looksLikeTruncatedJson(it) }
+            ) {
+                LocalModelOutputError.TRUNCATED_JSON
+            } else {
+                LocalModelOutputError.INVALID_JSON
+            }
+            return LocalJsonParseResult(
+                success = false,
+                parsedJson = null,
+                errorCode = errorCode,
+                errorMessage = firstErrorMessage ?: "The model did not return valid JSON.",
+            )
+        }
+
+        // A parsed array or primitive is rejected, because the required-key check needs top-level
+        // object keys.
+        val jsonObject = parsed as? JsonObject
+            ?: return LocalJsonParseResult(
+                success = false,
+                parsedJson = null,
+                errorCode = LocalModelOutputError.INVALID_JSON,
+                errorMessage = "Structured local inference responses must be JSON objects.",
+            )
+
+        // Schema keys and request keys are simply concatenated; with no schema only the request's
+        // additional keys are checked.
+        val requiredKeys = schema?.requiredTopLevelKeys.orEmpty() + request.additionalRequiredKeys
+        // Presence alone satisfies this check; a key mapped to JSON null still counts as present.
+        val missingKeys = requiredKeys.filterNot { jsonObject.containsKey(it) }
+        if (missingKeys.isNotEmpty()) {
+            return LocalJsonParseResult(
+                success = false,
+                parsedJson = parsed,
+                errorCode = LocalModelOutputError.MISSING_REQUIRED_KEYS,
+                errorMessage = "Missing required keys: ${missingKeys.joinToString(", ")}",
+                validationErrors = missingKeys.map { "Missing top-level key: $it" },
+            )
+        }
+
+        // The validator runs only after every required key is present, and its first error becomes
+        // the message.
+        val validationErrors = schema?.validator?.invoke(jsonObject).orEmpty()
+        if (validationErrors.isNotEmpty()) {
+            return LocalJsonParseResult(
+                success = false,
+                parsedJson = parsed,
+                errorCode = LocalModelOutputError.SCHEMA_VALIDATION_FAILED,
+                errorMessage = validationErrors.first(),
+                validationErrors = validationErrors,
+            )
+        }
+
+        return LocalJsonParseResult(
+            success = true,
+            parsedJson = parsed,
+        )
+    }
+
+    companion object {
+        internal fun toEngineOptions(
+            client: BrareLixClient,
+            descriptor: LocalModelDescriptor,
+        ): LlmInference.LlmInferenceOptions {
+            val modelPath = descriptor.localModelPath
+            val builder = LlmInference.LlmInferenceOptions.builder()
+                .setModelPath(modelPath)
+                .setMaxTokens(descriptor.maxTokens)
+            // AUTO sets no backend, leaving the choice to the library default.
+            when (descriptor.preferredBackend) {
+                BackendPreference.AUTO -> Unit
+                BackendPreference.CPU -> builder.setPreferredBackend(LlmInference.Backend.CPU)
+                BackendPreference.GPU -> builder.setPreferredBackend(LlmInference.Backend.GPU)
+            }
+            return builder.build()
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.brarelix
+
+import app.modelselection.GeneratorModelSelector
+
+class LocalModeTierCheck(
+    private val downloader: LocalModelDownloader,
+    private val manifest: ValidatedAndroidLocalManifest,
+) {
+    /**
+     * Equivalent to the capability-selected mode of LocalModeGeneratorCheck: no fixed default or
+     * fallback model is considered.
+     */
+    suspend fun check(): LocalModelPreparationResult {
+        val capability = downloader.capabilityDetector.assess()
+        val capabilityTier = capability.capabilityTier
+        val generatorModel = GeneratorModelSelector.selectForCapability(manifest, capabilityTier)
+        if (generatorModel != null) {
+            return downloader.ensureModelReady(
+                manifest = manifest,
+                capability = capability,
+                model = generatorModel,
+            )
+        }
+
+        // Reported with no model and sendCallback = false when no manifest model supports this
+        // device's tier.
+        return downloader.reportFailure(
+            manifest = manifest,
+            capability = capability,
+            model = null,
+            reason = LocalJobFailureReason.NO_SUPPORTED_MODEL,
+            detail = "This device does not meet the capability tier required for Android local mode.",
+            sendCallback = false,
+        )
+    }
+}

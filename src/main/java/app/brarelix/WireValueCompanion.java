@@ -1,0 +1,7 @@
+package app.brarelix;
+
+/**
+ * Empty companion holder that GeneratorKind exposes as its Companion field.
+ */
+public final class WireValueCompanion {
+}

@@ -1,0 +1,15 @@
+package app.chat
+
+import O.e0_2
+import t.w_2
+
+class ActiveIndexSelector(private val repository: w_2, private val selectedIndex: e0_2<ChatUiState>) {
+    suspend operator fun invoke() {
+        val suggested = suggestedPrompts
+        if (selectedIndex.value.messages.isNotEmpty()) {
+            // Passes the index of the last message, so it is only called when at least one message
+            // exists.
+            w_2.f(repository, selectedIndex.value.messages.lastIndex)
+        }
+    }
+}

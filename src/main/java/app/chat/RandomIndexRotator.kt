@@ -1,0 +1,19 @@
+package app.chat
+
+import O.e0_2
+import kotlinx.coroutines.delay
+
+class RandomIndexRotator(private val indexState: e0_2<Int>) {
+    suspend operator fun invoke() {
+        delay(2000L)
+        while (true) {
+            // The index is drawn from 0 until thinkingWords.size, and drawing again on a repeat
+            // keeps the same word from showing twice in a row.
+            val nextIndex = (Math.random() * thinkingWords.size).toInt()
+            if (nextIndex != indexState.value) {
+                indexState.value = nextIndex
+                delay(2000L)
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.dashboard;
+
+import J4.ColorTokens;
+import P4.EnumEntries;
+
+/**
+ * Ordinals of these constants key the switch table in EnsureReadyContinuation.
+ */
+public enum GreetingKind {
+   Welcome,
+   Daily;
+
+   private static final EnumEntries $ENTRIES = ColorTokens.enumEntries(values());
+
+   public static EnumEntries<GreetingKind> getEntries() {
+      return $ENTRIES;
+   }
+}

@@ -1,0 +1,8 @@
+package app.db;
+
+public interface OpenHelperFactory {
+    /**
+     * Builds a helper from the given configuration.
+     */
+    DatabaseHelper create(DatabaseConfiguration databaseConfiguration);
+}

@@ -1,0 +1,23 @@
+package app.events;
+
+import O4.c_2;
+
+public final class ProcessEventContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final EventRepository repository;
+
+    public ProcessEventContinuation(EventRepository eventRepository, c_2 completion) {
+        super(completion);
+        this.repository = eventRepository;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // Setting the top bit tells processEvent that it is being resumed with this frame, not
+        // called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.processEvent(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.goals;
+
+import runtime.DisposableEffectResult;
+
+/**
+ * Effect result whose dispose does nothing. It is for effects that need no cleanup.
+ */
+public final class EmptyObserver implements DisposableEffectResult {
+   @Override
+   public final void dispose() {
+   }
+}

@@ -1,0 +1,55 @@
+package app.goals;
+
+import kotlin.Unit;
+
+import app.network.api.Goal;
+
+import androidx.lifecycle.ViewModelKt;
+
+import coroutines.BuildersKt;
+
+import jvm.Intrinsics;
+
+import functions.Function0;
+
+/**
+ * Starts a coroutine in the view model's scope. Kind 0 completes the goal; any other kind
+ * processes it.
+ */
+public final class GoalSelectionAction implements Function0 {
+   public final int kind;
+   public final GoalsViewModel viewModel;
+   public final Goal goal;
+
+   public GoalSelectionAction(GoalsViewModel viewModel, Goal goal, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+      this.goal = goal;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0:
+            {
+               GoalsViewModel viewModel = this.viewModel;
+               Goal goal = this.goal;
+               // The goal is checked for null before the coroutine starts, so a null goal fails on
+               // the calling thread.
+               Intrinsics.checkNotNullParameter(goal, "goal");
+               // The call returns at once. The CompleteGoal work runs later, inside the view
+               // model's scope.
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CompleteGoal(viewModel, goal, null), 3);
+               return Unit.INSTANCE;
+            }
+         default:
+            {
+               GoalsViewModel viewModel = this.viewModel;
+               Goal goal = this.goal;
+               Intrinsics.checkNotNullParameter(goal, "goal");
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProcessGoal(viewModel, goal, null), 3);
+               return Unit.INSTANCE;
+            }
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package app.network.api;
+
+public final class AndroidLocalManifestResponseEnvelopeCompanion {
+    /**
+     * Returns the shared serializer instance.
+     */
+    public final q5.a_2 serializer() {
+        return AndroidLocalManifestResponseEnvelopeSerializer.INSTANCE;
+    }
+}

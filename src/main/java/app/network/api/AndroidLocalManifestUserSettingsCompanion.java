@@ -1,0 +1,12 @@
+package app.network.api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AndroidLocalManifestUserSettingsCompanion {
+    /**
+     * Returns the shared serializer singleton for this type.
+     */
+    public final KSerializer serializer() {
+        return AndroidLocalManifestUserSettingsSerializer.INSTANCE;
+    }
+}

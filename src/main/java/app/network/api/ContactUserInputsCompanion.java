@@ -1,0 +1,10 @@
+package app.network.api;
+
+public final class ContactUserInputsCompanion {
+    /**
+     * Returns the shared serializer singleton for ContactUserInputs.
+     */
+    public final q5.a_2 serializer() {
+        return ContactUserInputsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.network.api;
+
+public interface GiftOccasionsService {
+    /**
+     * Issues a GET on the relative path v1/gifts/occasions; the continuation makes this a
+     * suspending call.
+     */
+    @P5.f_2("v1/gifts/occasions")
+    Object getGiftOccasions(M4.d_2<? super GiftOccasionListResponse> continuation);
+}

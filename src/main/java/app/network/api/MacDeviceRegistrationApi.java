@@ -1,0 +1,10 @@
+package app.network.api;
+
+/**
+ * Registers a Mac device by posting the request as the body. The call suspends until the response
+ * arrives.
+ */
+public interface MacDeviceRegistrationApi {
+   @P5.o_2("auth/register-mac-device")
+   Object registerMacDevice(@P5.a_2 RegisterDeviceRequest request, M4.d_2<? super RegisterDeviceResponse> continuation);
+}

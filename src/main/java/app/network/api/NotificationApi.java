@@ -1,0 +1,13 @@
+package app.network.api;
+
+import M4.Continuation;
+import P5.Body;
+import P5.POST;
+
+/**
+ * Suspending Retrofit-style endpoint. The Continuation receives the decoded SubscriptionAck.
+ */
+public interface NotificationApi {
+    @POST("v1/notifications/subscribe")
+    Object subscribe(@Body DeviceSubscription deviceSubscription, Continuation<? super SubscriptionAck> continuation);
+}

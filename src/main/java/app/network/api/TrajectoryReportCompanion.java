@@ -1,0 +1,10 @@
+package app.network.api;
+
+/**
+ * Exposes the shared serializer instance.
+ */
+public final class TrajectoryReportCompanion {
+    public final q5.a_2 serializer() {
+        return TrajectoryReportSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.onboarding
+
+import android.util.Log
+import app.analytics.AnalyticsTracker
+import app.network.api.ContactProfileBody
+import app.network.api.ContactUserInputs
+
+internal suspend fun saveKeyContactsCoroutine(
+    vm: OnboardingViewModel,
+    selectedContacts: Set<String>,
+    onDone: () -> Unit
+) {
+    try {
+        val userId = vm.authService.currentUserId() ?: error("Not signed in")
+        // Stored locally first, so the selection survives even if marking contacts fails.
+        vm.state.saveSelectedKeyContacts(selectedContacts)
+
+        // Mark each selected contact as key, one call per contact
+        selectedContacts.forEach { connectionId ->
+            runCatching {
+                // Per-contact failures are logged and skipped, so the step is saved even if none
+                // were marked.
+                vm.onboardingApi.updateContactProfile(
+                    connectionId = connectionId,
+                    userId       = userId,
+                    body         = ContactProfileBody(
+                        ContactUserInputs(isKeyContact = true)
+                    )
+                )
+            }.onFailure { t ->
+                Log.w("FenritorOnboarding", "mark key failed for $connectionId: ${t.message}")
+                // Keep going with the remaining contacts
+            }
+        }
+
+        vm.saveStep(8, "key_contacts")
+        AnalyticsTracker.track(13, "contacts_selected")
+        // onDone is inside the try: a missing user id or a failed saveStep leaves the caller
+        // without a callback.
+        onDone()
+    } catch (e: Exception) {
+        Log.e("FenritorOnboarding", "saveKeyContacts failed", e)
+    }
+}

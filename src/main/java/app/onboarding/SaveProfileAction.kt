@@ -1,0 +1,52 @@
+package app.onboarding
+
+import android.util.Log
+import app.network.api.ContactProfileBody
+import app.network.api.ContactUserInputs
+
+/**
+ * Saves the profile form for a contact and then records the onboarding step; failures are only
+ * logged, so callers see no error.
+ */
+private class SaveProfileAction(
+    private val viewModel: OnboardingViewModel,
+    private val userId: String,
+    private val tags: ArrayList<String>,
+    private val name: String,
+    private val bio: String,
+    private val location: String,
+    private val avatarUrl: String,
+    private val interests: ArrayList<String>,
+    private val releaser: () -> Unit,
+) {
+    suspend operator fun invoke() {
+        try {
+            val currentUser = viewModel.authService.currentUserId() ?: throw IllegalStateException("Not signed in")
+            viewModel.onboardingApi.saveContactProfile(
+                userId,
+                currentUser,
+                ContactProfileBody(
+                    userInputs = ContactUserInputs(
+                        useAiSummary = true,
+                        name = name,
+                        bio = bio,
+                        location = location,
+                        avatarUrl = avatarUrl,
+                        tags = if (tags.isEmpty()) null else tags,
+                        interests = interests,
+                    ),
+                ),
+            )
+            // Runs only after the save call returns, so the step is not recorded when saving
+            // throws.
+            viewModel.saveStep(10, "profiles")
+            viewModel.analytics.track(14, "profiles_viewed")
+        } catch (e: Exception) {
+            Log.e("AppOnboarding", "saveProfile failed", e)
+        } finally {
+            // Runs on success and on failure alike, so whatever the caller holds is always
+            // released exactly once.
+            releaser()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.onboarding
+
+import android.util.Log
+import androidx.core.content.edit
+
+private class SignUpAction(
+    private val viewModel: OnboardingViewModel,
+    private val email: String,
+    private val password: String,
+    private val referralCode: String,
+) {
+    suspend operator fun invoke() {
+        try {
+            // The email is stored before sign-up is attempted, so it stays in prefs even when
+            // sign-up fails.
+            viewModel.state.prefs.edit { putString("email", email) }
+            viewModel.password = password
+            // Clear state left over from an earlier sync.
+            viewModel.syncManager.prefs.edit().clear().apply()
+            val result = viewModel.authService.signUp(email, password, referralCode)
+            viewModel.analytics.track(1, "registration")
+            viewModel.signUpState.value = Success(result.user)
+        } catch (e: Exception) {
+            Log.e("AppOnboarding", "signUp failed", e)
+            // Drops the held password on any failure, so it is kept only after a successful
+            // sign-up.
+            viewModel.password = null
+            viewModel.signUpState.value = Failure(viewModel.errorMessage(e))
+        }
+    }
+}

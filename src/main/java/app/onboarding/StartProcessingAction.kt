@@ -1,0 +1,89 @@
+package app.onboarding
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import app.network.api.StartProcessingRequest
+import kotlinx.coroutines.launch
+
+private class StartProcessingAction(
+    private val viewModel: OnboardingViewModel,
+) {
+    /**
+     * Either attaches to a backend run already active for this user, or syncs messages locally and
+     * then polls the backend; any thrown error becomes a Failure result.
+     */
+    suspend operator fun invoke() {
+        try {
+            val userId = viewModel.authService.currentUserId() ?: throw IllegalStateException("Not signed in")
+            val jwt = viewModel.authService.token() ?: throw IllegalStateException("No JWT")
+            // With no stored provider choice, "anthropic" is used.
+            val providerId = viewModel.state.prefs.getString("selectedProvider", null)
+                ?: "anthropic"
+            viewModel.saveStep(7, "begin_processing")
+
+            // A backend run that is already under way is attached to instead of syncing again.
+            val preflight = runCatching { viewModel.analysisApi.getProcessingStatus(userId) }
+            preflight.exceptionOrNull()?.let {
+                Log.w("AppOnboarding", "processingStatus preflight failed: ${it.message}")
+            }
+            val status = preflight.getOrNull()
+            if (status != null && viewModel.isProcessingActive(status)) {
+                Log.i("AppOnboarding", "Resuming existing backend processing instead of re-running local sync")
+                viewModel.doneState.value = true
+                viewModel.sessionState.value = status
+                val hasContacts = status.phases?.contactExtraction?.status == "completed"
+                // Once contact extraction has completed, the user is let through at once and no
+                // poller is started.
+                if (hasContacts) {
+                    viewModel.stepState.value = "Contacts are already ready. You can continue while the rest finishes in the background."
+                    viewModel.loadingState.value = true
+                    viewModel.resultState.value = Success(Unit)
+                } else {
+                    viewModel.stepState.value = "Backend pipeline running..."
+                    // Any earlier poller is cancelled first, so only one polling job writes to the
+                    // view model's state.
+                    viewModel.processingJob?.cancel()
+                    viewModel.processingJob = viewModel.viewModelScope.launch {
+                        PollProcessingStatusAction(viewModel, userId)()
+                    }
+                }
+                return
+            }
+
+            viewModel.analytics.track(11, "processing_started")
+            viewModel.stepState.value = "Reading messages from your device..."
+
+            val sync = viewModel.syncManager.run(jwt, userId) { viewModel.onSyncProgress(it) }
+            val syncError = sync.error
+            viewModel.syncSummary.value = if (sync.success) {
+                "Uploaded ${sync.messageCount} messages, ${sync.contactCount} contacts"
+            } else {
+                "Sync error: " + (syncError ?: "unknown")
+            }
+            Log.d("AppOnboarding", "Sync " + (if (sync.success) "OK" else "FAILED") + ": " + viewModel.syncSummary.value)
+            if (!sync.success) {
+                // A failed sync ends here; the backend run is not started and no poller is
+                // launched.
+                viewModel.resultState.value = Failure(syncError ?: "Sync failed")
+                return
+            }
+
+            // Starting the backend run is best effort; polling follows either way.
+            runCatching {
+                viewModel.analysisApi.startProcessing(StartProcessingRequest(userId, providerId))
+            }.exceptionOrNull()?.let {
+                Log.w("AppOnboarding", "startProcessing (best-effort) failed: ${it.message}")
+            }
+
+            viewModel.stepState.value = "Backend pipeline running..."
+
+            viewModel.processingJob?.cancel()
+            viewModel.processingJob = viewModel.viewModelScope.launch {
+                PollProcessingStatusAction(viewModel, userId)()
+            }
+        } catch (e: Exception) {
+            Log.e("AppOnboarding", "startProcessing failed", e)
+            viewModel.resultState.value = Failure(viewModel.errorMessage(e))
+        }
+    }
+}

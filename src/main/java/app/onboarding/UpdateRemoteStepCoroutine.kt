@@ -1,0 +1,18 @@
+package app.onboarding
+
+import android.util.Log
+import app.network.api.OnboardingStateRequest
+import kotlinx.coroutines.sync.withLock
+
+internal suspend fun updateRemoteStepCoroutine(
+    vm: OnboardingViewModel,
+    stepName: String,
+    stepIndex: Int
+) {
+    // Holding syncJob serialises remote step updates; a failure is only logged, so the caller
+    // never sees it.
+    vm.syncJob.withLock {
+        runCatching { vm.userOnboardingStateApi.updateOnboardingState(OnboardingStateRequest(stepName, stepIndex)) }
+            .onFailure { Log.w("FenritorOnboarding", "remote updateStep failed: ${it.message}") }
+    }
+}

@@ -1,0 +1,44 @@
+package app.onboarding2;
+
+import I4.Unit;
+import M4.Continuation;
+import N4.CoroutineSingletons;
+import O4.SuspendLambda;
+import V4.Function2;
+import app.onboarding.OnboardingViewModel;
+import app.util.ResultHelper;
+import h5.CoroutineScope;
+
+/**
+ * Coroutine body that finishes onboarding on the view model; it never suspends, so it runs to
+ * completion in one step.
+ */
+public final class ClearImportsCoroutine extends SuspendLambda implements Function2 {
+    public final OnboardingViewModel $viewModel;
+
+    public ClearImportsCoroutine(OnboardingViewModel onboardingViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = onboardingViewModel;
+    }
+
+    @Override
+    public final Continuation l(Continuation continuation, Object obj) {
+        // Builds a fresh instance per start so each launch has its own continuation.
+        return new ClearImportsCoroutine(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((ClearImportsCoroutine) l((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in from resumption before any work runs.
+        ResultHelper.throwOnFailure(obj);
+        this.$viewModel.finishOnboarding();
+        return Unit.INSTANCE;
+    }
+}

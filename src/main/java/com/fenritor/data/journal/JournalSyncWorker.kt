@@ -1,0 +1,124 @@
+package com.fenritor.data.journal
+
+import android.content.Context
+import android.util.Log
+
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+
+import app.journal.JournalDao
+import app.journal.JournalEntry
+import app.journal.JsonConverter
+import app.journal.SyncStatus
+import app.journal.UploadResult
+
+import app.network.HttpStatusException
+
+import app.network.api.JournalApi
+import app.network.api.JournalEntryCreate
+
+import app.json.JsonObject
+
+import java.io.IOException
+
+private const val TAG = "JournalSync"
+
+/** Background worker that drains the Room outbox to the backend. */
+class JournalSyncWorker(
+    appContext: Context,
+    params: WorkerParameters,
+    private val dao: JournalDao,
+    private val api: JournalApi,
+) : CoroutineWorker(appContext, params) {
+    override suspend fun doWork(): Result {
+        // Drains at most 25 entries per run.
+        val pending = dao.getPendingEntries(25)
+        if (pending.isEmpty()) return Result.success()
+        Log.i(TAG, "drain start (count=${pending.size})")
+        var shouldRetry = false
+        var halted = false
+        for (entry in pending) {
+            val now = System.currentTimeMillis()
+            // Marked SYNCING before the upload, with the same timestamp reused for the final
+            // status.
+            dao.updateStatus(SyncStatus.SYNCING.raw, null, now, entry.id)
+            // Any exception from the upload is mapped to an outcome, so one bad entry never aborts
+            // the drain of the rest.
+            val r = runCatching { uploadEntry(entry) }.getOrElse { e -> when (e) {
+                is HttpStatusException -> when (e.code) {
+                    // Payment required halts the whole drain; the remaining entries stay pending
+                    // for a later run.
+                    402 -> UploadResult.Blocked
+                    // A conflict counts as synced because entry.id is sent as the idempotency key,
+                    // so the server already holds this entry.
+                    409 -> UploadResult.Synced
+                    // Unauthorized is retried rather than failed permanently, unlike the other 4xx
+                    // codes.
+                    401 -> UploadResult.Retry("401")
+                    in 400..499 -> UploadResult.Permanent(e.code.toString())
+                    in 500..599 -> UploadResult.Retry(e.code.toString())
+                    else -> UploadResult.Retry(e.code.toString())
+                }
+                is IOException -> UploadResult.Retry("NET")
+                else -> UploadResult.Retry("UNKNOWN")
+            } }
+            when (r) {
+                is UploadResult.Synced -> dao.updateStatus(SyncStatus.SYNCED.raw, null, now, entry.id)
+                is UploadResult.Blocked -> { dao.updateStatus(SyncStatus.BLOCKED_SUBSCRIPTION.raw, "402", now, entry.id); halted = true }
+                is UploadResult.Permanent -> dao.updateStatus(SyncStatus.FAILED_PERMANENT.raw, r.error, now, entry.id)
+                is UploadResult.Retry -> {
+                    val attempts = entry.attempts + 1
+                    // The tenth failed attempt gives up: an entry with 9 prior attempts becomes
+                    // FAILED_PERMANENT.
+                    val status = if (attempts >= 10) SyncStatus.FAILED_PERMANENT else SyncStatus.FAILED_RETRY
+                    dao.updateFailure(status.raw, attempts, r.error, now, entry.id)
+                    // Only entries still retryable ask WorkManager to reschedule the worker.
+                    if (status == SyncStatus.FAILED_RETRY) shouldRetry = true
+                }
+            }
+            if (halted) break
+        }
+        Log.i(TAG, "drain complete (retry=$shouldRetry, halted=$halted)")
+        return if (shouldRetry) Result.retry() else Result.success()
+    }
+
+    private suspend fun buildTelemetryHeaders(): Map<String, String> = try {
+        val now = System.currentTimeMillis()
+        val oldest = dao.getOldestPendingCreatedAt()
+        mutableMapOf<String, String>().apply {
+            put("X-Fenritor-Platform", "android")
+            // Age is clamped at zero against clock skew, then whole seconds: 90500 ms gives "90".
+            if (oldest != null) put("X-Fenritor-Oldest-Pending-Age-Seconds", (((now - oldest).coerceAtLeast(0L)) / 1000L).toInt().toString())
+        }
+    } catch (t: Throwable) {
+        Log.w(TAG, "telemetry header build failed", t)
+        mapOf("X-Fenritor-Platform" to "android")
+    }
+
+    private suspend fun uploadEntry(entry: JournalEntry): UploadResult {
+        val metadata = entry.metadata?.takeIf { it.isNotBlank() }?.let(JsonConverter.codec::decode)
+            ?.let { if (it is app.json.JsonObject) it.content.mapValues { (_, value) -> JsonConverter.toPlain(value) } else null }
+            ?: emptyMap()
+        // Contacts may be objects carrying contact_id or id, or bare strings; an empty list is
+        // sent as null.
+        val contacts = (metadata["contacts"] as? List<*>)
+            ?.mapNotNull { when (it) {
+                is Map<*, *> -> (it["contact_id"] ?: it["id"])?.toString()
+                is String -> it
+                else -> null
+            } }
+            ?.takeIf(List<String>::isNotEmpty)
+        api.createEntry(
+            JournalEntryCreate(
+                content = entry.content,
+                source = entry.source.ifBlank { "typed" },
+                clientIdempotencyKey = entry.id,
+                contactIds = contacts,
+            ),
+            buildTelemetryHeaders(),
+        )
+        return UploadResult.Synced
+    }
+
+}

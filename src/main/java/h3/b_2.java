@@ -1,0 +1,8 @@
+package h3;
+
+/**
+ * Callback told whether something changed.
+ */
+public interface b_2 {
+    void a(boolean changed);
+}

@@ -1,0 +1,73 @@
+package work;
+
+import A3.ProviderMap;
+
+import H4.Provider;
+
+import J2.JournalApi;
+
+import M1.ListenableWorker;
+import M1.WorkerFactory;
+
+import W4.Intrinsics;
+
+import Y4.Preconditions;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import app.benchmark.NavEntry;
+import app.benchmark.ServiceProvider;
+
+import com.fenritor.data.db.FenritorDatabase;
+import com.fenritor.data.journal.JournalSyncWorker;
+import com.fenritor.data.brarelix.AndroidBrareLixWorker;
+
+import app.journal.PendingJournalDao;
+
+import app.brarelix.DeviceCapabilityDetector;
+import app.brarelix.LocalDeviceStateRepository;
+import app.brarelix.LocalJobCheckpointStore;
+import app.brarelix.LocalManifestRepository;
+import app.brarelix.LocalModelDownloader;
+
+/**
+ * Creates workers from injected providers, looked up by the worker class name.
+ */
+public final class AppWorkerFactory extends WorkerFactory {
+    public final ProviderMap workerProviders;
+
+    public AppWorkerFactory(ProviderMap workerProviders) {
+        this.workerProviders = workerProviders;
+    }
+
+    @Override
+    public final ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters params) {
+        Provider provider = (Provider) this.workerProviders.get(workerClassName);
+        // Returning null for an unknown name hands creation back to WorkManager's default factory
+        // instead of failing.
+        if (provider == null) {
+            return null;
+        }
+        NavEntry twoFactorFlow = (NavEntry) provider.get();
+        // order picks the worker: 0 builds the local inference worker, and any other value builds
+        // the journal sync worker.
+        switch (twoFactorFlow.order) {
+            case 0:
+                ServiceProvider questionDao4 = twoFactorFlow.target;
+                // Dependencies are pulled from their providers each time a worker is created, not
+                // cached in this factory.
+                return new AndroidBrareLixWorker(appContext, params, (LocalManifestRepository) questionDao4.component.config.get(), (DeviceCapabilityDetector) questionDao4.component.deviceCapabilityDetector.get(), (LocalModelDownloader) questionDao4.component.localModelDownloader.get(), (LocalJobCheckpointStore) questionDao4.component.localJobCheckpointStore.get(), (LocalDeviceStateRepository) questionDao4.component.localDeviceStateRepository.get());
+            default:
+                ServiceProvider questionDao3 = twoFactorFlow.target;
+                FenritorDatabase db = (FenritorDatabase) questionDao3.component.database.get();
+                // Both the database and its DAO are checked for null before reaching the worker,
+                // so a missing binding fails here.
+                Intrinsics.checkNotNullParameter(db, "db");
+                PendingJournalDao questionDao2 = db.pendingJournalDao();
+                Preconditions.checkNotNullFromProvides(questionDao2);
+                return new JournalSyncWorker(appContext, params, questionDao2, (JournalApi) questionDao3.component.journalApi.get());
+        }
+    }
+}
