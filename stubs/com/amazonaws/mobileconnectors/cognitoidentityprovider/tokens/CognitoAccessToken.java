@@ -1,0 +1,14 @@
+// Sign-in stand-in (plain, in memory): a signed JWT of the user pool.
+package com.amazonaws.mobileconnectors.cognitoidentityprovider.tokens;
+
+public class CognitoAccessToken {
+    private final String token;
+
+    public CognitoAccessToken(String token) {
+        this.token = token;
+    }
+
+    public String getJWTToken() {
+        return token;
+    }
+}
