@@ -1,0 +1,179 @@
+// Backend stand-in: one small HTTP server on 127.0.0.1 in place of the app's backend services (the
+// https://*-api.example/prod/ addresses, which are never contacted). It checks the sign-in stand-in's
+// tokens, keeps what each user sends in memory and answers from it. It answers as an unpaid account
+// unless a test's own call to setPaid says otherwise.
+package standin;
+
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.UserStore;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+public final class Backend {
+    /** The system property that createRetrofit reads: the base URL that stands for every service's. */
+    public static final String URL_PROPERTY = "fenritor.backend.url";
+
+    private static Backend running;
+
+    private final HttpServer server;
+    private final List<Route> routes = new ArrayList<>();
+    private final Map<String, User> users = new HashMap<>();
+
+    /** One user's data, keyed by the sub of the sign-in stand-in's token. */
+    static final class User {
+        final String sub;
+        final String email;
+        boolean paid;
+        JSONObject onboardingState;
+        boolean onboardingComplete;
+        String onboardingCompletedAt;
+
+        User(String sub, String email) {
+            this.sub = sub;
+            this.email = email;
+        }
+    }
+
+    /** One request, with the signed-in user it came from. */
+    static final class Call {
+        final User user;
+        final Matcher path;
+        final Map<String, String> query;
+        final Object body;
+
+        Call(User user, Matcher path, Map<String, String> query, Object body) {
+            this.user = user;
+            this.path = path;
+            this.query = query;
+            this.body = body;
+        }
+
+        JSONObject json() {
+            return body instanceof JSONObject ? (JSONObject) body : new JSONObject();
+        }
+    }
+
+    /** A reply with a status other than 200. */
+    static final class Reply {
+        final int status;
+        final Object body;
+
+        Reply(int status, Object body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    interface Handler {
+        Object handle(Call call) throws Exception;
+    }
+
+    private static final class Route {
+        final String method;
+        final Pattern path;
+        final Handler handler;
+
+        Route(String method, String path, Handler handler) {
+            this.method = method;
+            this.path = Pattern.compile(path);
+            this.handler = handler;
+        }
+    }
+
+    private Backend() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::serve);
+        Onboarding.register(this);
+    }
+
+    /** Starts the server once per process and points the app's base URLs at it. */
+    public static synchronized Backend start() {
+        if (running == null) {
+            try {
+                running = new Backend();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            running.server.start();
+            System.setProperty(URL_PROPERTY, "http://127.0.0.1:" + running.server.getAddress().getPort() + "/");
+        }
+        return running;
+    }
+
+    /** For a test's own call only: the account of this email pays (or not). */
+    public synchronized void setPaid(String email, boolean paid) {
+        for (User user : users.values()) {
+            if (user.email.equals(email)) user.paid = paid;
+        }
+    }
+
+    void route(String method, String path, Handler handler) {
+        routes.add(new Route(method, path, handler));
+    }
+
+    static String now() {
+        return Instant.now().toString();
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            reply = dispatch(exchange);
+        } catch (Exception e) {
+            reply = new Reply(500, "{\"detail\":" + JSONObject.quote(String.valueOf(e)) + "}");
+        }
+        byte[] bytes = reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private synchronized Reply dispatch(HttpExchange exchange) throws Exception {
+        // Every service's base URL ends in /prod/, which maps onto this server's root.
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/prod/", "/").substring(1);
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        JSONObject claims = auth == null ? null : UserStore.verify(auth.replaceFirst("^Bearer ", ""));
+        if (claims == null) {
+            return new Reply(401, new JSONObject().put("detail", "Not authenticated"));
+        }
+        User user = users.computeIfAbsent(claims.getString("sub"), sub -> new User(sub, claims.optString("email")));
+        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        Object body = text.isEmpty() ? null : new JSONTokener(text).nextValue();
+        for (Route route : routes) {
+            Matcher matcher = route.path.matcher(path);
+            if (route.method.equals(exchange.getRequestMethod()) && matcher.matches()) {
+                Object result = route.handler.handle(new Call(user, matcher, query(exchange), body));
+                return result instanceof Reply ? (Reply) result : new Reply(200, result);
+            }
+        }
+        return new Reply(404, new JSONObject().put("detail", "Not Found"));
+    }
+
+    private static Map<String, String> query(HttpExchange exchange) {
+        Map<String, String> query = new HashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                String[] kv = pair.split("=", 2);
+                query.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                        kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+            }
+        }
+        return query;
+    }
+}
