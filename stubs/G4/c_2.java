@@ -1,0 +1,5 @@
+// Stand-in for dagger.internal.Provider under its obfuscated name G4.c_2.
+package G4;
+
+public interface c_2<T> extends dagger.internal.Provider<T> {
+}

@@ -1,0 +1,45 @@
+// Stand-in for kotlin.collections.MapsKt and kotlin.enums.EnumEntriesKt under the obfuscated name J4.C_2
+// (its Kotlin members only).
+package J4;
+
+import java.util.AbstractList;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public final class C_2 {
+    private C_2() {}
+
+    /** enumEntries */
+    public static <E extends Enum<E>> P4.a_2<E> w(E[] values) {
+        EnumEntries<E> entries = EnumEntriesKt.enumEntries(values);
+        final class Entries extends AbstractList<E> implements P4.a_2<E> {
+            @Override
+            public E get(int index) {
+                return entries.get(index);
+            }
+
+            @Override
+            public int size() {
+                return entries.size();
+            }
+        }
+        return new Entries();
+    }
+
+    /** mapCapacity */
+    public static int K(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** toMutableMap */
+    public static <K, V> Map<K, V> V(Map<? extends K, ? extends V> map) {
+        return MapsKt.toMutableMap(map);
+    }
+
+    /** mapOf(pair) */
+    public static Map<Object, Object> L(I4.m_2 pair) {
+        return MapsKt.mapOf(pair.toPair());
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.ResultKt (createFailure, throwOnFailure) under its obfuscated name R3.b_2.
+package R3;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** createFailure: the boxed failure a caught throwable becomes. */
+    public static Object o(Throwable exception) {
+        return new I4.o_2(exception);
+    }
+
+    /** throwOnFailure: rethrows a boxed failure (the stand-in's or Kotlin's own). */
+    public static void E(Object result) {
+        if (result instanceof I4.o_2) {
+            throw sneaky(((I4.o_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}
