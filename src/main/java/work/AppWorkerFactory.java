@@ -9,9 +9,9 @@ import J2.JournalApi;
 import M1.ListenableWorker;
 import M1.WorkerFactory;
 
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Y4.Preconditions;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 

@@ -4,7 +4,7 @@ import app.designsystem.showcase.ChatScreensKt;
 import app.designsystem.showcase.ShowcaseCards;
 import app.designsystem.showcase.ShowcaseSurfaces;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import runtime.ComposeUtils;
 import runtime.Composable;

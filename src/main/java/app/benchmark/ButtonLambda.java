@@ -1,7 +1,7 @@
 package app.benchmark;
 
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composable;
 import runtime.Composer;
 import functions.ComposeFunction3;

@@ -1,9 +1,9 @@
 package app.benchmark;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composable;
 import runtime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compose.TextKt;
 
 /**

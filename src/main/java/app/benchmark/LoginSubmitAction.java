@@ -4,7 +4,7 @@ import app.text.TextHelpers;
 
 import auth.AuthService;
 import contexts.ContextScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import runtime.MutableStateHolder;
 import scopes.Builders;

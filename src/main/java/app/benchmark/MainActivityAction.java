@@ -4,7 +4,7 @@ import app.push.PushManager;
 
 import com.fenritor.companion.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import jvm.Checks;
 

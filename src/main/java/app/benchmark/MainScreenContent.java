@@ -15,10 +15,10 @@ import auth.AuthService;
 import com.fenritor.companion.MainActivity;
 
 import composition.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Checks;
 import onboarding.OnboardingStateStore;
 import runtime.ComposeState;

@@ -3,10 +3,10 @@ package app.benchmark;
 import app.text.TextCharsets;
 
 import continuations.SuspendLambda;
-import coroutines.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.ComposableContent;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.FileText;
 import jvm.Checks;
 import results.ResultHelper;

@@ -4,10 +4,10 @@ import app.network.api.UserApi;
 import app.push.PushNavigationRequest;
 
 import auth.AuthService;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import onboarding.OnboardingStateStore;
 import runtime.ComposeUtils;
 import runtime.Composable;

@@ -1,10 +1,10 @@
 package app.benchmark;
 
 import continuations.SuspendLambda;
-import coroutines.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.ComposableContent;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultHelper;
 import scopes.BenchmarkScope;
 

@@ -8,10 +8,10 @@ import app.network.api.RelationshipBaseline;
 
 import auth.AuthService;
 import core.FunctionType;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeUtils;
 import runtime.Composable;
 import screens.OnboardingStepScreen;

@@ -7,7 +7,7 @@ import app.sync2.MessageSyncer;
 
 import auth.AuthService;
 import contexts.ContextScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import jvm.Checks;
 import onboarding.OnboardingStateStore;

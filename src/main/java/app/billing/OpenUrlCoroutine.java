@@ -1,6 +1,6 @@
 package app.billing;
 
-import I4.Unit;
+import kotlin.Unit;
 
 import O.MutableStateHolder;
 
@@ -8,19 +8,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import h5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import k5.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import M4.Continuation;
 
-import N4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import O4.SuspendLambda;
 
 import R3.ResultHelper;
 
-import V4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that opens the portal URL from the UI state in a viewer, then clears it from the

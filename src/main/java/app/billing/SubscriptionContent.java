@@ -6,7 +6,7 @@ import C2.CardBlocks;
 
 import G0.BaselineResponse;
 
-import I4.Unit;
+import kotlin.Unit;
 
 import J2.SubscriptionStatus;
 import J2.UsageReport;
@@ -29,13 +29,13 @@ import R0.TextTransform;
 
 import R3.ResultHelper;
 
-import V4.Function0;
-import V4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import W.ComposableLambda;
 import W.ComposableLambdas;
 
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W4.SuspendLambdaBase;
 
 import app.ui2.Divider;

@@ -1,7 +1,7 @@
 package app.brarelix;
 
 import collections.ColorTokens;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Tells whether a value came from the network or from cache.

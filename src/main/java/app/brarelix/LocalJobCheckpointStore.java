@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import app.designsystem.showcase.SerializerHelper;
 import failures.ResultHelper;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import json.JsonCodec;
 import keys.MasterKeyBuilder;
 import outcome.Failure;

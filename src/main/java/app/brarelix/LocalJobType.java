@@ -1,6 +1,6 @@
 package app.brarelix;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import collections.ColorTokens;
 
 /**

@@ -1,7 +1,7 @@
 package app.brarelix;
 
 import collections.ColorTokens;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Kinds of failure when model output is read. Reordering the constants changes their ordinals and

@@ -1,7 +1,7 @@
 package app.brarelix;
 
 import collections.ColorTokens;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Constant order sets the ordinals that the entries list exposes.

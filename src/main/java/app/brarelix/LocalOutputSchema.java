@@ -1,6 +1,6 @@
 package app.brarelix;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import hashing.RecomposeHelper;
 import java.util.List;
 import java.util.Set;

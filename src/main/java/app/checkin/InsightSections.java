@@ -61,7 +61,7 @@ import collections.ListUtils;
 
 import functions.ActionCallback;
 import functions.ComposeFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.BasicShapes;
 import graphics.ColorBox;
@@ -76,7 +76,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayoutHelper;

@@ -1,10 +1,10 @@
 package app.dashboard;
 
-import I4.Unit;
+import kotlin.Unit;
 import O.ComposeHelper;
 import O.Composer;
-import V4.Function0;
-import V4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.designsystem.showcase.ShowcaseComponents;
 import app.designsystem.showcase.ShowcaseControls;
 

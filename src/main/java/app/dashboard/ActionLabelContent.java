@@ -10,7 +10,7 @@ import runtime.Composer;
 import functions.ActionCallback;
 import functions.ComposableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two button labels share this class: variant 0 draws the sync and permissions button, and any

@@ -2,11 +2,11 @@ package app.dashboard;
 
 import app.network.api.CallSummary;
 
-import I4.Unit;
+import kotlin.Unit;
 import O.ComposeHelper;
 import O.Composer;
-import V4.Function1;
-import V4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import a0.Modifier;
 import app.designsystem.showcase.ChatScreensKt;
 

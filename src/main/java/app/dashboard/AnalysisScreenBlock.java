@@ -2,10 +2,10 @@ package app.dashboard;
 
 import app.network.api.JournalStory;
 
-import I4.Unit;
+import kotlin.Unit;
 import O.ComposeHelper;
 import O.Composer;
-import V4.Function2;
+import kotlin.jvm.functions.Function2;
 import a0.Modifier;
 import app.designsystem.showcase.ChatTextField;
 

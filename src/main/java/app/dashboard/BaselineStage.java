@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import J4.ColorTokens;
-import P4.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Stages run in declaration order from welcome preparation to a ready baseline; reordering changes

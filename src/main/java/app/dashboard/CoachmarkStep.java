@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import B1.TextUtils;
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value describing one coachmark; target must not be null, and title and actionLabel are hashed

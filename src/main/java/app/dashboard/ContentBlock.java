@@ -2,12 +2,12 @@ package app.dashboard;
 
 import app.network.api.TrajectoryReport;
 
-import I4.Unit;
+import kotlin.Unit;
 import O.ComposeHelper;
 import O.Composer;
-import V4.Function0;
-import V4.Function1;
-import V4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import a0.Modifier;
 import app.designsystem.showcase.ComposeSupport;
 

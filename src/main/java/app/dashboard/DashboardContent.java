@@ -21,11 +21,11 @@ import components.DashboardSections;
 import app.designsystem.showcase.DesignSystemShowcase;
 import components.GoalsSection;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposeFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.RecomposeHelper;
 

@@ -6,11 +6,11 @@ import checks.BoundFunctionRef;
 
 import columns.LayoutModifiers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposableContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Shapes;
 

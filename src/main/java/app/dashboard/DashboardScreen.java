@@ -4,12 +4,12 @@ import app.network.api.DailyAnalysis;
 import app.network.api.ReflectionFeedback;
 import app.network.api.RelationshipBaseline;
 
-import I4.Unit;
+import kotlin.Unit;
 import O.ComposeHelper;
 import O.Composer;
-import V4.Function0;
-import V4.Function1;
-import V4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import a0.Modifier;
 import app.designsystem.showcase.ShowcaseComponents;
 

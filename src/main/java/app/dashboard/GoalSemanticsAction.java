@@ -4,9 +4,9 @@ import app.network.api.Goal;
 
 import E0.SemanticsProperties;
 import E0.SemanticsPropertyReceiver;
-import I4.Unit;
-import V4.Function1;
-import W4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics callback that labels a goal for accessibility, e.g. "Goal: Walk" for a goal titled

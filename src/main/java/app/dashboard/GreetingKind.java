@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import J4.ColorTokens;
-import P4.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Ordinals of these constants key the switch table in EnsureReadyContinuation.

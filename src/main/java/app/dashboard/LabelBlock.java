@@ -1,9 +1,9 @@
 package app.dashboard;
 
-import I4.Unit;
+import kotlin.Unit;
 import O.ComposeHelper;
 import O.Composer;
-import V4.Function2;
+import kotlin.jvm.functions.Function2;
 import W.ComposableLambda;
 import a0.Modifier;
 import app.designsystem.showcase.ShowcaseComponents;

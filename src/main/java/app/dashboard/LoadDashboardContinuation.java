@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for fetchWelcome, which resumes through the held view model.

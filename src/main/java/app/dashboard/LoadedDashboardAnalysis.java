@@ -3,7 +3,7 @@ package app.dashboard;
 import app.network.api.DailyAnalysis;
 import app.network.api.DailyAnalysisMetadata;
 
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing a daily analysis with optional metadata; analysis is required, metadata may

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for loadReflection. The viewModel, data and label fields hold values kept

@@ -2,7 +2,7 @@ package app.goals;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs firstAction and then secondAction. The kind field does not change the behaviour.

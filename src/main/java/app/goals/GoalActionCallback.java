@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.BuildersKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 2 (and any other value) select the goal. Only kind 1 launches CompleteGoal in the

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.BuildersKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts a coroutine in the view model's scope. Kind 0 completes the goal; any other kind

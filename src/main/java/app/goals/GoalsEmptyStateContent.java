@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import runtime.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that draws one 24-unit icon from ScreenScaffold.icon(). It is stateless, so the

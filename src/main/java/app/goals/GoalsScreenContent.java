@@ -6,11 +6,11 @@ import runtime.Composer;
 
 import runtime.RecomposeScopeImplKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.designsystem.showcase.ComposeSupport;
 

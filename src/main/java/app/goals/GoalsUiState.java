@@ -6,7 +6,7 @@ import app.network.api.Goal;
 
 import app.network.api.WeeklyScoreData;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.RecomposeHelper;
 

@@ -4,7 +4,7 @@ import app.network.api.Goal;
 
 import app.network.api.GoalsApi;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -14,11 +14,11 @@ import coroutines.BuildersKt;
 
 import flow.ReadonlyStateFlow;
 
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the goals screen state. Updates are made through compare-and-set retries on the mutable

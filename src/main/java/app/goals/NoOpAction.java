@@ -2,7 +2,7 @@ package app.goals;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that does nothing. Its shared Instance is used where a second action must exist but has

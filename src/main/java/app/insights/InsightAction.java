@@ -1,6 +1,6 @@
 package app.insights;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.network.api.SoulInsight;
 

@@ -2,7 +2,7 @@ package app.insights;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.network.api.Goal;
 import app.network.api.JournalEntry;
@@ -17,10 +17,10 @@ import app.contacts.ui.ActionRunner;
 import app.journal2.JournalViewModel;
 
 import functions.ActionCallback;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

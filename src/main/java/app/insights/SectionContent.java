@@ -10,7 +10,7 @@ import app.editor.TextUtils;
 
 import app.core.TextStyleHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.compose.ChatLabelText;
 
@@ -20,7 +20,7 @@ import app.theme.ChatColors;
 import app.theme.ChatDimens;
 import app.theme.SourceStyleSet;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shapes;
 

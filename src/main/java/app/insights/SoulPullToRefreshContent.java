@@ -18,14 +18,14 @@ import app.designsystem.showcase.ComposeSupport;
 
 import dividers.Dividers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.RecomposeHelper;
 
-import intrinsics.Intrinsics;
-import intrinsics.KFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -33,7 +33,7 @@ import java.util.List;
 
 import lambda.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.Boxes;

@@ -24,16 +24,16 @@ import extras.CreationExtras;
 
 import factory.ViewModelFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.compose.ChatSheetHost;
 import material.ModalSheets;

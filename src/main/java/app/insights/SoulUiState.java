@@ -4,7 +4,7 @@ import app.network.api.SoulInsight;
 
 import helpers.RecomposeHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

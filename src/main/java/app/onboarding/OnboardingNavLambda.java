@@ -21,7 +21,7 @@ import app.theme.ChatDimens;
 
 import collections.Lists;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.Checks;
 
@@ -47,7 +47,7 @@ import navigation.NavTypes;
  * One Function1 covers four list or graph builders; kind decides which receiver obj must be and
  * how state, viewModel and actions are cast.
  */
-public final class OnboardingNavLambda implements functions.Function1 {
+public final class OnboardingNavLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object state;
     public final Object viewModel;
@@ -64,7 +64,7 @@ public final class OnboardingNavLambda implements functions.Function1 {
      * Here onRefresh is kept in viewModel and onGoalTap in actions, the reverse of the field
      * names; invoke reads them that way.
      */
-    public OnboardingNavLambda(List goals, functions.Function1 onGoalTap, functions.ActionCallback onRefresh) {
+    public OnboardingNavLambda(List goals, kotlin.jvm.functions.Function1 onGoalTap, functions.ActionCallback onRefresh) {
         this.kind = 2;
         this.state = goals;
         this.actions = onGoalTap;
@@ -176,7 +176,7 @@ public final class OnboardingNavLambda implements functions.Function1 {
                 }
                 int goalCount = activeGoals.size();
                 ItemTypeLambda goalType = new ItemTypeLambda(5, activeGoals);
-                functions.Function1 onGoalTap = (functions.Function1) actions;
+                kotlin.jvm.functions.Function1 onGoalTap = (kotlin.jvm.functions.Function1) actions;
                 GoalItemContentLambda goalContent = new GoalItemContentLambda(activeGoals, onGoalTap, 1);
                 lazyScope2.items(goalCount, null, goalType, new ComposableLambda(-632812321, goalContent, true));
                 // The trailing item always follows the goals and fires the refresh callback.

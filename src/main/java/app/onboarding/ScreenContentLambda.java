@@ -5,7 +5,7 @@ import app.dashboard.CoachmarkStep;
 import app.screens.DashboardScreens;
 import app.designsystem.showcase.Tone;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 import runtime.Composer;

@@ -17,7 +17,7 @@ import app.signin.AuthScreens;
 import app.insights.SoulScreens;
 import app.theme.ChatStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.Shape;
 
@@ -76,7 +76,7 @@ public final class ScreenLambda implements functions.ComposableContent {
     /**
      * For kind 8 onSelect lives in arg and the view model in second.
      */
-    public ScreenLambda(String text, functions.ActionCallback onBack, functions.Function1 onSelect, ContactDetailViewModel contactDetailViewModel, int changedFlags) {
+    public ScreenLambda(String text, functions.ActionCallback onBack, kotlin.jvm.functions.Function1 onSelect, ContactDetailViewModel contactDetailViewModel, int changedFlags) {
         this.kind = 8;
         this.arg2 = text;
         this.first = onBack;
@@ -85,7 +85,7 @@ public final class ScreenLambda implements functions.ComposableContent {
         this.changedFlags = changedFlags;
     }
 
-    public ScreenLambda(functions.ActionCallback first, functions.ActionCallback second, functions.Function1 onSelect, DashboardViewModel dashboardViewModel, int changedFlags) {
+    public ScreenLambda(functions.ActionCallback first, functions.ActionCallback second, kotlin.jvm.functions.Function1 onSelect, DashboardViewModel dashboardViewModel, int changedFlags) {
         this.kind = 9;
         this.first = first;
         this.second = second;
@@ -98,7 +98,7 @@ public final class ScreenLambda implements functions.ComposableContent {
      * For kind 11 onAction is stored in first and onSelect in second, the reverse of constructor
      * order.
      */
-    public ScreenLambda(List items, Modifier modifier, functions.Function1 onSelect, functions.ActionCallback onAction, int changedFlags) {
+    public ScreenLambda(List items, Modifier modifier, kotlin.jvm.functions.Function1 onSelect, functions.ActionCallback onAction, int changedFlags) {
         this.kind = 11;
         this.arg = items;
         this.arg2 = modifier;
@@ -133,21 +133,21 @@ public final class ScreenLambda implements functions.ComposableContent {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 int flags = ChangedFlags.update(this.changedFlags | 1);
-                OnboardingScreensKt.relationshipTypeDropdown((String) this.arg2, (List) arg, (String) this.first, (functions.Function1) this.second, composer, flags);
+                OnboardingScreensKt.relationshipTypeDropdown((String) this.arg2, (List) arg, (String) this.first, (kotlin.jvm.functions.Function1) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 int flags = ChangedFlags.update(this.changedFlags | 1);
-                OnboardingScreensKt.messageDialog((String) this.arg2, (String) arg, (String) this.first, (functions.Function1) this.second, composer, flags);
+                OnboardingScreensKt.messageDialog((String) this.arg2, (String) arg, (String) this.first, (kotlin.jvm.functions.Function1) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 int flags = ChangedFlags.update(this.changedFlags | 1);
-                SoulScreens.CategoryChip((String) this.arg2, (functions.Function1) arg, (functions.ActionCallback) this.first, (functions.ActionCallback) this.second, composer, flags);
+                SoulScreens.CategoryChip((String) this.arg2, (kotlin.jvm.functions.Function1) arg, (functions.ActionCallback) this.first, (functions.ActionCallback) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -175,14 +175,14 @@ public final class ScreenLambda implements functions.ComposableContent {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 int flags = ChangedFlags.update(this.changedFlags | 1);
-                DashboardScreens.ContactDetailScreen((String) this.arg2, (functions.ActionCallback) this.first, (functions.Function1) arg, (ContactDetailViewModel) this.second, composer, flags);
+                DashboardScreens.ContactDetailScreen((String) this.arg2, (functions.ActionCallback) this.first, (kotlin.jvm.functions.Function1) arg, (ContactDetailViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 int flags = ChangedFlags.update(this.changedFlags | 1);
-                DashboardScreens.DashboardScreen((functions.ActionCallback) this.first, (functions.ActionCallback) this.second, (functions.Function1) arg, (DashboardViewModel) this.arg2, composer, flags);
+                DashboardScreens.DashboardScreen((functions.ActionCallback) this.first, (functions.ActionCallback) this.second, (kotlin.jvm.functions.Function1) arg, (DashboardViewModel) this.arg2, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -196,7 +196,7 @@ public final class ScreenLambda implements functions.ComposableContent {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 int flags = ChangedFlags.update(this.changedFlags | 1);
-                ListScreens.SelectableList((List) arg, (Modifier) this.arg2, (functions.Function1) this.second, (functions.ActionCallback) this.first, composer, flags);
+                ListScreens.SelectableList((List) arg, (Modifier) this.arg2, (kotlin.jvm.functions.Function1) this.second, (functions.ActionCallback) this.first, composer, flags);
                 return Unit.INSTANCE;
             }
             // Any kind not listed above, including an unexpected value, renders a GoalCard and

@@ -1,13 +1,13 @@
 package app.onboarding2;
 
-import I4.Unit;
+import kotlin.Unit;
 import M4.Continuation;
-import N4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import O4.SuspendLambda;
-import V4.Function2;
+import kotlin.jvm.functions.Function2;
 import app.onboarding.OnboardingViewModel;
 import app.util.ResultHelper;
-import h5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that finishes onboarding on the view model; it never suspends, so it runs to

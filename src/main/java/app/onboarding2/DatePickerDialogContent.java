@@ -1,12 +1,12 @@
 package app.onboarding2;
 
-import I4.Unit;
+import kotlin.Unit;
 import K.a1_2;
 import K.b1_2;
 import O.Composer;
 import O.ComposerImpl;
-import V4.Function3;
-import W4.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content slot for a date picker dialog; all three variants draw the same picker state and differ

@@ -1,8 +1,8 @@
 package app.onboarding2;
 
-import I4.Unit;
-import V4.Function1;
-import W4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one edited field into a new DateEntry and hands it to onUpdate; variant picks the field: 0

@@ -1,12 +1,12 @@
 package app.onboarding2;
 
-import I4.Unit;
+import kotlin.Unit;
 import K.c4_2;
 import O.Composer;
 import O.ComposerImpl;
 import O.MutableState;
-import V4.Function1;
-import V4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.designsystem.showcase.AppTheme;
 import app.designsystem.showcase.WindowSize;
 import app.designsystem.showcase.WindowSizeEffect;

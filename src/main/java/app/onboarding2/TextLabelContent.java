@@ -1,10 +1,10 @@
 package app.onboarding2;
 
-import I4.Unit;
+import kotlin.Unit;
 import K.c4_2;
 import O.Composer;
 import O.ComposerImpl;
-import V4.Function2;
+import kotlin.jvm.functions.Function2;
 import app.style.ChatColors;
 import app.style.SourceStyleSet;
 import app.theme.DeviceCapabilities;

@@ -4,7 +4,7 @@ import support.TextUtils;
 
 import app.core.TextStyleHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.network.api.TrajectoryShift;
 

@@ -2,7 +2,7 @@ package app.relationship;
 
 import app.core.TextStyleHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.compose.ButtonHost;
 import app.compose.ChatLabelText;

@@ -42,7 +42,7 @@ import collections.ListUtils;
 
 import functions.ActionCallback;
 import functions.ComposableContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Shapes;
 
@@ -55,7 +55,7 @@ import insets.ScreenInsets;
 import lambdas.ComposableLambdas;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColumnLayoutHelper;
 import layout.ColumnPolicy;

@@ -1,8 +1,8 @@
 package app.velocity;
 
-import G5.RangesKt;
+import kotlin.ranges.RangesKt;
 
-import I4.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.designsystem.showcase.ComposeSupport;
 import app.designsystem.showcase.ScoreScreens;

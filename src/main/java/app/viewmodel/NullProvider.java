@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import V4.Function0;
-import W4.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that always returns null; used as the default factory for a composition

@@ -5,7 +5,7 @@ package app.onboarding2;
  * other value is an icon button. The Object fields are cast to whatever the chosen variant
  * expects.
  */
-public final class ComposableInvoker implements functions.Function2 {
+public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ui.Modifier modifier;
     public final Object primaryArg;
@@ -32,7 +32,7 @@ public final class ComposableInvoker implements functions.Function2 {
     /**
      * This constructor always builds the icon button variant and fixes variant to 2.
      */
-    public ComposableInvoker(graphics.IconImage primaryArg, functions.Function0 secondaryArg, ui.Modifier modifier, app.designsystem.showcase.ButtonVariant tertiaryArg, components.ButtonSize trailingArg, boolean enabled, int changed, int defaults) {
+    public ComposableInvoker(graphics.IconImage primaryArg, kotlin.jvm.functions.Function0 secondaryArg, ui.Modifier modifier, app.designsystem.showcase.ButtonVariant tertiaryArg, components.ButtonSize trailingArg, boolean enabled, int changed, int defaults) {
         this.variant = 2;
         this.primaryArg = primaryArg;
         this.secondaryArg = secondaryArg;
@@ -58,7 +58,7 @@ public final class ComposableInvoker implements functions.Function2 {
                     String label = (String) this.primaryArg;
                     String value = (String) this.secondaryArg;
                     String placeholder = (String) this.tertiaryArg;
-                    functions.Function1 onValueChange = (functions.Function1) this.trailingArg;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.trailingArg;
                     int defaults = this.defaults;
                     GoalScreens.FormField(modifier, label, value, placeholder, this.enabled, onValueChange, composer, updatedFlags, defaults);
                     return kotlin.Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class ComposableInvoker implements functions.Function2 {
                     runtime.Composer composer = (runtime.Composer) o;
                     ((Integer) o1).getClass();
                     int updatedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
-                    functions.Function3 content = (functions.Function3) this.trailingArg;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.trailingArg;
                     int defaults = this.defaults;
                     widgets.Cards.card(modifier, (design.SurfaceStyle) this.primaryArg, (units.Dimension) this.secondaryArg, (units.Dimension) this.tertiaryArg, this.enabled, content, composer, updatedFlags, defaults);
                     return kotlin.Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class ComposableInvoker implements functions.Function2 {
                     graphics.IconImage icon = (graphics.IconImage) this.primaryArg;
                     boolean enabled = this.enabled;
                     int defaults = this.defaults;
-                    iconbuttons.IconButtons.IconButton(icon, (functions.Function0) this.secondaryArg, modifier, (app.designsystem.showcase.ButtonVariant) this.tertiaryArg, (components.ButtonSize) this.trailingArg, enabled, composer, updatedFlags, defaults);
+                    iconbuttons.IconButtons.IconButton(icon, (kotlin.jvm.functions.Function0) this.secondaryArg, modifier, (app.designsystem.showcase.ButtonVariant) this.tertiaryArg, (components.ButtonSize) this.trailingArg, enabled, composer, updatedFlags, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -7,7 +7,7 @@ import material3.DatePickerState;
  * Confirm button content for the start-date picker (variant 0) or the end-date picker (any other
  * variant); each one labels its button with its own singleton text.
  */
-public final class DatePickerContent implements functions.Function2 {
+public final class DatePickerContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final DatePickerState datePickerState;
     public final runtime.MutableState showPicker;
@@ -44,7 +44,7 @@ public final class DatePickerContent implements functions.Function2 {
                             confirmAction = new DateSelectionAction(datePickerState, showPicker, selectedDate, 0);
                             composerImpl.updateRememberedValue(confirmAction);
                         }
-                        functions.Function0 onConfirm = (functions.Function0) confirmAction;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
                         composerImpl.end(false);
                         ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.startConfirmLabel, composerImpl, 805306368, 510);
                     }
@@ -66,7 +66,7 @@ public final class DatePickerContent implements functions.Function2 {
                             confirmAction = new DateSelectionAction(datePickerState, showPicker, selectedDate, 1);
                             composerImpl.updateRememberedValue(confirmAction);
                         }
-                        functions.Function0 onConfirm = (functions.Function0) confirmAction;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
                         composerImpl.end(false);
                         ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.endConfirmLabel, composerImpl, 805306368, 510);
                     }

@@ -8,7 +8,7 @@ import java.util.List;
  * Confirm action for a date picker. Both variants do the same thing: close the picker, then store
  * the chosen date formatted as text.
  */
-public final class DateSelectionAction implements functions.Function0 {
+public final class DateSelectionAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final DatePickerState datePickerState;
     public final runtime.MutableState showPicker;

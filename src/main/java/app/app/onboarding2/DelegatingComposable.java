@@ -4,7 +4,7 @@ package app.onboarding2;
  * Restart lambda for three composables chosen by variant: 0 is a status label, 1 is the app theme
  * wrapper and any other value is a back handler. What content holds depends on the variant.
  */
-public final class DelegatingComposable implements functions.Function2 {
+public final class DelegatingComposable implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object content;
     public final boolean flag;
@@ -53,7 +53,7 @@ public final class DelegatingComposable implements functions.Function2 {
                 {
                     flags.intValue();
                     int updatedFlags = runtime.ComposerKt.updateChangedFlags(changed | 1);
-                    navigation.BackHandlers.backHandler(flag, (functions.Function0) this.content, composer, updatedFlags);
+                    navigation.BackHandlers.backHandler(flag, (kotlin.jvm.functions.Function0) this.content, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -11,7 +11,7 @@ import java.util.List;
  * Composable body for the goal editor: with no goal type chosen it lists every type as a card;
  * otherwise it shows the type editor, the timeline section and a summary card.
  */
-public final class GoalEditorContent implements functions.Function2 {
+public final class GoalEditorContent implements kotlin.jvm.functions.Function2 {
 
     public final String text;
     public final runtime.MutableState goalType;
@@ -85,7 +85,7 @@ public final class GoalEditorContent implements functions.Function2 {
                     changeTypeAction = new StateAction(goalTypeState, 11);
                     composerImpl.updateRememberedValue(changeTypeAction);
                 }
-                functions.Function0 onChangeType = (functions.Function0) changeTypeAction;
+                kotlin.jvm.functions.Function0 onChangeType = (kotlin.jvm.functions.Function0) changeTypeAction;
                 composerImpl.end(false);
                 controls.Buttons.AppButton("\u2190 Change type", onChangeType, null, app.designsystem.showcase.ButtonVariant.Ghost, null, null, null, false, false, false, composerImpl, 3126,
                         1012);
@@ -111,7 +111,7 @@ public final class GoalEditorContent implements functions.Function2 {
                         descriptionSetter = new StateSetter(goalWhat, 18);
                         composerImpl.updateRememberedValue(descriptionSetter);
                     }
-                    functions.Function1 onDescriptionChange = (functions.Function1) descriptionSetter;
+                    kotlin.jvm.functions.Function1 onDescriptionChange = (kotlin.jvm.functions.Function1) descriptionSetter;
                     composerImpl.end(false);
                     components.TextAreas.TextArea(description, onDescriptionChange, "Describe your goal", null, null,
                             "e.g., Have monthly video calls with a friend", null, null, 0.0F, false, composerImpl, 197040, 984);
@@ -167,7 +167,7 @@ public final class GoalEditorContent implements functions.Function2 {
                             hoursSetter = new StateSetter(targetState, 19);
                             composerImpl.updateRememberedValue(hoursSetter);
                         }
-                        functions.Function1 onHoursChange = (functions.Function1) hoursSetter;
+                        kotlin.jvm.functions.Function1 onHoursChange = (kotlin.jvm.functions.Function1) hoursSetter;
                         composerImpl.end(false);
                         components.InputFields.InputField(hours, onHoursChange, "Hours", fieldModifier, "24", null, null, null, null, false, 0, false, false, composerImpl, 28080,
                                 0, 8160);
@@ -224,7 +224,7 @@ public final class GoalEditorContent implements functions.Function2 {
                             targetSetter = new StateSetter(targetState, 20);
                             composerImpl.updateRememberedValue(targetSetter);
                         }
-                        functions.Function1 onTargetChange = (functions.Function1) targetSetter;
+                        kotlin.jvm.functions.Function1 onTargetChange = (kotlin.jvm.functions.Function1) targetSetter;
                         composerImpl.end(false);
                         components.InputFields.InputField(target, onTargetChange, "Target", fieldModifier, placeholder, null, null, null, null, false, 0, false, false, composerImpl, 3504,
                                 0, 8160);
@@ -238,7 +238,7 @@ public final class GoalEditorContent implements functions.Function2 {
                                 0, null, bodyStyle, composerImpl, 0, 0, 65530);
                         // Each pair holds the stored period value first and the display word
                         // second, for example "weekly" shown as "week".
-                        List periods = collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("weekly", "week"), new kotlin.Pair("monthly", "month"),
+                        List periods = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("weekly", "week"), new kotlin.Pair("monthly", "month"),
                                 new kotlin.Pair("quarterly", "quarter")});
                         String period = (String) periodState.getValue();
                         composerImpl.startReplaceGroup(1345231005);
@@ -247,7 +247,7 @@ public final class GoalEditorContent implements functions.Function2 {
                             periodSetter = new StateSetter(periodState, 21);
                             composerImpl.updateRememberedValue(periodSetter);
                         }
-                        functions.Function1 onPeriodChange = (functions.Function1) periodSetter;
+                        kotlin.jvm.functions.Function1 onPeriodChange = (kotlin.jvm.functions.Function1) periodSetter;
                         composerImpl.end(false);
                         GoalScreens.DropdownField("Period", periods, period, onPeriodChange, composerImpl, 3126);
                         composerImpl.end(true);
@@ -271,7 +271,7 @@ public final class GoalEditorContent implements functions.Function2 {
                     ongoingSetter = new StateSetter(ongoingState, 22);
                     composerImpl.updateRememberedValue(ongoingSetter);
                 }
-                functions.Function1 onOngoingChange = (functions.Function1) ongoingSetter;
+                kotlin.jvm.functions.Function1 onOngoingChange = (kotlin.jvm.functions.Function1) ongoingSetter;
                 composerImpl.end(false);
                 components.Checkboxes.LabeledCheckbox(ongoing, onOngoingChange, "Ongoing (no end date)", null, null, false, composerImpl, 432, 56);
                 boolean ongoingNow = (Boolean) ongoingState.getValue();
@@ -290,7 +290,7 @@ public final class GoalEditorContent implements functions.Function2 {
                         startAction = new StateAction(startPickerState, 12);
                         composerImpl.updateRememberedValue(startAction);
                     }
-                    functions.Function0 onStartClick = (functions.Function0) startAction;
+                    kotlin.jvm.functions.Function0 onStartClick = (kotlin.jvm.functions.Function0) startAction;
                     composerImpl.end(false);
                     controls.Buttons.AppButton(startLabel, onStartClick, null, app.designsystem.showcase.ButtonVariant.Outline, null, null, null, false, false, true, composerImpl, 805309488, 500);
                     // The text field is placed into the sentence, so a text of "week" gives "This
@@ -310,7 +310,7 @@ public final class GoalEditorContent implements functions.Function2 {
                         startAction = new StateAction(startPickerState, 13);
                         composerImpl.updateRememberedValue(startAction);
                     }
-                    functions.Function0 onStartClick = (functions.Function0) startAction;
+                    kotlin.jvm.functions.Function0 onStartClick = (kotlin.jvm.functions.Function0) startAction;
                     composerImpl.end(false);
                     app.designsystem.showcase.ButtonVariant outline = app.designsystem.showcase.ButtonVariant.Outline;
                     controls.Buttons.AppButton(startLabel, onStartClick, null, outline, null, null, null, false, false, true, composerImpl, 805309488, 500);
@@ -321,7 +321,7 @@ public final class GoalEditorContent implements functions.Function2 {
                         endAction = new StateAction(this.showEndDatePicker, 14);
                         composerImpl.updateRememberedValue(endAction);
                     }
-                    functions.Function0 onEndClick = (functions.Function0) endAction;
+                    kotlin.jvm.functions.Function0 onEndClick = (kotlin.jvm.functions.Function0) endAction;
                     composerImpl.end(false);
                     controls.Buttons.AppButton(endLabel, onEndClick, null, outline, null, null, null, false, false, true, composerImpl, 805309488, 500);
                     composerImpl.end(false);

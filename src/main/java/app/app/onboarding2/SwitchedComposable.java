@@ -4,18 +4,18 @@ package app.onboarding2;
  * A single lambda class used for two composables, chosen by variant: 0 is a goal selection item,
  * any other value is a selectable card.
  */
-public final class SwitchedComposable implements functions.Function2 {
+public final class SwitchedComposable implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String title;
     public final String subtitle;
     public final Object detail;
     public final boolean selected;
     public final boolean enabled;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object extra;
     public final int changed;
 
-    public SwitchedComposable(String title, String subtitle, Object detail, boolean selected, boolean enabled, functions.Function0 onClick, Object extra, int changed, int variant) {
+    public SwitchedComposable(String title, String subtitle, Object detail, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object extra, int changed, int variant) {
         this.variant = variant;
         this.title = title;
         this.subtitle = subtitle;
@@ -43,8 +43,8 @@ public final class SwitchedComposable implements functions.Function2 {
                     // variants cast them to a card icon and a Modifier, so the constructor
                     // arguments have to match the variant.
                     String detail = (String) this.detail;
-                    functions.Function0 onClick = this.onClick;
-                    functions.Function0 extra = (functions.Function0) this.extra;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
+                    kotlin.jvm.functions.Function0 extra = (kotlin.jvm.functions.Function0) this.extra;
                     GoalScreens.SelectionItem(title, subtitle, detail, this.selected, enabled, onClick, extra, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -55,7 +55,7 @@ public final class SwitchedComposable implements functions.Function2 {
                     int updatedFlags = runtime.ComposerKt.updateChangedFlags(changed | 1);
                     String title = this.title;
                     String subtitle = this.subtitle;
-                    functions.Function0 onClick = this.onClick;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
                     ui.Modifier modifier = (ui.Modifier) this.extra;
                     components.Widgets.SelectableCard(title, subtitle, (components.CardIcon) this.detail, this.selected, enabled, onClick, modifier, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.onboarding2;
  * Restart lambda for InputRow; it holds every argument so the row can be recomposed with the same
  * inputs.
  */
-public final class TextFieldContent implements functions.Function2 {
+public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final boolean required;
     public final Integer maxLength;
@@ -12,10 +12,10 @@ public final class TextFieldContent implements functions.Function2 {
     public final boolean multiline;
     public final String placeholder;
     public final String helperText;
-    public final functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int changed;
 
-    public TextFieldContent(String label, boolean required, Integer maxLength, String value, boolean multiline, String placeholder, String helperText, functions.Function1 onValueChange, int changed) {
+    public TextFieldContent(String label, boolean required, Integer maxLength, String value, boolean multiline, String placeholder, String helperText, kotlin.jvm.functions.Function1 onValueChange, int changed) {
         this.label = label;
         this.required = required;
         this.maxLength = maxLength;

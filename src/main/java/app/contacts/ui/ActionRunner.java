@@ -19,16 +19,16 @@ import F5.u_2;
 
 import h5.z_2;
 
-import I4.Unit;
+import kotlin.Unit;
 
 import J4.o_2;
 
-import k5.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import V4.Function0;
-import V4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z5.b_2;
 

@@ -2,7 +2,7 @@ package app.contacts.ui;
 
 import app.text.TextUtils;
 
-import I4.Unit;
+import kotlin.Unit;
 
 import app.network.api.LifeEvent;
 import app.network.api.SoulInsight;
@@ -40,9 +40,9 @@ import M4.g;
 
 import app.progress.ProgressState;
 
-import V4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serving many unrelated lambdas; caseIndex picks the body, so each index must keep

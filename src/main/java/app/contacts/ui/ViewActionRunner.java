@@ -37,7 +37,7 @@ import base.Resettable;
 
 import coroutines.CoroutineBuilderKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -95,10 +95,10 @@ import recompose.RecomposeHelper;
 
 import kotlinjvm.Checks;
 import kotlinjvm.Intrinsics;
-import kotlinjvm.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import kotlinjvm.KClassFactory;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import polymorphic.PolymorphicBuilder;
 import modules.SerializersModuleScope;
 import json.ModuleScope;
@@ -121,8 +121,8 @@ import app.util.ColorTokens;
 import app.util.ListOps;
 import collections.CollectionUtils;
 
-import kotlinbase.NoWhenBranchMatchedException;
-import kotlinbase.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.text.StringExtKt;
 import strings.TextCharsets;
@@ -132,13 +132,13 @@ import bytes.Base64Alphabet;
 
 import ranges.Bounds;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.Failure;
 import jobs.CoroutineBuilderKt;
-import scopes.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableContent;
 
 import imageloader.ImageLoaderBuilder;

@@ -1,6 +1,6 @@
 package app.insights.alerts;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.network.api.ContextualReminder;
 

@@ -1,6 +1,6 @@
 package app.insights.alerts;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.network.api.Goal;
 import app.network.api.JournalEntry;
@@ -10,7 +10,7 @@ import compose.ComposerUtils;
 
 import functions.ActionCallback;
 import functions.ComposableContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.BlockReason;
 

@@ -1,9 +1,9 @@
 package app.insights.alerts;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CategoryActionRunnable implements ActionCallback {
     public final int kind;

@@ -2,7 +2,7 @@ package app.insights.alerts;
 
 import collections.ColorTokens;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * CategoryActionRunnable maps kinds 0 to 6 to these constants in this order.

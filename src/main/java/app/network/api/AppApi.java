@@ -1,6 +1,6 @@
 package app.network.api;
 
-import I4.Unit;
+import kotlin.Unit;
 import M4.Continuation;
 import P5.Body;
 import P5.POST;

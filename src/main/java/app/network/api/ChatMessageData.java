@@ -1,7 +1,7 @@
 package app.network.api;
 
 import B1.TextUtils;
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j.RecomposeHelper;
 import q5.Serializable;
 import v5.l_2;

@@ -1,7 +1,7 @@
 package app.network.api;
 
 import B1.v_2;
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q5.Serializable;
 import u5.b0_2;
 

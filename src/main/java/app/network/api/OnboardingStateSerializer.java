@@ -1,7 +1,7 @@
 package app.network.api;
 
-import J4.EmptyList;
-import W4.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import app.designsystem.showcase.ComposeSupport;
 import java.util.List;
 import q5.KSerializer;

@@ -1,6 +1,6 @@
 package app.network.api;
 
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import q5.KSerializer;
 import q5.Serializable;

@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name k5.W_2:
+// i is compareAndSet, k(expected, value) sets value when expected is null.
+package k5
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface W_2 : MutableStateFlow<Any?> {
+    fun i(expected: Any?, value: Any?): Boolean = compareAndSet(expected, value)
+
+    fun k(expected: Any?, value: Any?): Boolean {
+        if (expected == null) {
+            this.value = value
+            return true
+        }
+        return compareAndSet(expected, value)
+    }
+}
