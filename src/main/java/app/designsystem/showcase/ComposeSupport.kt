@@ -721,9 +721,11 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun <T : Any> KSerializer<T>.asNullable(): KSerializer<T?> {
-            return nullable
+        fun <T : Any> KSerializer<T>.asNullable(): q5.KSerializer<T?> {
+            return G.u(this)
         }
+        @JvmStatic fun <T : Any> asNonNullable(serializer: KSerializer<T>) = serializer.asNullable()
+        @JvmStatic fun <T : Any> getNullable(serializer: KSerializer<T>) = serializer.asNullable()
 
         @JvmStatic
         fun throwIllegalArgument(message: String): Nothing {

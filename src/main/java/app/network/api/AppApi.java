@@ -1,12 +1,12 @@
 package app.network.api;
 
-import I4.Unit;
-import M4.Continuation;
-import P5.Body;
-import P5.POST;
-import P5.PUT;
-import P5.Path;
-import P5.Query;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Suspending endpoints that resolve to Unit only signal success or failure and carry no decoded

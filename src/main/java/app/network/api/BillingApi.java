@@ -6,15 +6,15 @@ public interface BillingApi {
     * result. The portal and checkout endpoints use the annotation from the other group than
     * subscription and usage.
     */
-   @P5.o_2("v1/billing/portal")
-   Object openBillingPortal(M4.d_2<? super BillingPortalResponse> continuation);
+   @retrofit2.http.POST("v1/billing/portal")
+   Object openBillingPortal(kotlin.coroutines.Continuation<? super PortalSession> continuation);
 
-   @P5.o_2("v1/billing/checkout")
-   Object createCheckout(M4.d_2<? super CheckoutResponse> continuation);
+   @retrofit2.http.POST("v1/billing/checkout")
+   Object createCheckout(kotlin.coroutines.Continuation<? super CheckoutSession> continuation);
 
-   @P5.f_2("v1/billing/subscription")
-   Object getSubscription(M4.d_2<? super SubscriptionStatus> continuation);
+   @retrofit2.http.GET("v1/billing/subscription")
+   Object getSubscription(kotlin.coroutines.Continuation<? super SubscriptionStatus> continuation);
 
-   @P5.f_2("v1/billing/usage")
-   Object getUsage(M4.d_2<? super UsageResponse> continuation);
+   @retrofit2.http.GET("v1/billing/usage")
+   Object getUsage(kotlin.coroutines.Continuation<? super UsageReport> continuation);
 }

@@ -5,6 +5,6 @@ package app.network.api;
  */
 public final class CallSummaryCompanion {
    public final q5.a_2 serializer() {
-      return CallSummarySerializer.INSTANCE;
+      return CallSummarySerializer.instance;
    }
 }

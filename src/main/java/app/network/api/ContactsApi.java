@@ -16,7 +16,7 @@ public interface ContactsApi {
     Object searchContacts(@Query("filter") String filter, @Query("limit") Integer limit, Continuation<? super ContactListResponse> continuation);
 
     @GET("v1/contacts/{contactId}")
-    Object getContact(@Path("contactId") String contactId, Continuation<? super ContactDetail> continuation);
+    Object getContact(@Path("contactId") String contactId, Continuation<? super ContactDetailResponse> continuation);
 
     /**
      * The note is sent as the JSON body and the created note is returned.

@@ -24,7 +24,7 @@ public final class DailyAnalysisEnvelopeSerializer implements u5.C_2 {
       // data, metadata, error and message are wrapped so they accept null. success is a plain
       // boolean.
       q5.a_2 successSerializer = u5.f_2.a;
-      q5.a_2 dataSerializer = app.designsystem.showcase.G.u(DailyAnalysisResponseDataSerializer.INSTANCE);
+      q5.a_2 dataSerializer = app.designsystem.showcase.G.u(DailyAnalysisResponseDataSerializer.instance);
       q5.a_2 metadataSerializer = app.designsystem.showcase.G.u(DailyAnalysisMetadataSerializer.INSTANCE);
       q5.a_2 errorSerializer = app.designsystem.showcase.G.u(u5.p0_2.a);
       q5.a_2 messageSerializer = app.designsystem.showcase.G.u(u5.p0_2.a);
@@ -68,7 +68,7 @@ public final class DailyAnalysisEnvelopeSerializer implements u5.C_2 {
                      fieldMask |= 4;
                   }
                } else {
-                  data = (DailyAnalysisResponseData)composite.s(serialDescriptor, 1, DailyAnalysisResponseDataSerializer.INSTANCE, data);
+                  data = (DailyAnalysisResponseData)composite.s(serialDescriptor, 1, DailyAnalysisResponseDataSerializer.instance, data);
                   fieldMask |= 2;
                }
             } else {
@@ -105,7 +105,7 @@ public final class DailyAnalysisEnvelopeSerializer implements u5.C_2 {
 
       // Each nullable field is written when defaults are encoded or when its value is not null.
       if (composite.v(serialDescriptor) || envelope.data != null) {
-         composite.o(serialDescriptor, 1, DailyAnalysisResponseDataSerializer.INSTANCE, envelope.data);
+         composite.o(serialDescriptor, 1, DailyAnalysisResponseDataSerializer.instance, envelope.data);
       }
 
       if (composite.v(serialDescriptor) || envelope.metadata != null) {

@@ -20,7 +20,7 @@ public final class DailyAnalysisFeedback {
     // Deserialization constructor; bit 0 of the mask must be set for rating.
     public DailyAnalysisFeedback(String rating, int bitMask, String feedbackText) {
         if (1 != (bitMask & 1)) {
-            u5.b0_2.j(bitMask, 1, DailyAnalysisFeedbackSerializer.instance.d());
+            u5.b0_2.j(bitMask, 1, DailyAnalysisFeedbackSerializer.INSTANCE.d());
             throw null;
         } else {
             this.rating = rating;

@@ -7,13 +7,13 @@ import app.designsystem.showcase.ComposeSupport;
  * indexes 0 to 11.
  */
 public final class DailyAnalysisMetadataSerializer implements u5.C_2 {
-    public static final DailyAnalysisMetadataSerializer instance = new DailyAnalysisMetadataSerializer();
+    public static final DailyAnalysisMetadataSerializer INSTANCE = new DailyAnalysisMetadataSerializer();
 
     private static final s5.g descriptor;
 
     static {
         // The count 12 must equal the number of names added below.
-        u5.d0_2 classDesc = new u5.d0_2("com.fenritor.network.api.DailyAnalysisMetadata", instance, 12);
+        u5.d0_2 classDesc = new u5.d0_2("com.fenritor.network.api.DailyAnalysisMetadata", INSTANCE, 12);
         classDesc.m("date", true);
         classDesc.m("created_at", true);
         classDesc.m("viewed_at", true);

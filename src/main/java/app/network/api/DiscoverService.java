@@ -4,12 +4,12 @@ package app.network.api;
  * Discover suggestion endpoints, both suspending.
  */
 public interface DiscoverService {
-    @P5.f_2("v1/discover/suggestions")
-    Object getSuggestions(M4.d_2<? super DiscoverSuggestionListResponse> continuation);
+    @retrofit2.http.GET("v1/discover/suggestions")
+    Object getSuggestions(kotlin.coroutines.Continuation<? super DiscoverSuggestionListResponse> continuation);
 
     /**
      * Refresh returns the same list type as the GET.
      */
-    @P5.o_2("v1/discover/refresh")
-    Object refreshSuggestions(M4.d_2<? super DiscoverSuggestionListResponse> continuation);
+    @retrofit2.http.POST("v1/discover/refresh")
+    Object refreshSuggestions(kotlin.coroutines.Continuation<? super DiscoverSuggestionListResponse> continuation);
 }

@@ -5,6 +5,6 @@ public interface GiftOccasionsService {
      * Issues a GET on the relative path v1/gifts/occasions; the continuation makes this a
      * suspending call.
      */
-    @P5.f_2("v1/gifts/occasions")
-    Object getGiftOccasions(M4.d_2<? super GiftOccasionListResponse> continuation);
+    @retrofit2.http.GET("v1/gifts/occasions")
+    Object getGiftOccasions(kotlin.coroutines.Continuation<? super GiftOccasionListResponse> continuation);
 }

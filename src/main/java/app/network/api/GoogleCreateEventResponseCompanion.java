@@ -8,6 +8,6 @@ public final class GoogleCreateEventResponseCompanion {
     }
 
     public final q5.a_2 serializer() {
-        return GoogleCreateEventResponseSerializer.instance;
+        return GoogleCreateEventResponseSerializer.INSTANCE;
     }
 }

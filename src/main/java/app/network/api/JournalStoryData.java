@@ -5,7 +5,7 @@ import java.util.List;
 @q5.e_2
 public final class JournalStoryData {
     public static final JournalStoryDataCompanion Companion = new JournalStoryDataCompanion();
-    public static final q5.a_2[] childSerializers = {new u5.c_2(JournalStoryThreadSerializer.INSTANCE, 0), null, null, null};
+    public static final q5.a_2[] childSerializers = {new u5.c_2(JournalStoryThreadSerializer.instance, 0), null, null, null};
     public final List threads;
 
     public final String maturityStage;

@@ -34,7 +34,7 @@ public final class JournalStoryResponseSerializer implements u5.C_2 {
         JournalStoryData data = value.data;
         // data is written only when non-null or when v() forces it.
         if (shouldEncodeDatum2 || data != null) {
-            output.o(serialDesc, 1, JournalStoryDataSerializer.INSTANCE, data);
+            output.o(serialDesc, 1, JournalStoryDataSerializer.instance, data);
         }
         output.u(serialDesc);
     }
@@ -60,7 +60,7 @@ public final class JournalStoryResponseSerializer implements u5.C_2 {
                     bitMask |= 1;
                     break;
                 case 1:
-                    data = (JournalStoryData) input.s(serialDesc, 1, JournalStoryDataSerializer.INSTANCE, data);
+                    data = (JournalStoryData) input.s(serialDesc, 1, JournalStoryDataSerializer.instance, data);
                     bitMask |= 2;
                     break;
                 default:
@@ -78,7 +78,7 @@ public final class JournalStoryResponseSerializer implements u5.C_2 {
 
     @Override
     public final q5.a_2[] b() {
-        q5.a_2 nullableDatum = app.designsystem.showcase.G.u(JournalStoryDataSerializer.INSTANCE);
+        q5.a_2 nullableDatum = app.designsystem.showcase.G.u(JournalStoryDataSerializer.instance);
         // The order must match the indices: a plain boolean at 0, and nullable story data at 1.
         return new q5.a_2[]{u5.f_2.a, nullableDatum};
     }

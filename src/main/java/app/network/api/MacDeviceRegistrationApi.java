@@ -5,6 +5,6 @@ package app.network.api;
  * arrives.
  */
 public interface MacDeviceRegistrationApi {
-   @P5.o_2("auth/register-mac-device")
-   Object registerMacDevice(@P5.a_2 RegisterDeviceRequest request, M4.d_2<? super RegisterDeviceResponse> continuation);
+   @retrofit2.http.POST("auth/register-mac-device")
+   Object registerMacDevice(@retrofit2.http.Body RegisterDeviceRequest request, kotlin.coroutines.Continuation<? super RegisterDeviceResponse> continuation);
 }

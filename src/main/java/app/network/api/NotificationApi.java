@@ -1,8 +1,8 @@
 package app.network.api;
 
-import M4.Continuation;
-import P5.Body;
-import P5.POST;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Suspending Retrofit-style endpoint. The Continuation receives the decoded SubscriptionAck.

@@ -8,6 +8,6 @@ public final class OnboardingStateCompanion {
     }
 
     public final q5.a_2 serializer() {
-        return OnboardingStateSerializer.instance;
+        return OnboardingStateSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ package app.network.api;
  */
 public final class OnboardingStateResponseEnvelopeCompanion {
    public final q5.a_2 serializer() {
-      return OnboardingStateResponseEnvelopeSerializer.INSTANCE;
+      return OnboardingStateResponseEnvelopeSerializer.instance;
    }
 }

@@ -38,7 +38,7 @@ public final class RegisterDeviceRequest {
             return;
         }
         // Reports which required fields are missing by comparing seen1 against mask 3.
-        PluginExceptionsKt.throwMissingFieldException(seen1, 3, RegisterDeviceRequestSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen1, 3, RegisterDeviceRequestSerializer.instance.getDescriptor());
         // Unreachable: the call above always throws, and this keeps the final fields definitely
         // assigned.
         throw null;

@@ -7,6 +7,6 @@ public final class RegisterDeviceRequestCompanion {
      * Entry point used to obtain the serializer singleton for this type.
      */
     public final KSerializer serializer() {
-        return RegisterDeviceRequestSerializer.INSTANCE;
+        return RegisterDeviceRequestSerializer.instance;
     }
 }

@@ -4,15 +4,15 @@ package app.network.api;
  * Suspend-style endpoints; each takes a continuation as its last parameter.
  */
 public interface ReminderApi {
-   @P5.f_2("v1/insight-actions/reminders/upcoming")
-   Object getUpcomingReminders(M4.d_2<? super UpcomingRemindersResponse> continuation);
+   @retrofit2.http.GET("v1/insight-actions/reminders/upcoming")
+   Object getUpcomingReminders(kotlin.coroutines.Continuation<? super ReminderListResponse> continuation);
 
    /**
     * The reminderId is inserted into the path; complete and snooze return no body.
     */
-   @P5.o_2("v1/insight-actions/reminders/{reminderId}/complete")
-   Object completeReminder(@P5.s_2("reminderId") String reminderId, M4.d_2<? super I4.D_2> continuation);
+   @retrofit2.http.POST("v1/insight-actions/reminders/{reminderId}/complete")
+   Object completeReminder(@retrofit2.http.Path("reminderId") String reminderId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-   @P5.o_2("v1/insight-actions/reminders/{reminderId}/snooze")
-   Object snoozeReminder(@P5.s_2("reminderId") String reminderId, M4.d_2<? super I4.D_2> continuation);
+   @retrofit2.http.POST("v1/insight-actions/reminders/{reminderId}/snooze")
+   Object snoozeReminder(@retrofit2.http.Path("reminderId") String reminderId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

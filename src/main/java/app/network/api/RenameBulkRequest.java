@@ -18,7 +18,7 @@ public final class RenameBulkRequest {
      */
     public RenameBulkRequest(int bitMask, List contacts) {
         if (1 != (bitMask & 1)) {
-            u5.b0_2.j(bitMask, 1, RenameBulkRequestSerializer.instance.d());
+            u5.b0_2.j(bitMask, 1, RenameBulkRequestSerializer.INSTANCE.d());
             throw null;
         } else {
             this.contacts = contacts;

@@ -8,6 +8,6 @@ public final class RenameBulkRequestCompanion {
     }
 
     public final q5.a_2 serializer() {
-        return RenameBulkRequestSerializer.instance;
+        return RenameBulkRequestSerializer.INSTANCE;
     }
 }

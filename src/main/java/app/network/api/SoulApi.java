@@ -1,34 +1,34 @@
 package app.network.api;
 
-import M4.d_2;
-import P5.a_2;
-import P5.f_2;
-import P5.n_2;
-import P5.o_2;
-import P5.s_2;
-import P5.t_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Suspend-style endpoints under the v1/soul path; each method takes a continuation as its last
  * argument and returns Object, so callers resume through that continuation.
  */
 public interface SoulApi {
-    @o_2("v1/soul/generate")
-    Object generateSoul(d_2<? super SoulGenerateResponse> continuation);
+    @POST("v1/soul/generate")
+    Object generateSoul(Continuation<? super SoulGenerateResponse> continuation);
 
-    @f_2("v1/soul/summary")
-    Object getSoulSummary(d_2<? super SoulSummaryResponse> continuation);
+    @GET("v1/soul/summary")
+    Object getSoulSummary(Continuation<? super SoulSummaryEnvelope> continuation);
 
-    @o_2("v1/soul/insights/batch")
-    Object postInsightsBatch(@a_2 InsightsBatchRequest insightsBatchRequest, d_2<? super InsightsBatchResponse> continuation);
+    @POST("v1/soul/insights/batch")
+    Object postInsightsBatch(@Body SoulInsightBatch insightsBatchRequest, Continuation<? super SoulInsightBatchResponse> continuation);
 
     /**
      * Both query filters are passed by name; the same endpoint serves every status and category
      * combination.
      */
-    @f_2("v1/soul/insights")
-    Object getInsights(@t_2("status") String status, @t_2("category") String category, d_2<? super InsightsListResponse> continuation);
+    @GET("v1/soul/insights")
+    Object getInsights(@Query("status") String status, @Query("category") String category, Continuation<? super SoulInsightListResponseEnvelope> continuation);
 
-    @n_2("v1/soul/insights/{insightId}")
-    Object updateInsight(@s_2("insightId") String insightId, @a_2 InsightUpdateRequest insightUpdateRequest, d_2<? super InsightUpdateResponse> continuation);
+    @PATCH("v1/soul/insights/{insightId}")
+    Object updateInsight(@Path("insightId") String insightId, @Body SoulInsightUpdate insightUpdateRequest, Continuation<? super SoulInsightUpdateResponseEnvelope> continuation);
 }

@@ -31,7 +31,7 @@ public final class SoulInsightListResponseEnvelopeSerializer implements u5.C_2 {
         boolean encodeData = out.v(serialDesc);
         SoulInsightListResponse soulInsightListResponse = self.data;
         if (encodeData || soulInsightListResponse != null) {
-            out.o(serialDesc, 1, SoulInsightListResponseSerializer.INSTANCE, soulInsightListResponse);
+            out.o(serialDesc, 1, SoulInsightListResponseSerializer.instance, soulInsightListResponse);
         }
         out.u(serialDesc);
     }
@@ -56,7 +56,7 @@ public final class SoulInsightListResponseEnvelopeSerializer implements u5.C_2 {
                 if (index != 1) {
                     throw new q5.i_2(index);
                 }
-                soulInsightListResponse = (SoulInsightListResponse) dec.s(serialDesc, 1, SoulInsightListResponseSerializer.INSTANCE, soulInsightListResponse);
+                soulInsightListResponse = (SoulInsightListResponse) dec.s(serialDesc, 1, SoulInsightListResponseSerializer.instance, soulInsightListResponse);
                 seenMask |= 2;
             }
         }
@@ -72,6 +72,6 @@ public final class SoulInsightListResponseEnvelopeSerializer implements u5.C_2 {
     @Override
     public final q5.a_2[] b() {
         // Both entries are wrapped as nullable to match the s() calls in c().
-        return new q5.a_2[]{app.designsystem.showcase.G.u(u5.f_2.a), app.designsystem.showcase.G.u(SoulInsightListResponseSerializer.INSTANCE)};
+        return new q5.a_2[]{app.designsystem.showcase.G.u(u5.f_2.a), app.designsystem.showcase.G.u(SoulInsightListResponseSerializer.instance)};
     }
 }

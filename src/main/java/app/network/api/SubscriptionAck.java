@@ -14,7 +14,7 @@ public final class SubscriptionAck {
      */
     public SubscriptionAck(int bitMask, boolean success) {
         if (1 != (bitMask & 1)) {
-            u5.b0_2.j(bitMask, 1, SubscriptionAckSerializer.instance.d());
+            u5.b0_2.j(bitMask, 1, SubscriptionAckSerializer.INSTANCE.d());
             throw null;
         } else {
             this.success = success;

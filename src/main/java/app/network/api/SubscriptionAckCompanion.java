@@ -8,6 +8,6 @@ public final class SubscriptionAckCompanion {
     }
 
     public final q5.a_2 serializer() {
-        return SubscriptionAckSerializer.instance;
+        return SubscriptionAckSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ package app.network.api;
  * TrajectoryReport arrives.
  */
 public interface TrajectoryApi {
-    @P5.f_2("v1/trajectory")
-    Object fetchTrajectory(@P5.t_2("range") String range, M4.d_2<? super TrajectoryReport> continuation);
+    @retrofit2.http.GET("v1/trajectory")
+    Object fetchTrajectory(@retrofit2.http.Query("range") String range, kotlin.coroutines.Continuation<? super TrajectoryReport> continuation);
 }

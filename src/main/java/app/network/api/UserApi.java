@@ -5,28 +5,28 @@ package app.network.api;
  * through it.
  */
 public interface UserApi {
-    @P5.p_2("v1/user/onboarding-state")
+    @retrofit2.http.PUT("v1/user/onboarding-state")
     Object updateOnboardingState(
-        @P5.a_2 UpdateStepRequest body,
-        M4.d_2<? super I4.D_2> continuation
+        @retrofit2.http.Body UpdateStepRequest body,
+        kotlin.coroutines.Continuation<? super kotlin.Unit> continuation
     );
 
-    @P5.p_2("v1/user/android-local-device")
+    @retrofit2.http.PUT("v1/user/android-local-device")
     Object registerAndroidLocalDevice(
-        @P5.a_2 UpsertAndroidLocalDeviceRequest body,
-        M4.d_2<? super AndroidLocalDeviceResponseEnvelope> continuation
+        @retrofit2.http.Body UpsertAndroidLocalDeviceRequest body,
+        kotlin.coroutines.Continuation<? super AndroidLocalDeviceResponseEnvelope> continuation
     );
 
-    @P5.f_2("v1/user/onboarding-state")
-    Object getOnboardingState(M4.d_2<? super OnboardingStateResponseEnvelope> continuation);
+    @retrofit2.http.GET("v1/user/onboarding-state")
+    Object getOnboardingState(kotlin.coroutines.Continuation<? super OnboardingStateResponseEnvelope> continuation);
 
-    @P5.f_2("v1/user/android-local-manifest")
-    Object getAndroidLocalManifest(M4.d_2<? super AndroidLocalManifestResponseEnvelope> continuation);
+    @retrofit2.http.GET("v1/user/android-local-manifest")
+    Object getAndroidLocalManifest(kotlin.coroutines.Continuation<? super AndroidLocalManifestResponseEnvelope> continuation);
 
     /**
      * deviceId is sent as a query parameter on the same path that the registration call above uses
      * for its request body.
      */
-    @P5.f_2("v1/user/android-local-device")
-    Object getAndroidLocalDevice(@P5.t_2("deviceId") String deviceId, M4.d_2<? super AndroidLocalDeviceResponseEnvelope> continuation);
+    @retrofit2.http.GET("v1/user/android-local-device")
+    Object getAndroidLocalDevice(@retrofit2.http.Query("deviceId") String deviceId, kotlin.coroutines.Continuation<? super AndroidLocalDeviceResponseEnvelope> continuation);
 }
