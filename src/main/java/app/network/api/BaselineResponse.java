@@ -2,7 +2,7 @@ package app.network.api;
 
 @q5.e_2
 public final class BaselineResponse {
-   public static final BaselineResponsesCompanion Companion = new BaselineResponsesCompanion();
+   public static final BaselineResponseCompanion Companion = new BaselineResponseCompanion();
    public final BaselineData baselineData;
    public final String createdAt;
    public final String generatedAt;

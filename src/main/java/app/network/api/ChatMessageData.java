@@ -4,7 +4,7 @@ import B1.TextUtils;
 import W4.Intrinsics;
 import j.RecomposeHelper;
 import q5.Serializable;
-import v5.l_2;
+import kotlinx.serialization.json.JsonElement;
 
 @Serializable
 public final class ChatMessageData {
@@ -18,11 +18,11 @@ public final class ChatMessageData {
    public final boolean optimistic;
    public final String response;
    public final String sessionId;
-   public final l_2 spec;
+   public final JsonElement spec;
 
    // Each bit of mask marks a field that was present in the decoded input.
    public ChatMessageData(int mask, String response, String sessionId, String intent, String agent, Float confidence,
-                          boolean optimistic, String actionId, l_2 spec, ChatCalendarMetadata calendarMetadata) {
+                          boolean optimistic, String actionId, JsonElement spec, ChatCalendarMetadata calendarMetadata) {
       if ((mask & 1) == 0) {
          this.response = "";
       } else {
@@ -150,7 +150,7 @@ public final class ChatMessageData {
       }
 
       result = (result + fieldHash) * 31;
-      l_2 spec = this.spec;
+      JsonElement spec = this.spec;
       if (spec == null) {
          fieldHash = 0;
       } else {

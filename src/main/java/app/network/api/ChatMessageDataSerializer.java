@@ -11,7 +11,7 @@ import u5.C_2;
 import u5.d0_2;
 import u5.f_2;
 import u5.p0_2;
-import v5.l_2;
+import kotlinx.serialization.json.JsonElement;
 import v5.n_2;
 import w5.s_2;
 
@@ -76,7 +76,7 @@ public final class ChatMessageDataSerializer implements C_2 {
       output.o(serialDesc, 6, p0_2.a, actionId);
     }
     boolean encodeSpec = output.v(serialDesc);
-    l_2 spec = self.spec;
+    JsonElement spec = self.spec;
     if (encodeSpec || spec != null) {
       // spec is a raw JSON element, left as a tree and never mapped to a typed class.
       output.o(serialDesc, 7, n_2.a, spec);
@@ -106,7 +106,7 @@ public final class ChatMessageDataSerializer implements C_2 {
     t5.a_2 input = decoder.b(descriptor);
     String string = null;
     Float floatValue = null;
-    l_2 jsonElement = null;
+    JsonElement jsonElement = null;
     String string2 = null;
     String string3 = null;
     String string4 = null;
@@ -150,7 +150,7 @@ public final class ChatMessageDataSerializer implements C_2 {
           i = i | 64;
           break;
         case 7:
-          jsonElement = (l_2) input.s(descriptor, 7, n_2.a, jsonElement);
+          jsonElement = (JsonElement) input.s(descriptor, 7, n_2.a, jsonElement);
           i = i | 128;
           break;
         case 8:

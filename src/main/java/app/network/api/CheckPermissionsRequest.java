@@ -12,7 +12,7 @@ public final class CheckPermissionsRequest {
      * Only dataSources needs an element serializer, a list of strings; null entries keep positions
      * aligned with field indexes 0 to 2.
      */
-    public static final q5.a_2[] childSerializers = {null, new u5.c_2(u5.p0_2.a, 0), null};
+    public static final q5.a_2[] $childSerializers = {null, new u5.c_2(u5.p0_2.a, 0), null};
     public final String userId;
     public final List dataSources;
     public final String platform;

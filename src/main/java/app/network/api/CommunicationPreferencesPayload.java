@@ -4,7 +4,7 @@ import java.util.List;
 
 @q5.e_2
 public final class CommunicationPreferencesPayload {
-   public static final CommunicationPreferencesPayloadsCompanion Companion = new CommunicationPreferencesPayloadsCompanion();
+   public static final CommunicationPreferencesPayloadCompanion Companion = new CommunicationPreferencesPayloadCompanion();
    public static final q5.a_2[] childSerializers;
    public final List avoid;
    public final String customNote;

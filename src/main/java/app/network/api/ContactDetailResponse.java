@@ -34,8 +34,8 @@ public final class ContactDetailResponse {
 
     @Override
     public final int hashCode() {
-        // The hash uses data.contact directly, so it assumes data and its contact are non-null.
-        return this.data.contact.hashCode() + (Boolean.hashCode(this.success) * 31);
+        // The hash uses data.contacts directly, so it assumes data and its contacts are non-null.
+        return this.data.contacts.hashCode() + (Boolean.hashCode(this.success) * 31);
     }
 
     @Override

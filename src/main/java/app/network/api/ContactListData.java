@@ -14,7 +14,7 @@ public final class ContactListData {
      * Slot 0 is the list serializer for contacts; pagination needs no shared child serializer, so
      * slot 1 is null.
      */
-    public static final KSerializer[] childSerializers = {new u5.c_2(ContactSerializer.INSTANCE, 0), null};
+    public static final q5.a_2[] childSerializers = {new u5.c_2(ContactSerializer.INSTANCE, 0), null};
     public final List contacts;
     public final ContactListPagination pagination;
 

@@ -18,7 +18,7 @@ public final class CreateGoalOnboardingRequest {
      * Indexed by property position; only slot 6 (target_contacts, a list of strings) needs a
      * non-trivial serializer, the other slots stay null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new u5.c_2(StringSerializer.INSTANCE, 0), null, null};
+    public static final q5.a_2[] childSerializers = {null, null, null, null, null, null, new u5.c_2(StringSerializer.INSTANCE, 0), null, null};
     public final String category;
     public final String deadline;
     public final String description;

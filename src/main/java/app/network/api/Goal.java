@@ -13,7 +13,7 @@ public final class Goal {
      * Indexed by field position; only the two list fields need an explicit element serializer,
      * every other slot stays null and is resolved elsewhere.
      */
-    public static final q5.a_2[] childSerializers;
+    public static final q5.a_2[] CHILD_SERIALIZERS;
     public final String id;
     public final String title;
     public final List targetContacts;
@@ -36,7 +36,7 @@ public final class Goal {
         u5.p0_2 stringSerializer = u5.p0_2.a;
         // Slots 2 and 3 match targetContacts and targetContactNames; shifting field order without
         // shifting these slots pairs a list serializer with the wrong field.
-        childSerializers = new q5.a_2[]{null, null, new u5.c_2(stringSerializer, 0), new u5.c_2(stringSerializer, 0), null, null, null, null, null, null, null, null, null, null, null, null, null};
+        CHILD_SERIALIZERS = new q5.a_2[]{null, null, new u5.c_2(stringSerializer, 0), new u5.c_2(stringSerializer, 0), null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     /**

@@ -11,7 +11,7 @@ public final class GoalClassification {
      * Only targetContacts, at index 2, needs an element serializer, a list of strings; the other
      * eight slots stay null.
      */
-    public static final q5.a_2[] childSerializers = {null, null, new u5.c_2(u5.p0_2.a, 0), null, null, null, null, null, null};
+    public static final q5.a_2[] $childSerializers = {null, null, new u5.c_2(u5.p0_2.a, 0), null, null, null, null, null, null};
     public final String goalType;
     public final String scope;
     public final List targetContacts;

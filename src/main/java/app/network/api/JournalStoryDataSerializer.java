@@ -25,18 +25,18 @@ public final class JournalStoryDataSerializer implements u5.C_2 {
 
     @Override
     public final void a(w5.s_2 encoder, Object value) {
-        final JournalStory journalStory = (JournalStory) value;
+        final JournalStoryData journalStory = (JournalStoryData) value;
         W4.j_2.f(journalStory, "value");
         final s5.g descriptor = JournalStoryDataSerializer.descriptor;
         final w5.s_2 output = encoder.a(descriptor);
-        final JournalStoryDataCompanion companion = JournalStory.Companion;
+        final JournalStoryDataCompanion companion = JournalStoryData.Companion;
 
         // A field is written when the output asks for it, or when its value differs from its
         // default. Here the default for threads is J4.v_2.b.
         boolean encodeThreads = output.v(descriptor);
         List threads = journalStory.threads;
         if (encodeThreads || !W4.j_2.a(threads, J4.v_2.b)) {
-            output.p(descriptor, 0, JournalStory.childSerializers[0], threads);
+            output.p(descriptor, 0, JournalStoryData.childSerializers[0], threads);
         }
 
         boolean encodeMaturityStage = output.v(descriptor);
@@ -64,7 +64,7 @@ public final class JournalStoryDataSerializer implements u5.C_2 {
 
     @Override
     public final q5.a_2[] b() {
-        return new q5.a_2[]{JournalStory.childSerializers[0], app.designsystem.showcase.G.u(u5.p0_2.a), app.designsystem.showcase.G.u(u5.p0_2.a), u5.f_2.a};
+        return new q5.a_2[]{JournalStoryData.childSerializers[0], app.designsystem.showcase.G.u(u5.p0_2.a), app.designsystem.showcase.G.u(u5.p0_2.a), u5.f_2.a};
     }
 
     /**
@@ -76,7 +76,7 @@ public final class JournalStoryDataSerializer implements u5.C_2 {
     public final Object c(t5.b_2 decoder) {
         final s5.g descriptor = JournalStoryDataSerializer.descriptor;
         final t5.a_2 input = decoder.b(descriptor);
-        final q5.a_2[] childSerializers = JournalStory.childSerializers;
+        final q5.a_2[] childSerializers = JournalStoryData.childSerializers;
 
         boolean userAcknowledged = false;
         int index;
@@ -107,7 +107,7 @@ public final class JournalStoryDataSerializer implements u5.C_2 {
         }
         input.t(descriptor);
         // The JournalStory constructor uses seenFields to tell which fields were actually present.
-        return new JournalStory(seenFields, threads, maturityStage, generatedAt, userAcknowledged);
+        return new JournalStoryData(seenFields, threads, maturityStage, generatedAt, userAcknowledged);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class OnboardingState {
      * Only index 6, completedSteps, needs a list serializer; the null entries mark fields that use
      * the built-in serializers.
      */
-    public static final q5.a_2[] childSerializers = {
+    public static final q5.KSerializer[] childSerializers = {
             null,
             null,
             null,

@@ -10,7 +10,7 @@ import java.util.List;
 public final class RenameBulkRequest {
     public static final RenameBulkRequestCompanion Companion = new RenameBulkRequestCompanion();
 
-    public static final q5.a_2[] childSerializers;
+    public static final q5.KSerializer[] childSerializers;
     public final List contacts;
 
     /**
@@ -54,7 +54,7 @@ public final class RenameBulkRequest {
     }
 
     static {
-        childSerializers = new q5.a_2[]{
+        childSerializers = new q5.KSerializer[]{
                 new u5.c_2(RenameEntrySerializer.INSTANCE, 0)
         };
     }

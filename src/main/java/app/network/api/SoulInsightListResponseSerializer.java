@@ -20,17 +20,17 @@ public final class SoulInsightListResponseSerializer implements u5.C_2 {
 
     @Override
     public final void a(w5.s_2 encoder, Object value) {
-        final SoulInsightList soulInsightList = (SoulInsightList) value;
+        final SoulInsightListResponse soulInsightList = (SoulInsightListResponse) value;
         W4.j_2.f(soulInsightList, "value");
         final s5.g descriptor = SoulInsightListResponseSerializer.descriptor;
         final w5.s_2 output = encoder.a(descriptor);
-        final SoulInsightListResponseCompanion companion = SoulInsightList.Companion;
+        final SoulInsightListResponseCompanion companion = SoulInsightListResponse.Companion;
 
         boolean encodeInsights = output.v(descriptor);
         List insights = soulInsightList.insights;
         // Insights are skipped when they equal J4.v_2.b and output.v returns false.
         if (encodeInsights || !W4.j_2.a(insights, J4.v_2.b)) {
-            output.p(descriptor, 0, SoulInsightList.childSerializers[0], insights);
+            output.p(descriptor, 0, SoulInsightListResponse.childSerializers[0], insights);
         }
 
         boolean encodeCounts = output.v(descriptor);
@@ -45,7 +45,7 @@ public final class SoulInsightListResponseSerializer implements u5.C_2 {
 
     @Override
     public final q5.a_2[] b() {
-        return new q5.a_2[]{SoulInsightList.childSerializers[0], app.designsystem.showcase.G.u(SoulInsightCountsSerializer.INSTANCE)};
+        return new q5.a_2[]{SoulInsightListResponse.childSerializers[0], app.designsystem.showcase.G.u(SoulInsightCountsSerializer.INSTANCE)};
     }
 
     /**
@@ -56,7 +56,7 @@ public final class SoulInsightListResponseSerializer implements u5.C_2 {
     public final Object c(t5.b_2 decoder) {
         final s5.g descriptor = SoulInsightListResponseSerializer.descriptor;
         final t5.a_2 input = decoder.b(descriptor);
-        final q5.a_2[] childSerializers = SoulInsightList.childSerializers;
+        final q5.a_2[] childSerializers = SoulInsightListResponse.childSerializers;
 
         SoulInsightCounts counts = null;
         int index;
@@ -78,7 +78,7 @@ public final class SoulInsightListResponseSerializer implements u5.C_2 {
             }
         }
         input.t(descriptor);
-        return new SoulInsightList(seenFields, insights, counts);
+        return new SoulInsightListResponse(seenFields, insights, counts);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class SoulInsightUpdateResponseEnvelopeSerializer implements Genera
         if (output.shouldEncodeElementDefault(descriptor, 1) || value.data != null) {
             // Nested data goes through its own generated serializer, and is written only when
             // non-null unless defaults are forced.
-            output.encodeNullableSerializableElement(descriptor, 1, SoulInsightUpdateDataSerializer.INSTANCE, value.data);
+            output.encodeNullableSerializableElement(descriptor, 1, SoulInsightUpdateResponseSerializer.INSTANCE, value.data);
         }
         output.endStructure(descriptor);
     }
@@ -51,7 +51,7 @@ public final class SoulInsightUpdateResponseEnvelopeSerializer implements Genera
     public KSerializer<?>[] childSerializers() {
         // Order must match the descriptor indices. Both entries are wrapped as nullable.
         return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(SoulInsightUpdateDataSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(SoulInsightUpdateResponseSerializer.INSTANCE)};
     }
     
     @java.lang.Override()
@@ -62,7 +62,7 @@ public final class SoulInsightUpdateResponseEnvelopeSerializer implements Genera
         Boolean success = null;
         boolean reading = true;
         int seen = 0;
-        SoulInsightUpdateData data = null;
+        SoulInsightUpdateResponse data = null;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
@@ -77,7 +77,7 @@ public final class SoulInsightUpdateResponseEnvelopeSerializer implements Genera
                     seen |= 1;
                     break;
                 case 1:
-                    data = input.decodeNullableSerializableElement(descriptor, 1, SoulInsightUpdateDataSerializer.INSTANCE, data);
+                    data = input.decodeNullableSerializableElement(descriptor, 1, SoulInsightUpdateResponseSerializer.INSTANCE, data);
                     seen |= 2;
                     break;
                 default:

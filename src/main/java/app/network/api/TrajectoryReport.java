@@ -16,7 +16,7 @@ public final class TrajectoryReport {
     /**
      * Slot 1 holds the list serializer for shifts; slot 0 is null because range is a plain string.
      */
-    public static final KSerializer[] childSerializers = {null, new u5.c_2(TrajectoryShiftSerializer.INSTANCE, 0)};
+    public static final q5.a_2[] childSerializers = {null, new u5.c_2(TrajectoryShiftSerializer.INSTANCE, 0)};
     public final String range;
     public final List shifts;
 
