@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
  * speed figures.
  */
 public abstract class InferenceTextUtils {
-    public static final v5.p_2 ioScope = ChatTextField.create(new SchemaRules(22));
+    public static final kotlinx.serialization.json.Json ioScope = ChatTextField.create(new SchemaRules(22));
     /**
      * Lowercase fragments of error text that mark a prompt that did not fit the model's context.
      */

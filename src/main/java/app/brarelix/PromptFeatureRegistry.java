@@ -37,10 +37,10 @@ public abstract class PromptFeatureRegistry {
      * Returns null when the key is absent or holds something other than an array, so callers
      * cannot tell the two cases apart.
      */
-    public static final v5.e_2 getArray(v5.w_2 jsonObject, String str) {
+    public static final kotlinx.serialization.json.JsonArray getArray(kotlinx.serialization.json.JsonObject jsonObject, String str) {
         Object obj = jsonObject.get(str);
-        if (obj instanceof v5.e_2) {
-            return (v5.e_2) obj;
+        if (obj instanceof kotlinx.serialization.json.JsonArray) {
+            return (kotlinx.serialization.json.JsonArray) obj;
         }
         return null;
     }
@@ -48,10 +48,10 @@ public abstract class PromptFeatureRegistry {
     /**
      * False for anything that is not a primitive, and for null or blank text content.
      */
-    public static final boolean isNonBlankString(v5.l_2 element) {
-        v5.A_2 jsonPrimitive = null;
-        if (element instanceof v5.A_2) {
-            jsonPrimitive = (v5.A_2) element;
+    public static final boolean isNonBlankString(kotlinx.serialization.json.JsonElement element) {
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = null;
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) element;
         }
         if (jsonPrimitive != null) {
             String c = v5.m_2.c(jsonPrimitive);
@@ -65,10 +65,10 @@ public abstract class PromptFeatureRegistry {
     /**
      * Returns null when the key is absent or holds a non-object value.
      */
-    public static final v5.w_2 getObject(v5.w_2 jsonObject, String str) {
+    public static final kotlinx.serialization.json.JsonObject getObject(kotlinx.serialization.json.JsonObject jsonObject, String str) {
         Object obj = jsonObject.get(str);
-        if (obj instanceof v5.w_2) {
-            return (v5.w_2) obj;
+        if (obj instanceof kotlinx.serialization.json.JsonObject) {
+            return (kotlinx.serialization.json.JsonObject) obj;
         }
         return null;
     }
@@ -110,11 +110,11 @@ public abstract class PromptFeatureRegistry {
     /**
      * Same rule as isNonBlankString, but returns the text. Whitespace-only values give null.
      */
-    public static final String getNonBlankString(v5.w_2 jsonObject, String str) {
+    public static final String getNonBlankString(kotlinx.serialization.json.JsonObject jsonObject, String str) {
         Object obj = jsonObject.get(str);
-        v5.A_2 jsonPrimitive = null;
-        if (obj instanceof v5.A_2) {
-            jsonPrimitive = (v5.A_2) obj;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = null;
+        if (obj instanceof kotlinx.serialization.json.JsonPrimitive) {
+            jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) obj;
         }
         if (jsonPrimitive != null) {
             String c = v5.m_2.c(jsonPrimitive);
@@ -130,15 +130,15 @@ public abstract class PromptFeatureRegistry {
      * Null when the key is absent or not a primitive. The primitive's content is parsed as a
      * double, so a quoted numeric string is also accepted.
      */
-    public static final Double getNumber(v5.w_2 jsonObject, String str) {
+    public static final Double getNumber(kotlinx.serialization.json.JsonObject jsonObject, String str) {
         Object obj = jsonObject.get(str);
-        v5.A_2 jsonPrimitive = null;
-        if (obj instanceof v5.A_2) {
-            jsonPrimitive = (v5.A_2) obj;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = null;
+        if (obj instanceof kotlinx.serialization.json.JsonPrimitive) {
+            jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) obj;
         }
         if (jsonPrimitive != null) {
             u5.F descriptor = v5.m_2.a;
-            return e5.s_2.S(jsonPrimitive.e());
+            return e5.s_2.S(jsonPrimitive.getContent());
         }
         return null;
     }

@@ -23,11 +23,11 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import v5.JsonArray;
-import v5.JsonBuilder;
-import v5.JsonElement;
-import v5.JsonObject;
-import v5.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import app.text.m_2;
 
