@@ -1,7 +1,7 @@
 package app.network.api;
 
 import kotlin.Unit;
-import M4.Continuation;
+import kotlin.coroutines.Continuation;
 import P5.Body;
 import P5.POST;
 import P5.PUT;

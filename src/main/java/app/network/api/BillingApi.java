@@ -7,14 +7,14 @@ public interface BillingApi {
     * subscription and usage.
     */
    @P5.o_2("v1/billing/portal")
-   Object openBillingPortal(M4.d_2<? super BillingPortalResponse> continuation);
+   Object openBillingPortal(kotlin.coroutines.Continuation<? super BillingPortalResponse> continuation);
 
    @P5.o_2("v1/billing/checkout")
-   Object createCheckout(M4.d_2<? super CheckoutResponse> continuation);
+   Object createCheckout(kotlin.coroutines.Continuation<? super CheckoutResponse> continuation);
 
    @P5.f_2("v1/billing/subscription")
-   Object getSubscription(M4.d_2<? super SubscriptionStatus> continuation);
+   Object getSubscription(kotlin.coroutines.Continuation<? super SubscriptionStatus> continuation);
 
    @P5.f_2("v1/billing/usage")
-   Object getUsage(M4.d_2<? super UsageResponse> continuation);
+   Object getUsage(kotlin.coroutines.Continuation<? super UsageResponse> continuation);
 }

@@ -5,11 +5,11 @@ package app.network.api;
  */
 public interface DiscoverService {
     @P5.f_2("v1/discover/suggestions")
-    Object getSuggestions(M4.d_2<? super DiscoverSuggestionListResponse> continuation);
+    Object getSuggestions(kotlin.coroutines.Continuation<? super DiscoverSuggestionListResponse> continuation);
 
     /**
      * Refresh returns the same list type as the GET.
      */
     @P5.o_2("v1/discover/refresh")
-    Object refreshSuggestions(M4.d_2<? super DiscoverSuggestionListResponse> continuation);
+    Object refreshSuggestions(kotlin.coroutines.Continuation<? super DiscoverSuggestionListResponse> continuation);
 }

@@ -6,5 +6,5 @@ public interface GiftOccasionsService {
      * suspending call.
      */
     @P5.f_2("v1/gifts/occasions")
-    Object getGiftOccasions(M4.d_2<? super GiftOccasionListResponse> continuation);
+    Object getGiftOccasions(kotlin.coroutines.Continuation<? super GiftOccasionListResponse> continuation);
 }

@@ -7,8 +7,8 @@ import java.util.Map;
  */
 public interface GoogleCalendarApi {
    @P5.o_2("v1/google-calendar/events")
-   Object createCalendarEvents(@P5.a_2 Map<String, Object> body, M4.d_2<? super CalendarEventResponse> continuation);
+   Object createCalendarEvents(@P5.a_2 Map<String, Object> body, kotlin.coroutines.Continuation<? super CalendarEventResponse> continuation);
 
    @P5.f_2("v1/google-calendar/connection/status")
-   Object getConnectionStatus(M4.d_2<? super GoogleConnection> continuation);
+   Object getConnectionStatus(kotlin.coroutines.Continuation<? super GoogleConnection> continuation);
 }

@@ -7,14 +7,14 @@ import java.util.Map;
  */
 public interface JournalApi {
    @P5.o_2("v1/journal/entries")
-   Object createEntry(@P5.a_2 JournalEntryCreate body, @P5.j_2 Map<String, String> headers, M4.d_2<? super JournalEntry> continuation);
+   Object createEntry(@P5.a_2 JournalEntryCreate body, @P5.j_2 Map<String, String> headers, kotlin.coroutines.Continuation<? super JournalEntry> continuation);
 
    /**
     * Updates one entry in place by the path id; the updated entry is returned.
     */
    @P5.n_2("v1/journal/entries/{entryId}")
-   Object updateEntry(@P5.s_2("entryId") String entryId, @P5.a_2 JournalEntryUpdate body, M4.d_2<? super JournalEntry> continuation);
+   Object updateEntry(@P5.s_2("entryId") String entryId, @P5.a_2 JournalEntryUpdate body, kotlin.coroutines.Continuation<? super JournalEntry> continuation);
 
    @P5.f_2("v1/journal/entries")
-   Object getEntries(M4.d_2<? super JournalEntriesResponse> continuation);
+   Object getEntries(kotlin.coroutines.Continuation<? super JournalEntriesResponse> continuation);
 }

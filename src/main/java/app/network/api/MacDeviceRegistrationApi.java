@@ -6,5 +6,5 @@ package app.network.api;
  */
 public interface MacDeviceRegistrationApi {
    @P5.o_2("auth/register-mac-device")
-   Object registerMacDevice(@P5.a_2 RegisterDeviceRequest request, M4.d_2<? super RegisterDeviceResponse> continuation);
+   Object registerMacDevice(@P5.a_2 RegisterDeviceRequest request, kotlin.coroutines.Continuation<? super RegisterDeviceResponse> continuation);
 }

@@ -1,6 +1,6 @@
 package app.network.api;
 
-import M4.Continuation;
+import kotlin.coroutines.Continuation;
 import P5.Body;
 import P5.POST;
 

@@ -5,14 +5,14 @@ package app.network.api;
  */
 public interface ReminderApi {
    @P5.f_2("v1/insight-actions/reminders/upcoming")
-   Object getUpcomingReminders(M4.d_2<? super UpcomingRemindersResponse> continuation);
+   Object getUpcomingReminders(kotlin.coroutines.Continuation<? super UpcomingRemindersResponse> continuation);
 
    /**
     * The reminderId is inserted into the path; complete and snooze return no body.
     */
    @P5.o_2("v1/insight-actions/reminders/{reminderId}/complete")
-   Object completeReminder(@P5.s_2("reminderId") String reminderId, M4.d_2<? super I4.D_2> continuation);
+   Object completeReminder(@P5.s_2("reminderId") String reminderId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
    @P5.o_2("v1/insight-actions/reminders/{reminderId}/snooze")
-   Object snoozeReminder(@P5.s_2("reminderId") String reminderId, M4.d_2<? super I4.D_2> continuation);
+   Object snoozeReminder(@P5.s_2("reminderId") String reminderId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -1,6 +1,6 @@
 package app.network.api;
 
-import M4.d_2;
+import kotlin.coroutines.Continuation;
 import P5.a_2;
 import P5.f_2;
 import P5.n_2;
@@ -14,21 +14,21 @@ import P5.t_2;
  */
 public interface SoulApi {
     @o_2("v1/soul/generate")
-    Object generateSoul(d_2<? super SoulGenerateResponse> continuation);
+    Object generateSoul(Continuation<? super SoulGenerateResponse> continuation);
 
     @f_2("v1/soul/summary")
-    Object getSoulSummary(d_2<? super SoulSummaryResponse> continuation);
+    Object getSoulSummary(Continuation<? super SoulSummaryResponse> continuation);
 
     @o_2("v1/soul/insights/batch")
-    Object postInsightsBatch(@a_2 InsightsBatchRequest insightsBatchRequest, d_2<? super InsightsBatchResponse> continuation);
+    Object postInsightsBatch(@a_2 InsightsBatchRequest insightsBatchRequest, Continuation<? super InsightsBatchResponse> continuation);
 
     /**
      * Both query filters are passed by name; the same endpoint serves every status and category
      * combination.
      */
     @f_2("v1/soul/insights")
-    Object getInsights(@t_2("status") String status, @t_2("category") String category, d_2<? super InsightsListResponse> continuation);
+    Object getInsights(@t_2("status") String status, @t_2("category") String category, Continuation<? super InsightsListResponse> continuation);
 
     @n_2("v1/soul/insights/{insightId}")
-    Object updateInsight(@s_2("insightId") String insightId, @a_2 InsightUpdateRequest insightUpdateRequest, d_2<? super InsightUpdateResponse> continuation);
+    Object updateInsight(@s_2("insightId") String insightId, @a_2 InsightUpdateRequest insightUpdateRequest, Continuation<? super InsightUpdateResponse> continuation);
 }

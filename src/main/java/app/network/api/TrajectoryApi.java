@@ -6,5 +6,5 @@ package app.network.api;
  */
 public interface TrajectoryApi {
     @P5.f_2("v1/trajectory")
-    Object fetchTrajectory(@P5.t_2("range") String range, M4.d_2<? super TrajectoryReport> continuation);
+    Object fetchTrajectory(@P5.t_2("range") String range, kotlin.coroutines.Continuation<? super TrajectoryReport> continuation);
 }

@@ -8,25 +8,25 @@ public interface UserApi {
     @P5.p_2("v1/user/onboarding-state")
     Object updateOnboardingState(
         @P5.a_2 UpdateStepRequest body,
-        M4.d_2<? super I4.D_2> continuation
+        kotlin.coroutines.Continuation<? super kotlin.Unit> continuation
     );
 
     @P5.p_2("v1/user/android-local-device")
     Object registerAndroidLocalDevice(
         @P5.a_2 UpsertAndroidLocalDeviceRequest body,
-        M4.d_2<? super AndroidLocalDeviceResponseEnvelope> continuation
+        kotlin.coroutines.Continuation<? super AndroidLocalDeviceResponseEnvelope> continuation
     );
 
     @P5.f_2("v1/user/onboarding-state")
-    Object getOnboardingState(M4.d_2<? super OnboardingStateResponseEnvelope> continuation);
+    Object getOnboardingState(kotlin.coroutines.Continuation<? super OnboardingStateResponseEnvelope> continuation);
 
     @P5.f_2("v1/user/android-local-manifest")
-    Object getAndroidLocalManifest(M4.d_2<? super AndroidLocalManifestResponseEnvelope> continuation);
+    Object getAndroidLocalManifest(kotlin.coroutines.Continuation<? super AndroidLocalManifestResponseEnvelope> continuation);
 
     /**
      * deviceId is sent as a query parameter on the same path that the registration call above uses
      * for its request body.
      */
     @P5.f_2("v1/user/android-local-device")
-    Object getAndroidLocalDevice(@P5.t_2("deviceId") String deviceId, M4.d_2<? super AndroidLocalDeviceResponseEnvelope> continuation);
+    Object getAndroidLocalDevice(@P5.t_2("deviceId") String deviceId, kotlin.coroutines.Continuation<? super AndroidLocalDeviceResponseEnvelope> continuation);
 }
