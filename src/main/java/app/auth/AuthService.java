@@ -1,11 +1,11 @@
 package app.auth;
 
-import app.onboarding.SignUpAction;
-
 import app.coroutines.CancellableContinuationImpl;
 
 import app.handlers.CredentialSessionHandler;
 import app.handlers.TokenRefreshHandler;
+
+import app.sync4.ComponentHolder;
 
 import app.models.GeneratorModelSelector;
 
@@ -25,6 +25,7 @@ import app.text.StringExtensions;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -107,7 +108,7 @@ public final class AuthService {
      * The callback resumes the continuation; the result is either the outcome or the suspension
      * marker.
      */
-    public final Object signUp(String email, String password, String username, SignUpAction action) {
+    public final Object signUp(String email, String password, String username, Continuation<? super SignUpOutcome> action) {
         Continuation delegate;
 
         delegate = GeneratorModelSelector.intercepted(action);
@@ -132,7 +133,7 @@ public final class AuthService {
      * Returns null with no stored token or email, the token while it is fresh, otherwise suspends
      * for a session refresh.
      */
-    public final Object getValidIdToken(ContinuationImpl completion) {
+    public final Object getValidIdToken(Continuation<? super String> completion) {
         String string = getPreferences().getString("id_token", null);
         if (string == null) {
             return null;
@@ -153,7 +154,7 @@ public final class AuthService {
         return result;
     }
 
-    public final Object refreshSession(String email, String refreshToken, SuspendLambda completion) {
+    public final Object refreshSession(String email, String refreshToken, Continuation<? super Unit> completion) {
         Continuation delegate = GeneratorModelSelector.intercepted(completion);
         CancellableContinuationImpl continuation = new CancellableContinuationImpl(1, delegate);
         continuation.initCancellability();
@@ -161,5 +162,23 @@ public final class AuthService {
         Object result = continuation.getResult();
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
+    }
+
+    /** Signs in with the password; the session's tokens are stored by the handler. */
+    public final Object signIn(String email, String password, Continuation<? super Unit> completion) {
+        Continuation delegate = GeneratorModelSelector.intercepted(completion);
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(1, delegate);
+        continuation.initCancellability();
+        this.userPool.getUser(email).getSessionInBackground(new CredentialSessionHandler(email, password, this, continuation));
+        return continuation.getResult();
+    }
+
+    /** Confirms the sign-up with the emailed code. */
+    public final Object confirmRegistration(String email, String code, Continuation<? super Unit> completion) {
+        Continuation delegate = GeneratorModelSelector.intercepted(completion);
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(1, delegate);
+        continuation.initCancellability();
+        this.userPool.getUser(email).confirmSignUpInBackground(code, false, new ComponentHolder(email, 1, continuation));
+        return continuation.getResult();
     }
 }

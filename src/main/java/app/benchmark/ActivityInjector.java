@@ -4,7 +4,7 @@ import app.network.api.UserApi;
 
 import app.auth.AuthService;
 import app.push.PushManager;
-import app.state.OnboardingStateStore;
+import app.onboarding.OnboardingStateStore;
 
 import com.fenritor.companion.MainActivity;
 
@@ -31,9 +31,9 @@ public final class ActivityInjector implements e.b_2 {
       // This assumes generatedComponent() returns an object that casts to both SyncUiMarker and
       // AppModule; any other object throws ClassCastException.
       AppComponent appComponent = ((AppModule) (SyncUiMarker) activity.generatedComponent()).context;
-      activity.onboardingStateStore = (OnboardingStateStore) appComponent.analytics.get();
+      activity.onboardingState = (OnboardingStateStore) appComponent.analytics.get();
       activity.authService = (AuthService) appComponent.settings.get();
-      activity.userApi = (UserApi) appComponent.prefs.get();
+      activity.userOnboardingStateApi = (UserApi) appComponent.prefs.get();
       activity.pushManager = (PushManager) appComponent.pushManager.get();
     }
   }

@@ -14,7 +14,7 @@ import app.brarelix.BrareLixClient;
 import app.brarelix.LocalJobCheckpointStore;
 import app.brarelix.LocalManifestRepository;
 import app.brarelix.LocalModelDownloader;
-import app.brarelix.ModelSource;
+import app.brarelix.RuntimeFamily;
 import app.network.api.AnalysisApi;
 import app.network.api.BillingApi;
 import app.network.api.CallSummaryApi;
@@ -40,7 +40,7 @@ import app.network.api.AccountApi;
 import app.network.auth.JwtInterceptor;
 import app.network.auth.RefreshOn401Authenticator;
 import app.network.auth.SubscriptionInterceptor;
-import app.notifications.NotificationSource;
+import app.speech.CapabilityDetector;
 import app.onboarding.OnboardingStateStore;
 import app.onboarding.ui.OnboardingStepScreen;
 import app.push.PushManager;
@@ -104,8 +104,8 @@ public final class AndroidLocalManifest implements G4.c_2 {
             case 0:
                 return new NavEntry(this, 0);
             case 1:
-                UserApi userApi = (UserApi) this.component.userApi.get();
-                OnboardingStateStore onboardingStateStore = (OnboardingStateStore) this.component.onboardingStateStore.get();
+                UserApi userApi = (UserApi) this.component.prefs.get();
+                OnboardingStateStore onboardingStateStore = (OnboardingStateStore) this.component.analytics.get();
                 Json jsonCodec = (Json) this.component.jsonCodec.get();
                 return new LocalManifestRepository(userApi, onboardingStateStore, jsonCodec);
             case 2:
@@ -135,39 +135,39 @@ public final class AndroidLocalManifest implements G4.c_2 {
                 // The builder starts from an existing connection spec and then narrows the allowed
                 // protocols to TLS 1.3 and TLS 1.2. A server offering only an older TLS version
                 // fails the handshake on every client built from this binding.
-                ConnectionSpec connectionSpec = ConnectionSpec.e;
+                ConnectionSpec connectionSpec = ConnectionSpec.MODERN_TLS;
                 ConnectionSpec.Builder builder = new ConnectionSpec.Builder(connectionSpec);
                 builder.tlsVersions(TlsVersion.TLS_1_3, TlsVersion.TLS_1_2);
                 ConnectionSpec connectionSpecBuild = builder.build();
                 OkHttpClient.Builder builder2 = new OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                // The three timeouts (r, s, t) are all set from the same helper with seconds as
+                // The three timeouts are all set to the same value with seconds as
                 // the unit, so connect, read and write share one policy. Changing one means
                 // changing its field here, not at each Retrofit.
-                builder2.r = z5.b_2.b(timeUnit);
-                builder2.s = z5.b_2.b(timeUnit);
-                builder2.t = z5.b_2.b(timeUnit);
+                builder2.connectTimeout(30, timeUnit);
+                builder2.readTimeout(30, timeUnit);
+                builder2.writeTimeout(30, timeUnit);
                 // The connection spec list holds just the restricted spec. The equals call's
                 // result is discarded, so the list always replaces the builder's default specs.
                 List list = G5.d_2.T(connectionSpecBuild);
-                list.equals(builder2.connectionSpecs);
-                builder2.connectionSpecs = z5.b_2.x(list);
+                list.equals(builder2.getConnectionSpecs$okhttp());
+                builder2.connectionSpecs(list);
                 // Interceptors run in the order added: the JWT interceptor first, then the
                 // subscription interceptor, then logging. Logging sits last, so it sees the
                 // request with headers the first two added. Reordering changes what is logged and
                 // what the later interceptors see.
-                builder2.interceptors.add(jwtInterceptor);
-                builder2.interceptors.add(subscriptionInterceptor);
-                builder2.interceptors.add(loggingInterceptor);
+                builder2.addInterceptor(jwtInterceptor);
+                builder2.addInterceptor(subscriptionInterceptor);
+                builder2.addInterceptor(loggingInterceptor);
                 // The authenticator is consulted by OkHttp only after a 401 response, apart from
                 // the interceptor chain. Refresh logic lives there, not in the JWT interceptor.
-                builder2.authenticator = refreshOn401Authenticator;
+                builder2.authenticator(refreshOn401Authenticator);
                 // This one client backs every Retrofit case below, so the TLS, timeout, auth and
                 // logging settings apply to all service endpoints alike.
                 return new OkHttpClient(builder2);
             case 5:
-                AuthService authService = (AuthService) this.component.authService.get();
+                AuthService authService = (AuthService) this.component.settings.get();
                 return new JwtInterceptor(authService);
             case 6:
                 Context context = this.component.parentComponent.context;
@@ -179,14 +179,14 @@ public final class AndroidLocalManifest implements G4.c_2 {
             case 8:
                 return new SubscriptionState();
             case 9:
-                return new RefreshOn401Authenticator((AuthService) this.component.authService.get(), (SubscriptionState) this.component.subscriptionState.get());
+                return new RefreshOn401Authenticator((AuthService) this.component.settings.get(), (SubscriptionState) this.component.subscriptionState.get());
             case 10:
                 HttpLoggingInterceptor loggingInterceptor3 = new HttpLoggingInterceptor();
                 // BASIC logs request and response lines only, not headers or bodies. A higher
                 // level would log the authorization headers the JWT interceptor adds.
                 HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BASIC;
                 Intrinsics.checkNotNullParameter(level, "<set-?>");
-                loggingInterceptor3.level = level;
+                loggingInterceptor3.setLevel(level);
                 return loggingInterceptor3;
             case 11:
                 return RepositoryVoicePermissionDelegate.create(new SchemaRules(15));
@@ -202,11 +202,11 @@ public final class AndroidLocalManifest implements G4.c_2 {
                 Context context4 = this.component.parentComponent.context;
                 Preconditions.checkNotNullFromProvides(context4);
                 DeviceCapabilityDetector deviceCapabilityDetector = (DeviceCapabilityDetector) this.component.capabilityDetector.get();
-                LocalDeviceStateRepository localDeviceStateRepository = (LocalDeviceStateRepository) this.component.deviceStateRepository.get();
+                LocalDeviceStateRepository localDeviceStateRepository = (LocalDeviceStateRepository) this.component.localDeviceStateRepository.get();
                 BrareLixClient brareLixClient = (BrareLixClient) this.component.brareLixEngine.get();
                 return new LocalModelDownloader(context4, deviceCapabilityDetector, localDeviceStateRepository, brareLixClient);
             case 15:
-                UserApi userApi2 = (UserApi) this.component.userApi.get();
+                UserApi userApi2 = (UserApi) this.component.prefs.get();
                 DeviceCapabilityDetector deviceCapabilityDetector2 = (DeviceCapabilityDetector) this.component.capabilityDetector.get();
                 Context context5 = this.component.parentComponent.context;
                 Preconditions.checkNotNullFromProvides(context5);
@@ -216,9 +216,9 @@ public final class AndroidLocalManifest implements G4.c_2 {
                 Intrinsics.checkNotNullParameter(keyedModelIndex, "registry");
                 // Only the Google AI Edge family is looked up. A second runtime needs both a
                 // registry entry and a change here.
-                ModelSource modelSource = ModelSource.GOOGLE_AI_EDGE;
+                RuntimeFamily modelSource = RuntimeFamily.GOOGLE_AI_EDGE;
                 Intrinsics.checkNotNullParameter(modelSource, "runtimeFamily");
-                // The lookup is keyed by the ModelSource value. When the registry lacks that key
+                // The lookup is keyed by the RuntimeFamily value. When the registry lacks that key
                 // this case throws IllegalStateException at resolution time instead of returning
                 // null, so anything depending on the local inference engine fails fast.
                 BrareLixClient brareLixClient2 = (BrareLixClient) keyedModelIndex.indexByKey.get(modelSource);
@@ -271,7 +271,7 @@ public final class AndroidLocalManifest implements G4.c_2 {
                 Context context9 = this.component.parentComponent.context;
                 Preconditions.checkNotNullFromProvides(context9);
                 NotificationsApi notificationsApi = (NotificationsApi) this.component.notificationsApi.get();
-                AuthService authService2 = (AuthService) this.component.authService.get();
+                AuthService authService2 = (AuthService) this.component.settings.get();
                 return new PushManager(context9, notificationsApi, authService2);
             case 25:
                 // This case and the calendar, contacts, account and analysis cases all read the
@@ -384,7 +384,7 @@ public final class AndroidLocalManifest implements G4.c_2 {
             case 43:
                 Context context16 = this.component.parentComponent.context;
                 Preconditions.checkNotNullFromProvides(context16);
-                return new NotificationSource(context16);
+                return new CapabilityDetector(context16);
             case 44:
                 Retrofit dailyAnalysisRetrofit = (Retrofit) this.component.dailyAnalysisRetrofit.get();
                 Intrinsics.checkNotNullParameter(dailyAnalysisRetrofit, "r");

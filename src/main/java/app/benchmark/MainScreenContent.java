@@ -20,7 +20,7 @@ import functions.ActionCallback;
 import functions.ComposableContent;
 import kotlin.jvm.functions.Function1;
 import jvm.Checks;
-import onboarding.OnboardingStateStore;
+import app.onboarding.OnboardingStateStore;
 import runtime.ComposeState;
 import runtime.Composable;
 import runtime.Composer;
@@ -70,7 +70,7 @@ public final class MainScreenContent implements ComposableContent {
                     throw null;
                 }
 
-                PushNavigationRequest uiState = (PushNavigationRequest) this.activity.navigationRequest.getValue();
+                PushNavigationRequest uiState = (PushNavigationRequest) this.activity.pendingNavigation.getValue();
                 Composer composerImpl = (Composer) composer;
                 // Group keys must stay fixed so remembered slots line up across recompositions;
                 // changing them discards the cached callbacks.

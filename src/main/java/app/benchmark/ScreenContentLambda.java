@@ -8,7 +8,7 @@ import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;
 import kotlin.jvm.functions.Function1;
-import onboarding.OnboardingStateStore;
+import app.onboarding.OnboardingStateStore;
 import runtime.ComposeUtils;
 import runtime.Composable;
 import screens.OnboardingStepScreen;

@@ -40,9 +40,9 @@ import app.brarelix.LocalManifestRepository;
 import app.brarelix.LocalModelDownloader;
 import app.onboarding.OnboardingViewModel;
 import app.relationship.RelationshipViewModel;
-import app.session.SessionStore;
+import app.speech.CapabilityDetector;
 import app.insights.SoulViewModel;
-import app.state.OnboardingStateStore;
+import app.onboarding.OnboardingStateStore;
 import app.suggestions.SuggestionsViewModel;
 import app.sync2.MessageSyncer;
 import android.content.Context;
@@ -97,7 +97,7 @@ public final class ServiceFactory2 implements G4.c_2 {
       case 3: {
         ChatService chatService = (ChatService) parent.chatService.get();
         ContactsApi contactsApi = (ContactsApi) parent.contactsApi.get();
-        SessionStore sessionStore = (SessionStore) parent.sessionStore.get();
+        CapabilityDetector sessionStore = (CapabilityDetector) parent.sessionStore.get();
         // The SavedStateHandle comes from the registry, so every chat view model built by one
         // registry shares the same handle.
         SavedStateHandle owner = registry.owner;
@@ -124,7 +124,7 @@ public final class ServiceFactory2 implements G4.c_2 {
         AuthService tokenStore = (AuthService) parent.settings.get();
         // Y4.a_2.q is called on the context before it is passed on; this same step comes before
         // every view model that takes a Context.
-        Context context = parent.parentComponent.a;
+        Context context = parent.parentComponent.context;
         Y4.a_2.q(context);
         return new DashboardViewModel(
             dailyAnalysisApi,
@@ -159,7 +159,7 @@ public final class ServiceFactory2 implements G4.c_2 {
         LocalManifestRepository localManifestRepository = (LocalManifestRepository) parent.config.get();
         LocalModelDownloader localModelDownloader = (LocalModelDownloader) parent.localModelDownloader.get();
         InferenceComponents inferenceController = (InferenceComponents) parent.inferenceComponents.get();
-        Context context = parent.parentComponent.a;
+        Context context = parent.parentComponent.context;
         Y4.a_2.q(context);
         return new BenchmarkViewModel(
             localManifestRepository,
@@ -185,7 +185,7 @@ public final class ServiceFactory2 implements G4.c_2 {
         OnboardingGoalsApi onboardingGoalsApi = (OnboardingGoalsApi) parent.onboardingGoalsApi.get();
         ContactsApi contactsApi = (ContactsApi) parent.contactsApi.get();
         MessageSyncer messageSyncer = (MessageSyncer) parent.messageSyncer.get();
-        Context context = parent.parentComponent.a;
+        Context context = parent.parentComponent.context;
         Y4.a_2.q(context);
         return new OnboardingViewModel(
             onboardingStateStore,

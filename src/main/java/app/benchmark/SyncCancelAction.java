@@ -10,7 +10,7 @@ import contexts.ContextScope;
 import kotlin.Unit;
 import functions.ActionCallback;
 import jvm.Checks;
-import onboarding.OnboardingStateStore;
+import app.onboarding.OnboardingStateStore;
 import runtime.MutableStateHolder;
 import screens.OnboardingStepScreen;
 import support.SyncWorkManager;

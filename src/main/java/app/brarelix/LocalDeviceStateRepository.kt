@@ -5,6 +5,7 @@ import android.util.Log
 import app.network.api.AndroidLocalDeviceState
 import app.network.api.UpsertAndroidLocalDeviceRequest
 import app.network.api.UserApi
+import app.onboarding.ui.OnboardingStepScreen
 
 class LocalDeviceStateRepository(
     private val userOnboardingStateApi: UserApi,

@@ -17,7 +17,7 @@ import app.network.api.OnboardingApi
 import app.network.api.OnboardingGoalsApi
 import app.network.api.ProcessingStatusResponse
 import app.network.api.UserApi
-import app.storage.OnboardingStateStore
+import app.onboarding.OnboardingStateStore
 import app.sync2.MessageSyncer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

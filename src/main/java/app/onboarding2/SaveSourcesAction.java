@@ -3,7 +3,7 @@ package app.onboarding2;
 import android.content.SharedPreferences;
 import app.analytics.AnalyticsTracker;
 import app.onboarding.OnboardingViewModel;
-import app.storage.OnboardingStateStore;
+import app.onboarding.OnboardingStateStore;
 
 import java.util.Set;
 
