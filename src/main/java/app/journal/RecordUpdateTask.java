@@ -5,7 +5,7 @@ import app.editor.TransactionRunner;
 import app.core.TaskContext;
 import app.sync4.SyncStatementPool;
 import sqlite.SqlStatement;
-import runtime.Unit;
+import kotlin.Unit;
 
 import com.fenritor.data.db.FenritorDatabase_Impl;
 

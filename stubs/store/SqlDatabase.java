@@ -1,0 +1,7 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase under the name store.SqlDatabase.
+package store;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public interface SqlDatabase extends SupportSQLiteDatabase {
+}
