@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
@@ -40,6 +41,7 @@ public final class Backend {
         JSONObject onboardingState;
         boolean onboardingComplete;
         String onboardingCompletedAt;
+        final JSONArray journal = new JSONArray();
 
         User(String sub, String email) {
             this.sub = sub;
@@ -97,6 +99,7 @@ public final class Backend {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::serve);
         Onboarding.register(this);
+        Journal.register(this);
     }
 
     /** Starts the server once per process and points the app's base URLs at it. */
