@@ -4,10 +4,10 @@ import A3.ProviderMap;
 
 import H4.Provider;
 
-import J2.JournalApi;
+import app.network.api.JournalApi;
 
-import M1.ListenableWorker;
-import M1.WorkerFactory;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,13 +18,13 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import app.benchmark.NavEntry;
-import app.benchmark.ServiceProvider;
+import app.benchmark.AndroidLocalManifest;
 
 import com.fenritor.data.db.FenritorDatabase;
 import com.fenritor.data.journal.JournalSyncWorker;
 import com.fenritor.data.brarelix.AndroidBrareLixWorker;
 
-import app.journal.PendingJournalDao;
+import app.journal.JournalDao;
 
 import app.brarelix.DeviceCapabilityDetector;
 import app.brarelix.LocalDeviceStateRepository;
@@ -55,17 +55,17 @@ public final class AppWorkerFactory extends WorkerFactory {
         // the journal sync worker.
         switch (twoFactorFlow.order) {
             case 0:
-                ServiceProvider questionDao4 = twoFactorFlow.target;
+                AndroidLocalManifest questionDao4 = twoFactorFlow.target;
                 // Dependencies are pulled from their providers each time a worker is created, not
                 // cached in this factory.
                 return new AndroidBrareLixWorker(appContext, params, (LocalManifestRepository) questionDao4.component.config.get(), (DeviceCapabilityDetector) questionDao4.component.deviceCapabilityDetector.get(), (LocalModelDownloader) questionDao4.component.localModelDownloader.get(), (LocalJobCheckpointStore) questionDao4.component.localJobCheckpointStore.get(), (LocalDeviceStateRepository) questionDao4.component.localDeviceStateRepository.get());
             default:
-                ServiceProvider questionDao3 = twoFactorFlow.target;
+                AndroidLocalManifest questionDao3 = twoFactorFlow.target;
                 FenritorDatabase db = (FenritorDatabase) questionDao3.component.database.get();
                 // Both the database and its DAO are checked for null before reaching the worker,
                 // so a missing binding fails here.
                 Intrinsics.checkNotNullParameter(db, "db");
-                PendingJournalDao questionDao2 = db.pendingJournalDao();
+                JournalDao questionDao2 = db.journalDao();
                 Preconditions.checkNotNullFromProvides(questionDao2);
                 return new JournalSyncWorker(appContext, params, questionDao2, (JournalApi) questionDao3.component.journalApi.get());
         }

@@ -29,7 +29,7 @@ public final class SyncAllContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(@NotNull Object $result) throws Exception {
+   public final Object invokeSuspend(@NotNull Object $result) {
       this.result = $result;
       // The high bit marks a resumed call; doWork then continues from label with the values saved
       // in this frame.

@@ -8,17 +8,18 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 
 import app.journal.JournalDao
-import app.journal.JournalEntry
-import app.journal.JsonConverter
-import app.journal.SyncStatus
-import app.journal.UploadResult
+import app.journal.AndroidLocalManifestRollout as UploadResult
+import app.journal.FailedPermanent
+import app.journal.FailedRetry
+import app.journal.JournalOfflineEntity as JournalEntry
+import app.journal.JournalSyncStatus as SyncStatus
+import app.journal.JsonHelper as JsonConverter
 
-import app.network.HttpStatusException
+import retrofit2.HttpException as HttpStatusException
 
 import app.network.api.JournalApi
 import app.network.api.JournalEntryCreate
 
-import app.json.JsonObject
 
 import java.io.IOException
 
@@ -42,11 +43,11 @@ class JournalSyncWorker(
             val now = System.currentTimeMillis()
             // Marked SYNCING before the upload, with the same timestamp reused for the final
             // status.
-            dao.updateStatus(SyncStatus.SYNCING.raw, null, now, entry.id)
+            dao.updateStatus(SyncStatus.SYNCING.raw, null, now, entry.idempotencyKey)
             // Any exception from the upload is mapped to an outcome, so one bad entry never aborts
             // the drain of the rest.
             val r = runCatching { uploadEntry(entry) }.getOrElse { e -> when (e) {
-                is HttpStatusException -> when (e.code) {
+                is HttpStatusException -> when (e.code()) {
                     // Payment required halts the whole drain; the remaining entries stay pending
                     // for a later run.
                     402 -> UploadResult.Blocked
@@ -55,24 +56,24 @@ class JournalSyncWorker(
                     409 -> UploadResult.Synced
                     // Unauthorized is retried rather than failed permanently, unlike the other 4xx
                     // codes.
-                    401 -> UploadResult.Retry("401")
-                    in 400..499 -> UploadResult.Permanent(e.code.toString())
-                    in 500..599 -> UploadResult.Retry(e.code.toString())
-                    else -> UploadResult.Retry(e.code.toString())
+                    401 -> FailedRetry("401")
+                    in 400..499 -> FailedPermanent(e.code().toString())
+                    in 500..599 -> FailedRetry(e.code().toString())
+                    else -> FailedRetry(e.code().toString())
                 }
-                is IOException -> UploadResult.Retry("NET")
-                else -> UploadResult.Retry("UNKNOWN")
+                is IOException -> FailedRetry("NET")
+                else -> FailedRetry("UNKNOWN")
             } }
             when (r) {
-                is UploadResult.Synced -> dao.updateStatus(SyncStatus.SYNCED.raw, null, now, entry.id)
-                is UploadResult.Blocked -> { dao.updateStatus(SyncStatus.BLOCKED_SUBSCRIPTION.raw, "402", now, entry.id); halted = true }
-                is UploadResult.Permanent -> dao.updateStatus(SyncStatus.FAILED_PERMANENT.raw, r.error, now, entry.id)
-                is UploadResult.Retry -> {
-                    val attempts = entry.attempts + 1
+                is UploadResult.Synced -> dao.updateStatus(SyncStatus.SYNCED.raw, null, now, entry.idempotencyKey)
+                is UploadResult.Blocked -> { dao.updateStatus(SyncStatus.BLOCKED_SUBSCRIPTION.raw, "402", now, entry.idempotencyKey); halted = true }
+                is FailedPermanent -> dao.updateStatus(SyncStatus.FAILED_PERMANENT.raw, r.code, now, entry.idempotencyKey)
+                is FailedRetry -> {
+                    val attempts = entry.attemptCount + 1
                     // The tenth failed attempt gives up: an entry with 9 prior attempts becomes
                     // FAILED_PERMANENT.
                     val status = if (attempts >= 10) SyncStatus.FAILED_PERMANENT else SyncStatus.FAILED_RETRY
-                    dao.updateFailure(status.raw, attempts, r.error, now, entry.id)
+                    dao.updateFailure(status.raw, attempts, r.code, now, entry.idempotencyKey)
                     // Only entries still retryable ask WorkManager to reschedule the worker.
                     if (status == SyncStatus.FAILED_RETRY) shouldRetry = true
                 }
@@ -83,7 +84,7 @@ class JournalSyncWorker(
         return if (shouldRetry) Result.retry() else Result.success()
     }
 
-    private suspend fun buildTelemetryHeaders(): Map<String, String> = try {
+    suspend fun buildTelemetryHeaders(): Map<String, String> = try {
         val now = System.currentTimeMillis()
         val oldest = dao.getOldestPendingCreatedAt()
         mutableMapOf<String, String>().apply {
@@ -96,9 +97,9 @@ class JournalSyncWorker(
         mapOf("X-Fenritor-Platform" to "android")
     }
 
-    private suspend fun uploadEntry(entry: JournalEntry): UploadResult {
-        val metadata = entry.metadata?.takeIf { it.isNotBlank() }?.let(JsonConverter.codec::decode)
-            ?.let { if (it is app.json.JsonObject) it.content.mapValues { (_, value) -> JsonConverter.toPlain(value) } else null }
+    suspend fun uploadEntry(entry: JournalEntry): UploadResult {
+        val metadata = entry.extrasJson?.takeIf { it.isNotBlank() }?.let(JsonConverter.jsonElementSerializer::parseToJsonElement)
+            ?.let { if (it is kotlinx.serialization.json.JsonObject) it.mapValues { (_, value) -> JsonConverter.toPlainValue(value) } else null }
             ?: emptyMap()
         // Contacts may be objects carrying contact_id or id, or bare strings; an empty list is
         // sent as null.
@@ -113,7 +114,7 @@ class JournalSyncWorker(
             JournalEntryCreate(
                 content = entry.content,
                 source = entry.source.ifBlank { "typed" },
-                clientIdempotencyKey = entry.id,
+                clientIdempotencyKey = entry.idempotencyKey,
                 contactIds = contacts,
             ),
             buildTelemetryHeaders(),
