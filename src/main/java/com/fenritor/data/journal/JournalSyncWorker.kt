@@ -112,10 +112,10 @@ class JournalSyncWorker(
             ?.takeIf(List<String>::isNotEmpty)
         api.createEntry(
             JournalEntryCreate(
-                content = entry.content,
-                source = entry.source.ifBlank { "typed" },
-                clientIdempotencyKey = entry.idempotencyKey,
-                contactIds = contacts,
+                entry.content,
+                entry.source.ifBlank { "typed" },
+                entry.idempotencyKey,
+                contacts?.let(::ArrayList),
             ),
             buildTelemetryHeaders(),
         )
