@@ -85,11 +85,13 @@ public final class Backend {
         final String method;
         final Pattern path;
         final Handler handler;
+        final boolean open;
 
-        Route(String method, String path, Handler handler) {
+        Route(String method, String path, Handler handler, boolean open) {
             this.method = method;
             this.path = Pattern.compile(path);
             this.handler = handler;
+            this.open = open;
         }
     }
 
@@ -97,6 +99,7 @@ public final class Backend {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::serve);
         Onboarding.register(this);
+        LocalModel.register(this);
     }
 
     /** Starts the server once per process and points the app's base URLs at it. */
@@ -108,7 +111,7 @@ public final class Backend {
                 throw new IllegalStateException(e);
             }
             running.server.start();
-            System.setProperty(URL_PROPERTY, "http://127.0.0.1:" + running.server.getAddress().getPort() + "/");
+            System.setProperty(URL_PROPERTY, running.url());
         }
         return running;
     }
@@ -121,7 +124,17 @@ public final class Backend {
     }
 
     void route(String method, String path, Handler handler) {
-        routes.add(new Route(method, path, handler));
+        routes.add(new Route(method, path, handler, false));
+    }
+
+    /** A route that needs no token (a plain download); its call has no user. */
+    void openRoute(String method, String path, Handler handler) {
+        routes.add(new Route(method, path, handler, true));
+    }
+
+    /** This server's base URL, ending in a slash. */
+    String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     static String now() {
@@ -135,8 +148,9 @@ public final class Backend {
         } catch (Exception e) {
             reply = new Reply(500, "{\"detail\":" + JSONObject.quote(String.valueOf(e)) + "}");
         }
-        byte[] bytes = reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        boolean raw = reply.body instanceof byte[];
+        byte[] bytes = reply.body == null ? new byte[0] : raw ? (byte[]) reply.body : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", raw ? "application/octet-stream" : "application/json");
         exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -146,6 +160,12 @@ public final class Backend {
     private synchronized Reply dispatch(HttpExchange exchange) throws Exception {
         // Every service's base URL ends in /prod/, which maps onto this server's root.
         String path = exchange.getRequestURI().getPath().replaceFirst("^/prod/", "/").substring(1);
+        for (Route route : routes) {
+            Matcher matcher = route.path.matcher(path);
+            if (route.open && route.method.equals(exchange.getRequestMethod()) && matcher.matches()) {
+                return new Reply(200, route.handler.handle(new Call(null, matcher, query(exchange), null)));
+            }
+        }
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         JSONObject claims = auth == null ? null : UserStore.verify(auth.replaceFirst("^Bearer ", ""));
         if (claims == null) {
@@ -156,7 +176,7 @@ public final class Backend {
         Object body = text.isEmpty() ? null : new JSONTokener(text).nextValue();
         for (Route route : routes) {
             Matcher matcher = route.path.matcher(path);
-            if (route.method.equals(exchange.getRequestMethod()) && matcher.matches()) {
+            if (!route.open && route.method.equals(exchange.getRequestMethod()) && matcher.matches()) {
                 Object result = route.handler.handle(new Call(user, matcher, query(exchange), body));
                 return result instanceof Reply ? (Reply) result : new Reply(200, result);
             }

@@ -16,7 +16,7 @@ public enum ModelSupportTier {
      * Built once from values(), so it holds constants in declaration order.
      */
     private static final a_2 ENTRIES = C_2.w(values());
-    public static final ModelSupportTierCompanion Companion = new ModelSupportTierCompanion();
+    public static final WireValueCompanion Companion = new WireValueCompanion();
     private final String wireValue;
 
     ModelSupportTier(String str) {

@@ -11,7 +11,7 @@ public enum PromptFeature {
     JOURNAL_REMINDER_PROMPTS("journal_reminder_prompts");
 
     private static final P4.a_2 $ENTRIES = J4.C_2.w(values());
-    public static final PromptFeatureCompanion Companion = new PromptFeatureCompanion();
+    public static final WireValueCompanion Companion = new WireValueCompanion();
     private final String wireName;
 
     PromptFeature(String str) {

@@ -11,7 +11,7 @@ public enum RuntimeFamily {
     LLAMA_CPP("llama_cpp");
 
     private static final P4.a_2 $ENTRIES = J4.C_2.w(values());
-    public static final Companion Companion = new Companion();
+    public static final WireValueCompanion Companion = new WireValueCompanion();
     private final String wireValue;
 
     RuntimeFamily(String wireValue) {
