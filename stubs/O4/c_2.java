@@ -11,6 +11,6 @@ public abstract class c_2 extends a_2 {
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return N4.a_2.toKotlin(n(result));
+        return n(result);
     }
 }

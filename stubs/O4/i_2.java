@@ -23,6 +23,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return N4.a_2.toKotlin(n(result));
+        return n(result);
     }
 }

@@ -18,7 +18,7 @@ import java.util.Iterator;
  * Coroutine body that applies one pending push-navigation request to the route state holders, then
  * reports the request id through onSynced.
  */
-public final class RouteSyncSuspend extends SuspendLambda implements Function2 {
+public final class RouteSyncSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
   public final PushNavigationRequest pendingSync;
   public final Function1 onSynced;
   public final MutableStateHolder routeState;

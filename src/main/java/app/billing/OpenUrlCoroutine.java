@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that opens the portal URL from the UI state in a viewer, then clears it from the
  * controller's state.
  */
-public final class OpenUrlCoroutine extends SuspendLambda implements Function2 {
+public final class OpenUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableStateHolder $uiState;
     public final Context $context;
     public final ProfileController $controller;

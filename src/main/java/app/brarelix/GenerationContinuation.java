@@ -12,8 +12,8 @@ public final class GenerationContinuation extends O4.c_2 {
     public final AndroidBrareLixWorker worker;
 
     public GenerationContinuation(AndroidBrareLixWorker androidBrareLixWorker, O4.c_2 continuationImpl) {
-        this.worker = androidBrareLixWorker;
         super(continuationImpl);
+        this.worker = androidBrareLixWorker;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class LoadModelContinuation extends O4.c_2 {
     public final AndroidBrareLixWorker worker;
 
     public LoadModelContinuation(AndroidBrareLixWorker androidBrareLixWorker, O4.c_2 continuationImpl) {
-        this.worker = androidBrareLixWorker;
         super(continuationImpl);
+        this.worker = androidBrareLixWorker;
     }
 
     @Override

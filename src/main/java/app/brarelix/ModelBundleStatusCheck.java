@@ -28,7 +28,7 @@ public final class ModelBundleStatusCheck extends O4.i_2 implements V4.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        N4.a_2 coroutineSuspended = N4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R3.b_2.E(obj);
         LocalModelDescriptor localModelDescriptor = this.model;
         RuntimeFamily wrap = localModelDescriptor.runtimeFamily;

@@ -13,8 +13,8 @@ public final class ModelPreparationContinuation extends O4.c_2 {
     public final AndroidBrareLixWorker worker;
 
     public ModelPreparationContinuation(AndroidBrareLixWorker androidBrareLixWorker, O4.c_2 continuationImpl) {
-        this.worker = androidBrareLixWorker;
         super(continuationImpl);
+        this.worker = androidBrareLixWorker;
     }
 
     @Override

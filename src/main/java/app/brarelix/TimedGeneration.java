@@ -20,7 +20,7 @@ import runtime.ResultHelper;
  * Runs one prompt through a fresh session on the given task and reports prompt and decode
  * wall-clock times through the two shared refs.
  */
-public final class TimedGeneration extends SuspendLambda implements Function2 {
+public final class TimedGeneration extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LlmInference taskOptions;
     public final BrareLixClient engine;
     public final LocalTextInferenceRequest request;

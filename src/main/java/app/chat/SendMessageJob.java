@@ -34,7 +34,7 @@ public final class SendMessageJob extends O4.i_2 implements V4.e_2
 
     @Override
     public final Object n(final Object result) {
-        final N4.a_2 coroutine_SUSPENDED = N4.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R3.b_2.E(result);
         final Y0_2 isLoading = this.isLoading;
         final List<String> suggestedPrompts = ChatComposables.suggestedPrompts;

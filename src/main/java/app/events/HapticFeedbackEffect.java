@@ -4,7 +4,7 @@ import I4.D_2;
 
 import O.e0_2;
 
-import N4.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import O4.i_2;
 
@@ -44,7 +44,7 @@ public final class HapticFeedbackEffect extends i_2 implements e_2 {
 
     @Override
     public final Object n(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b_2.E(obj);
         // Any status other than exported does nothing, so only a finished export produces
         // feedback.

@@ -12,7 +12,7 @@ import k5.W_2;
 
 import M4.d_2;
 
-import N4.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import O4.i_2;
 
@@ -54,7 +54,7 @@ public final class SaveEventEffect extends i_2 implements e_2 {
 
     @Override
     public final Object n(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b_2.E(obj);
         EventViewModel viewModel = this.$viewModel;
         j_2.f(this.$metadata, "metadata");

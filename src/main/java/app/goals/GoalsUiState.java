@@ -32,10 +32,10 @@ public final class GoalsUiState {
     * null or default.
     */
    public GoalsUiState(List goals, WeeklyScoreData weeklyScore, boolean isLoading, String errorMessage, boolean showCreator, String creatorTitle, String creatorFrequency, boolean isSaving, String toastMessage, Goal selectedGoal) {
+      super();
       Intrinsics.checkNotNullParameter(goals, "goals");
       Intrinsics.checkNotNullParameter(creatorTitle, "creatorTitle");
       Intrinsics.checkNotNullParameter(creatorFrequency, "creatorFrequency");
-      super();
       this.goals = goals;
       this.weeklyScore = weeklyScore;
       this.isLoading = isLoading;

@@ -30,8 +30,8 @@ public final class GoalsViewModel extends ViewModel {
    public final ReadonlyStateFlow uiState;
 
    public GoalsViewModel(GoalsApi goalsApi) {
-      Intrinsics.checkNotNullParameter(goalsApi, "goalsApi");
       super();
+      Intrinsics.checkNotNullParameter(goalsApi, "goalsApi");
       this.goalsApi = goalsApi;
       // The initial state has no goals, no score, and an empty creator title with "weekly"
       // frequency.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that finishes onboarding on the view model; it never suspends, so it runs to
  * completion in one step.
  */
-public final class ClearImportsCoroutine extends SuspendLambda implements Function2 {
+public final class ClearImportsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingViewModel $viewModel;
 
     public ClearImportsCoroutine(OnboardingViewModel onboardingViewModel, Continuation continuation) {

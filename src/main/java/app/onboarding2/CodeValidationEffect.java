@@ -44,7 +44,7 @@ public final class CodeValidationEffect extends O4.i_2 implements V4.e_2 {
 
     @Override
     public final Object n(Object p) {
-        N4.a_2 suspended = N4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R3.b_2.E(p);
         List goalTypes = OnboardingScreensKt.goalTypes;
         Y0_2 codeState = this.codeState;

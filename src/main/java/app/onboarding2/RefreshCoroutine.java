@@ -30,7 +30,7 @@ public final class RefreshCoroutine extends O4.i_2 implements V4.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        N4.a_2 coroutineSingletons = N4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the resume value carries a failure, before finishing.
         R3.b_2.E(obj);
         this.viewModel.finishOnboarding();

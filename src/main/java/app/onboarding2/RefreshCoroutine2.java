@@ -34,7 +34,7 @@ public final class RefreshCoroutine2 extends O4.i_2 implements V4.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        N4.a_2 coroutineSingletons = N4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure before doing any work.
         R3.b_2.E(obj);
 

@@ -31,7 +31,7 @@ public final class ResetStateEffect extends O4.i_2 implements V4.e_2 {
 
     @Override
     public final Object n(Object p) {
-        N4.a_2 suspended = N4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R3.b_2.E(p);
         OnboardingViewModel viewModel = this.viewModel;
         // The previous job is cancelled first so it cannot write into the states cleared below.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that starts the local manifest load in the view model scope.
  */
-public final class StartSyncCoroutine extends SuspendLambda implements Function2 {
+public final class StartSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingViewModel $viewModel;
 
     public StartSyncCoroutine(OnboardingViewModel onboardingViewModel, Continuation continuation) {

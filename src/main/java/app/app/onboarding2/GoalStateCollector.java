@@ -6,7 +6,7 @@ import java.util.List;
  * Coroutine that runs once and calls onSaved when the save state is Saved; any other state does
  * nothing.
  */
-public final class GoalStateCollector extends jvminternal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GoalStateCollector extends jvminternal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onSaved;
     public final runtime.MutableState saveState;
 
