@@ -12,7 +12,7 @@ public final class CollectContinuation extends c_2 {
     public DeviceCapabilityAssessment assessment;
     public Object result;
 
-    public CollectContinuation(LocalDeviceRepository engine, c_2 completion) {
+    public CollectContinuation(LocalDeviceStateRepository engine, c_2 completion) {
         super(completion);
         this.engine = engine;
     }
@@ -26,5 +26,5 @@ public final class CollectContinuation extends c_2 {
         return engine.syncDeviceState(null, this);
     }
 
-    public final LocalDeviceRepository engine;
+    public final LocalDeviceStateRepository engine;
 }

@@ -9,7 +9,7 @@ public final class ModelContinuation extends c_2 {
     public int labelBits;
     public Object result;
 
-    public ModelContinuation(LocalDeviceRepository engine, c_2 completion) {
+    public ModelContinuation(LocalDeviceStateRepository engine, c_2 completion) {
         super(completion);
         this.engine = engine;
     }
@@ -22,5 +22,5 @@ public final class ModelContinuation extends c_2 {
         return engine.loadLocalDeviceState(this);
     }
 
-    public final LocalDeviceRepository engine;
+    public final LocalDeviceStateRepository engine;
 }

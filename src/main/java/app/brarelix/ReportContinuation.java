@@ -9,7 +9,7 @@ public final class ReportContinuation extends c_2 {
     public int labelBits;
     public Object result;
 
-    public ReportContinuation(LocalDeviceRepository engine, c_2 completion) {
+    public ReportContinuation(LocalDeviceStateRepository engine, c_2 completion) {
         super(completion);
         this.engine = engine;
     }
@@ -23,5 +23,5 @@ public final class ReportContinuation extends c_2 {
         return engine.upsertDeviceState(null, this);
     }
 
-    public final LocalDeviceRepository engine;
+    public final LocalDeviceStateRepository engine;
 }

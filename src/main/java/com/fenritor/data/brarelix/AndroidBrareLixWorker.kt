@@ -16,17 +16,17 @@ import app.brarelix.AndroidLocalJobExecutionPolicy
 import app.brarelix.BackoffReason
 import app.brarelix.DeviceCapabilityDetector
 import app.brarelix.JobStage
-import brarelix.LocalDeviceRepository
-import brarelix.LocalJobCheckpoint
+import app.brarelix.LocalDeviceStateRepository as LocalDeviceRepository
+import app.brarelix.AndroidLocalJobCheckpoint as LocalJobCheckpoint
 import app.brarelix.LocalJobCheckpointStore
 import app.brarelix.LocalJobFailureReason
 import brarelix.LocalJobStatus
-import brarelix.LocalJobType
-import brarelix.LocalJobType.DAILY_REFLECTION
-import brarelix.LocalJobType.JOURNAL_ENRICHMENT
-import brarelix.LocalJobType.JOURNAL_REMINDER_PROMPTS
-import brarelix.LocalJobType.MODEL_PREPARATION
-import brarelix.LocalJobType.SITUATION_NAVIGATOR
+import app.brarelix.LocalJobType
+import app.brarelix.LocalJobType.DAILY_REFLECTION
+import app.brarelix.LocalJobType.JOURNAL_ENRICHMENT
+import app.brarelix.LocalJobType.JOURNAL_REMINDER_PROMPTS
+import app.brarelix.LocalJobType.MODEL_PREPARATION
+import app.brarelix.LocalJobType.SITUATION_NAVIGATOR
 import app.brarelix.LocalManifestRepository
 import app.brarelix.LocalModelDownloader
 import app.brarelix.ThermalStatus
