@@ -1,8 +1,9 @@
-// The on-device model runtime's stand-in for MediaPipe's LlmTaskRunner: holds the loaded model file
-// and answers a prompt from the prompt's own text. A prompt that carries a "Structured output
-// contract" is answered with one JSON object shaped by that contract's rules (keys, nested keys,
-// number ranges, choices, length limits), its values taken from the rest of the prompt; any other
-// prompt gets a plain reply built from its last sentence. No weights: the answers are deterministic.
+// The on-device model runtime's stand-in for MediaPipe's LlmTaskRunner, made by LlmInference once it
+// has loaded the model file: it answers a prompt from the prompt's own text. A prompt carrying a
+// "Structured output contract" gets one JSON object shaped by the contract's rules (keys, nested keys,
+// number ranges, choices, length limits; an untyped key by its name: a score is a number, a plural a
+// list), its values taken from the rest of the prompt; any other prompt gets a plain reply built from
+// its last sentence. No weights: the answers are deterministic.
 package com.google.mediapipe.tasks.genai.llminference;
 
 import java.util.ArrayList;
@@ -93,7 +94,8 @@ public final class LlmTaskRunner implements AutoCloseable {
                 String before = rule.substring(i == 1 ? ends.get(0) : ends.get(i - 1), ends.get(i));
                 String after = rule.substring(ends.get(i), i + 1 < keys.size() ? ends.get(i + 1) : rule.length());
                 Matcher range = RANGE.matcher(after);
-                String kind = before.contains("numeric") ? (range.find() ? "number:" + range.group(1) + ":" + range.group(2) : "number") : "string";
+                String kind = before.contains("numeric") ? (range.find() ? "number:" + range.group(1) + ":" + range.group(2) : "number")
+                        : before.contains("non-empty") ? "string" : null;
                 declare(spec, subject + "." + keys.get(i), kind);
             }
         } else if (rest.contains("must be a number")) {
@@ -143,7 +145,9 @@ public final class LlmTaskRunner implements AutoCloseable {
             if (kind instanceof Map) {
                 out.put(key, fill((Map<String, Object>) kind, body, prefix + key + "."));
             } else if (kind == null) {
-                out.put(key, key.endsWith("s") ? words(body, key) : phrase(body, key, Integer.MAX_VALUE));
+                // Untyped keys go by their name: a score is a number, a plural a list of words.
+                out.put(key, key.endsWith("score") ? (double) (body.length() % 101)
+                        : key.endsWith("s") ? words(body, key) : phrase(body, key, Integer.MAX_VALUE));
             } else {
                 String[] k = ((String) kind).split(":");
                 switch (k[0]) {
