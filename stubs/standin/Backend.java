@@ -100,6 +100,7 @@ public final class Backend {
         server.createContext("/", this::serve);
         Onboarding.register(this);
         Journal.register(this);
+        Push.register(this);
     }
 
     /** Starts the server once per process and points the app's base URLs at it. */

@@ -55,7 +55,7 @@ public final class MessageSerializer implements GeneratedCodec {
 
     @Override
     public void serialize(JobFailurePhase encoder, Object value) {
-        Message message = (Message) value;
+        sync.SyncMessage message = (sync.SyncMessage) value;
         Checks.checkParameter(message, "value");
         // Elements are written strictly by index; endStructure closes the structure and must come
         // after the last element.
@@ -210,7 +210,7 @@ public final class MessageSerializer implements GeneratedCodec {
         de.endStructure(desc);
         // Passes seenFields so the Message constructor can reject input with missing elements; the
         // arguments follow descriptor order.
-        return new Message(seenFields, pk, sk, text, handleId, service, date, dateRead, dateDelivered, isFromMe, isRead, itemType, hasAttachments, chatIdentifier, chatDisplayName, groupId, groupTitle, platform, dateIndex);
+        return new sync.SyncMessage(seenFields, pk, sk, text, handleId, service, date, dateRead, dateDelivered, isFromMe, isRead, itemType, hasAttachments, chatIdentifier, chatDisplayName, groupId, groupTitle, platform, dateIndex);
     }
 
     @Override

@@ -1,0 +1,151 @@
+package app.sync2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.Telephony;
+import app.notify.NotifQueue;
+import app.sync.messages.ContactReader;
+import app.sync.messages.ContactSource;
+import app.sync.messages.GroupDetector;
+import app.sync.messages.MmsReader;
+import app.sync.messages.SmsReader;
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoDevice;
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUser;
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserAttributes;
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserPool;
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserSession;
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.UserStore;
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.continuations.AuthenticationContinuation;
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.continuations.AuthenticationDetails;
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.AuthenticationHandler;
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.GenericHandler;
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.SignUpHandler;
+import com.amazonaws.services.cognitoidentityprovider.model.SignUpResult;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.Backend;
+import sync.SyncMessage;
+
+/**
+ * MessageSyncer as binding 27 builds it (the SMS and MMS readers as binding 28 lists them, the
+ * contact reader, the group detector and NotifQueue) reads the device's SMS rows and the queued
+ * notification messages and uploads them to the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageSyncerTest {
+    /** The device's SMS store: two messages from Sam, one sent to him. */
+    public static final class SmsProvider extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            Object[][] rows = {
+                {1L, 7L, "+1 (555) 010-2000", "Dinner on Friday?", 1_700_000_000_000L, 1_699_999_999_000L, 1, 1},
+                {2L, 7L, "+15550102000", "Yes, at eight", 1_700_000_060_000L, 0L, 1, 2},
+                {3L, 7L, "+15550102000", "See you there", 1_700_000_120_000L, 1_700_000_119_000L, 0, 1},
+            };
+            for (Object[] row : rows) cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private static String signIn(Context context, String email) {
+        CognitoUserPool pool = new CognitoUserPool(context, "pool", "client", null, null);
+        pool.signUpInBackground(email, "correct-horse", new CognitoUserAttributes(), null, new SignUpHandler() {
+            public void onSuccess(CognitoUser user, SignUpResult result) {}
+            public void onFailure(Exception e) { throw new AssertionError(e); }
+        });
+        pool.getUser(email).confirmSignUpInBackground(UserStore.lastCode(email), false, new GenericHandler() {
+            public void onSuccess() {}
+            public void onFailure(Exception e) { throw new AssertionError(e); }
+        });
+        String[] token = new String[1];
+        pool.getUser(email).authenticate(new AuthenticationDetails(email, "correct-horse", null), new AuthenticationHandler() {
+            public void onSuccess(CognitoUserSession session, CognitoDevice device) { token[0] = session.getIdToken().getJWTToken(); }
+            public void getAuthenticationDetails(AuthenticationContinuation continuation, String userId) {}
+            public void onFailure(Exception e) { throw new AssertionError(e); }
+        });
+        return token[0];
+    }
+
+    @Test
+    public void runSyncUploadsTheSmsRowsAndQueuedMessagesItReads() throws Exception {
+        Backend.start();
+        Context context = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(SmsProvider.class, Telephony.Sms.CONTENT_URI.getAuthority());
+        NotifQueue queue = new NotifQueue(context);
+        queue.save(new ArrayList<>(Arrays.asList(new SyncMessage("u", "android_whatsapp#2023-11-14T22:15:00Z#1", "On my way", "+15550103000", "WhatsApp",
+                "2023-11-14T22:15:00Z", "", "", false, false, 0, false, "whatsapp:Ana", "Ana", "", "", "android", "2023-11-14"))));
+        String jwt = signIn(context, "sync@example.com");
+        List<ContactSource> sources = Arrays.asList(new SmsReader(context), new MmsReader(context));
+        MessageSyncer syncer = new MessageSyncer(context, sources, new ContactReader(context), new GroupDetector(context), queue);
+        List<String> statuses = new ArrayList<>();
+
+        SyncResult result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> syncer.runSync(jwt, "user-1", status -> { statuses.add(status); return kotlin.Unit.INSTANCE; }, c));
+
+        assertTrue(result.getError(), result.getSuccess());
+        assertEquals(4, result.getMessageCount());
+        assertEquals(2, result.getContactCount());
+        assertTrue(statuses.contains("Reading SMS messages..."));
+        assertEquals(0, queue.load().size());
+        Request request = new Request.Builder().url(System.getProperty(Backend.URL_PROPERTY) + "prod/v1/sync/messages")
+                .header("Authorization", "Bearer " + jwt).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JSONArray held = new JSONObject(response.body().string()).getJSONArray("messages");
+            assertEquals(4, held.length());
+            JSONObject first = held.getJSONObject(0);
+            assertEquals("Dinner on Friday?", first.getString("text"));
+            assertEquals("+15550102000", first.getString("handleId"));
+            assertEquals("SMS", first.getString("service"));
+            assertEquals("2023-11-14T22:13:20Z", first.getString("date"));
+            assertEquals("user-1", first.getString("pk"));
+            assertTrue(held.getJSONObject(1).getBoolean("isFromMe"));
+            assertEquals("On my way", held.getJSONObject(3).getString("text"));
+        }
+    }
+}
