@@ -30,7 +30,7 @@ import app.network.api.JournalApi;
 import app.network.api.JournalStoryApi;
 import app.network.api.LifeEventApi;
 import app.network.api.MacDeviceRegistrationApi;
-import app.network.api.NotificationsApi;
+import app.network.api.NotificationApi;
 import app.network.api.OnboardingGoalsApi;
 import app.network.api.ReminderApi;
 import app.network.api.SoulApi;
@@ -270,7 +270,7 @@ public final class AndroidLocalManifest implements G4.c_2 {
             case 24:
                 Context context9 = this.component.parentComponent.context;
                 Preconditions.checkNotNullFromProvides(context9);
-                NotificationsApi notificationsApi = (NotificationsApi) this.component.notificationsApi.get();
+                NotificationApi notificationsApi = (NotificationApi) this.component.notificationsApi.get();
                 AuthService authService2 = (AuthService) this.component.settings.get();
                 return new PushManager(context9, notificationsApi, authService2);
             case 25:
@@ -279,9 +279,9 @@ public final class AndroidLocalManifest implements G4.c_2 {
                 // by that field's provider, not by the service type.
                 Retrofit notificationsRetrofit = (Retrofit) this.component.retrofit.get();
                 Intrinsics.checkNotNullParameter(notificationsRetrofit, "r");
-                Object objCreate3 = notificationsRetrofit.create(NotificationsApi.class);
+                Object objCreate3 = notificationsRetrofit.create(NotificationApi.class);
                 Intrinsics.checkNotNullExpressionValue(objCreate3, "create(...)");
-                return (NotificationsApi) objCreate3;
+                return (NotificationApi) objCreate3;
             case 26:
                 OkHttpClient okHttpClient3 = (OkHttpClient) this.component.httpClient.get();
                 Json jsonCodec5 = (Json) this.component.jsonCodec.get();

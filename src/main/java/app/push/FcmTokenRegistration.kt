@@ -18,10 +18,10 @@ internal class FcmTokenRegistration(
      */
     suspend operator fun invoke() {
         runCatching {
-            registrar.notificationsApi.registerDevice(
+            registrar.notificationsApi.subscribe(
                 DeviceSubscription(
-                    deviceId = deviceId,
-                    platform = deviceIdentity(registrar.context),
+                    fcmToken,
+                    deviceId,
                 ),
             )
         }.onSuccess {

@@ -39,7 +39,7 @@ import collection.DataMap;
 import java.net.URI;
 import java.util.Map;
 
-import messaging.AndroidLocalManifestRollout;
+import com.google.firebase.messaging.RemoteMessage;
 
 /**
  * Receives push messages and refreshed tokens, turns each push into a single notification routed
@@ -69,7 +69,7 @@ public final class FenritorFirebaseMessagingService extends FirebaseMessagingSer
     }
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
-    public final void onMessageReceived(AndroidLocalManifestRollout remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
         String type = (String) ((DataMap) remoteMessage.getData()).get("notification_type");
         if (type != null) {
             type = TextHelper.trim(type).toString();
@@ -365,7 +365,7 @@ public final class FenritorFirebaseMessagingService extends FirebaseMessagingSer
                             PendingIntent activity = PendingIntent.getActivity(pushManager.context, Long.hashCode(requestId), intent, 67108864 | 134217728);
                             String body = pushManager.context.getString(bodyRes);
                             Checks.checkExpressionValue(body, "getString(...)");
-                            NotificationBuilder builder = new NotificationBuilder(pushManager.context, channel.name);
+                            NotificationBuilder builder = new NotificationBuilder(pushManager.context, channel.id);
                             builder.notification.icon = 2131427328;
                             // Title, text and big text all go through limitLength, so long
                             // resource strings are cut to the builder's limit.
@@ -450,7 +450,7 @@ public final class FenritorFirebaseMessagingService extends FirebaseMessagingSer
         // before any message or token callback arrives.
         if (!this.injected) {
             this.injected = true;
-            this.pushManager = (PushManager) ((ContextWrapper2) ((app.push.DeviceCapabilities) generatedComponent())).context.pushManagerProvider.get();
+            this.pushManager = (PushManager) ((ContextWrapper2) ((app.push.NavigationSink) generatedComponent())).context.pushManager.get();
         }
         super.onCreate();
     }
