@@ -37,7 +37,7 @@ def write(left):
 
 
 def compile_errors():
-    r = subprocess.run(["mvn", "-q", "-o", "compile"], capture_output=True, text=True)
+    r = subprocess.run(["mvn", "-q", "-o", "clean", "compile"], capture_output=True, text=True)
     out = re.sub(r"\x1b\[[0-9;]*m", "", r.stdout + r.stderr)
     if r.returncode == 0:
         return None, out

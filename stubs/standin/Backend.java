@@ -103,6 +103,7 @@ public final class Backend {
         Onboarding.register(this);
         Journal.register(this);
         LocalModel.register(this);
+        Push.register(this);
     }
 
     /** Starts the server once per process and points the app's base URLs at it. */
