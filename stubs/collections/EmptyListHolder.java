@@ -4,7 +4,7 @@ package collections;
 import java.util.List;
 
 public final class EmptyListHolder {
-    public static final List<Object> INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 
     private EmptyListHolder() {}
 }

@@ -19,20 +19,20 @@ internal class ActivateModelContinuation(
         // current active model is reported unchanged.
         if (model.runtimeFamily != runtime) {
             return LocalModelActivationResult(
-                runtimeFamily = runtime,
-                success = false,
-                message = "Cannot activate ${model.runtimeFamily.wireValue} on ${runtime.wireValue}.",
-                activeModelKey = currentClient.activeModel?.modelKey,
+                runtime,
+                false,
+                "Cannot activate ${model.runtimeFamily.wireValue} on ${runtime.wireValue}.",
+                currentClient.activeModel?.modelKey,
             )
         }
         // A missing bundle file is caught here so engine creation is never attempted on a path
         // that does not exist.
         if (!File(model.localModelPath).exists()) {
             return LocalModelActivationResult(
-                runtimeFamily = runtime,
-                success = false,
-                message = "Model bundle is missing at ${model.localModelPath}.",
-                activeModelKey = currentClient.activeModel?.modelKey,
+                runtime,
+                false,
+                "Model bundle is missing at ${model.localModelPath}.",
+                currentClient.activeModel?.modelKey,
             )
         }
 
@@ -45,20 +45,20 @@ internal class ActivateModelContinuation(
             // through a full reload.
             if (isAlreadyLoaded && currentClient.engine != null) {
                 return@withLock LocalModelActivationResult(
-                    runtimeFamily = runtime,
-                    success = true,
-                    message = "Model $modelKey already active.",
-                    activeModelKey = modelKey,
+                    runtime,
+                    true,
+                    "Model $modelKey already active.",
+                    modelKey,
                 )
             }
 
             val eligibility = currentClient.capabilityDetector.evaluateModelLoad(model)
             if (!eligibility.allowed) {
                 return@withLock LocalModelActivationResult(
-                    runtimeFamily = runtime,
-                    success = false,
-                    message = eligibility.reason ?: "Device cannot safely load $modelKey.",
-                    activeModelKey = currentClient.activeModel?.modelKey,
+                    runtime,
+                    false,
+                    eligibility.reason ?: "Device cannot safely load $modelKey.",
+                    currentClient.activeModel?.modelKey,
                 )
             }
 
@@ -78,10 +78,10 @@ internal class ActivateModelContinuation(
             }.fold(
                 onSuccess = {
                     LocalModelActivationResult(
-                        runtimeFamily = runtime,
-                        success = true,
-                        message = "Model $modelKey activated.",
-                        activeModelKey = modelKey,
+                        runtime,
+                        true,
+                        "Model $modelKey activated.",
+                        modelKey,
                     )
                 },
                 onFailure = { error ->
@@ -89,10 +89,10 @@ internal class ActivateModelContinuation(
                     currentClient.engine = null
                     currentClient.activeModel = null
                     LocalModelActivationResult(
-                        runtimeFamily = runtime,
-                        success = false,
-                        message = error.message ?: "Failed to activate $modelKey.",
-                        activeModelKey = null,
+                        runtime,
+                        false,
+                        error.message ?: "Failed to activate $modelKey.",
+                        null,
                     )
                 },
             )

@@ -53,9 +53,9 @@ class BenchmarkPollingRunner(
             onSuccess = { it },
             onFailure = { error ->
                 BrareLixBenchmarkOutput(
-                    success = false,
-                    errorCode = "benchmark_failed",
-                    errorMessage = error.message ?: "Benchmark scenario failed before completion.",
+                    false, null, 0L, null, null,
+                    "benchmark_failed",
+                    error.message ?: "Benchmark scenario failed before completion.",
                 )
             },
         )

@@ -25,12 +25,12 @@ internal class BrareLixClient(
             ModelReadinessContinuation(model, this@BrareLixClient).invoke()
         }
         // State 0 means the model is already usable, state 1 requires loading it, the rest are refusals.
-        return when (readiness.state.ordinal) {
+        return when (readiness.status.ordinal) {
             0 -> LocalModelActivationResult(
-                runtimeFamily = backend,
-                success = true,
-                message = readiness.message,
-                activeModelKey = readiness.modelKey,
+                backend,
+                true,
+                readiness.message,
+                readiness.loadedModelKey,
             )
             // Loading is done on the IO dispatcher because engine creation reads the model bundle
             // from disk.
@@ -38,10 +38,10 @@ internal class BrareLixClient(
                 ActivateModelContinuation(model, this@BrareLixClient).invoke()
             }
             2, 3, 4 -> LocalModelActivationResult(
-                runtimeFamily = backend,
-                success = false,
-                message = readiness.message,
-                activeModelKey = readiness.modelKey,
+                backend,
+                false,
+                readiness.message,
+                readiness.loadedModelKey,
             )
             else -> throw NoWhenBranchMatchedException()
         }
@@ -62,7 +62,7 @@ internal class BrareLixClient(
             buildString {
                 appendLine("Structured output contract:")
                 appendLine("- Return ONLY valid JSON. No markdown fences, labels, or commentary.")
-                definition.contractRules.forEach { rule ->
+                definition.promptInstructions.forEach { rule ->
                     appendLine("- $rule")
                 }
             }.trim()
@@ -77,10 +77,10 @@ internal class BrareLixClient(
 
         val rawResult = generate(
             LocalTextInferenceRequest(
-                model = request.model,
-                prompt = prompt,
-                systemInstruction = request.systemInstruction,
-                generationConfig = request.generationConfig,
+                request.model,
+                prompt,
+                request.systemInstruction,
+                request.generationConfig,
             ),
         )
         // A successful run with blank text is handled as a failure here, so parseStructured always
@@ -98,21 +98,21 @@ internal class BrareLixClient(
                     LocalModelOutputError.THERMAL_BACKOFF
                 InferenceTextUtils.contextOverflowHints.any { rawErrorClass.contains(it) } ->
                     LocalModelOutputError.CONTEXT_OVERFLOW
-                !rawResult.text.isNullOrBlank() && InferenceTextUtils.looksLikeTruncatedJson(rawResult.text) ->
+                !rawResult.text.isNullOrBlank() && InferenceTextUtils.looksLikeJson(rawResult.text) ->
                     LocalModelOutputError.TRUNCATED_JSON
                 else -> LocalModelOutputError.INVALID_JSON
             }
             return BrareLixResult(
-                runtimeFamily = backend,
-                success = false,
-                rawText = rawResult.text,
-                parsedJson = null,
-                schemaName = request.schemaName,
-                elapsedMs = rawResult.elapsedMs,
-                loadedModelKey = rawResult.loadedModelKey,
-                timingMetrics = rawResult.timingMetrics,
-                errorCode = errorClass.name.lowercase(),
-                errorMessage = rawResult.errorMessage ?: when (errorClass) {
+                backend,
+                false,
+                rawResult.text,
+                null,
+                request.schemaName,
+                rawResult.elapsedMs,
+                rawResult.loadedModelKey,
+                rawResult.timingMetrics,
+                errorClass.name.lowercase(),
+                rawResult.errorMessage ?: when (errorClass) {
                     LocalModelOutputError.CONTEXT_OVERFLOW -> "The prompt exceeded the local model context window."
                     LocalModelOutputError.TIMEOUT -> "The local structured inference request timed out."
                     LocalModelOutputError.THERMAL_BACKOFF -> "The device is thermally constrained and deferred local inference."
@@ -130,16 +130,16 @@ internal class BrareLixClient(
             schema = schema,
         )
         return BrareLixResult(
-            runtimeFamily = backend,
-            success = parseResult.success,
-            rawText = rawResult.text,
-            parsedJson = parseResult.parsedJson,
-            schemaName = request.schemaName,
-            elapsedMs = rawResult.elapsedMs,
-            loadedModelKey = rawResult.loadedModelKey,
-            timingMetrics = rawResult.timingMetrics,
-            errorCode = parseResult.errorCode?.name?.lowercase(),
-            errorMessage = parseResult.errorMessage,
+            backend,
+            parseResult.success,
+            rawResult.text,
+            parseResult.parsedJson,
+            request.schemaName,
+            rawResult.elapsedMs,
+            rawResult.loadedModelKey,
+            rawResult.timingMetrics,
+            parseResult.errorCode?.name?.lowercase(),
+            parseResult.errorMessage,
         )
     }
 
@@ -153,8 +153,8 @@ internal class BrareLixClient(
         schema: LocalOutputSchema?,
     ): LocalJsonParseResult {
         var firstErrorMessage: String? = null
-        val parsed = InferenceTextUtils.extractJsonCandidates(rawText).firstNotNullOfOrNull { candidate ->
-            runCatching { InferenceTextUtils.json.parseToJsonElement(candidate) }
+        val parsed = InferenceTextUtils.extractCandidates(rawText).firstNotNullOfOrNull { candidate ->
+            runCatching { InferenceTextUtils.ioScope.parseToJsonElement(candidate) }
                 .onFailure { error ->
                     if (firstErrorMessage.isNullOrBlank()) {
                         firstErrorMessage = error.message
@@ -166,17 +166,17 @@ internal class BrareLixClient(
         // cut off, even though none parsed.
         if (parsed == null) {
             val errorCode = if (
-                InferenceTextUtils.extractJsonCandidates(rawText).any { InferenceTextUtils.looksLikeTruncatedJson(it) }
+                InferenceTextUtils.extractCandidates(rawText).any { InferenceTextUtils.looksLikeJson(it) }
             ) {
                 LocalModelOutputError.TRUNCATED_JSON
             } else {
                 LocalModelOutputError.INVALID_JSON
             }
             return LocalJsonParseResult(
-                success = false,
-                parsedJson = null,
-                errorCode = errorCode,
-                errorMessage = firstErrorMessage ?: "The model did not return valid JSON.",
+                false,
+                null,
+                errorCode,
+                firstErrorMessage ?: "The model did not return valid JSON.", 0,
             )
         }
 
@@ -184,43 +184,43 @@ internal class BrareLixClient(
         // object keys.
         val jsonObject = parsed as? JsonObject
             ?: return LocalJsonParseResult(
-                success = false,
-                parsedJson = null,
-                errorCode = LocalModelOutputError.INVALID_JSON,
-                errorMessage = "Structured local inference responses must be JSON objects.",
+                false,
+                null,
+                LocalModelOutputError.INVALID_JSON,
+                "Structured local inference responses must be JSON objects.", 0,
             )
 
         // Schema keys and request keys are simply concatenated; with no schema only the request's
         // additional keys are checked.
-        val requiredKeys = schema?.requiredTopLevelKeys.orEmpty() + request.additionalRequiredKeys
+        val requiredKeys = schema?.requiredTopLevelKeys.orEmpty() + request.requiredTopLevelKeys
         // Presence alone satisfies this check; a key mapped to JSON null still counts as present.
         val missingKeys = requiredKeys.filterNot { jsonObject.containsKey(it) }
         if (missingKeys.isNotEmpty()) {
             return LocalJsonParseResult(
-                success = false,
-                parsedJson = parsed,
-                errorCode = LocalModelOutputError.MISSING_REQUIRED_KEYS,
-                errorMessage = "Missing required keys: ${missingKeys.joinToString(", ")}",
-                validationErrors = missingKeys.map { "Missing top-level key: $it" },
+                false,
+                parsed,
+                LocalModelOutputError.MISSING_REQUIRED_KEYS,
+                "Missing required keys: ${missingKeys.joinToString(", ")}",
+                missingKeys.map { "Missing top-level key: $it" },
             )
         }
 
         // The validator runs only after every required key is present, and its first error becomes
         // the message.
-        val validationErrors = schema?.validator?.invoke(jsonObject).orEmpty()
+        val validationErrors = (schema?.validator?.invoke(jsonObject) as List<String>?).orEmpty()
         if (validationErrors.isNotEmpty()) {
             return LocalJsonParseResult(
-                success = false,
-                parsedJson = parsed,
-                errorCode = LocalModelOutputError.SCHEMA_VALIDATION_FAILED,
-                errorMessage = validationErrors.first(),
-                validationErrors = validationErrors,
+                false,
+                parsed,
+                LocalModelOutputError.SCHEMA_VALIDATION_FAILED,
+                validationErrors.first(),
+                validationErrors,
             )
         }
 
         return LocalJsonParseResult(
-            success = true,
-            parsedJson = parsed,
+            true,
+            parsed, null, null, 0,
         )
     }
 
@@ -232,7 +232,7 @@ internal class BrareLixClient(
             val modelPath = descriptor.localModelPath
             val builder = LlmInference.LlmInferenceOptions.builder()
                 .setModelPath(modelPath)
-                .setMaxTokens(descriptor.maxTokens)
+                .setMaxTokens(descriptor.maxContextTokens)
             // AUTO sets no backend, leaving the choice to the library default.
             when (descriptor.preferredBackend) {
                 BackendPreference.AUTO -> Unit

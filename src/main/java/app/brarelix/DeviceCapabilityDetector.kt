@@ -78,10 +78,10 @@ class DeviceCapabilityDetector(
         val reportedTier = snapshot.capabilityTier
         if (!GeneratorModelSelector.tierAtLeast(reportedTier, requiredTier)) {
             return AndroidModelLoadDecision(
-                canLoad = false,
-                reason = "Device tier ${reportedTier.wireValue} cannot load ${descriptor.modelFamily}.",
-                requiredTier = requiredTier,
-                reportedTier = reportedTier,
+                false,
+                "Device tier ${reportedTier.wireValue} cannot load ${descriptor.modelFamily}.",
+                requiredTier,
+                reportedTier,
             )
         }
 
@@ -102,10 +102,10 @@ class DeviceCapabilityDetector(
             val availableGiB = snapshot.availableRamBytes.toDouble() / (1024.0 * 1024.0 * 1024.0)
             val requiredGiB = requiredAvailableRamBytes.toDouble() / (1024.0 * 1024.0 * 1024.0)
             return AndroidModelLoadDecision(
-                canLoad = false,
-                reason = "Available RAM ${String.format("%.2f GiB", availableGiB)} is below the safe load threshold ${String.format("%.2f GiB", requiredGiB)} for ${descriptor.modelFamily}.",
-                requiredTier = requiredTier,
-                reportedTier = reportedTier,
+                false,
+                "Available RAM ${String.format("%.2f GiB", availableGiB)} is below the safe load threshold ${String.format("%.2f GiB", requiredGiB)} for ${descriptor.modelFamily}.",
+                requiredTier,
+                reportedTier,
             )
         }
 
@@ -118,17 +118,18 @@ class DeviceCapabilityDetector(
             thermal == ThermalState.SHUTDOWN
         ) {
             return AndroidModelLoadDecision(
-                canLoad = false,
-                reason = "Device thermal state ${thermal.wireValue} is too hot for model load.",
-                requiredTier = requiredTier,
-                reportedTier = reportedTier,
+                false,
+                "Device thermal state ${thermal.wireValue} is too hot for model load.",
+                requiredTier,
+                reportedTier,
             )
         }
 
         return AndroidModelLoadDecision(
-            canLoad = true,
-            requiredTier = requiredTier,
-            reportedTier = reportedTier,
+            true,
+            null,
+            requiredTier,
+            reportedTier,
         )
     }
 }

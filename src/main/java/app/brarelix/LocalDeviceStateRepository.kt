@@ -50,34 +50,35 @@ class LocalDeviceStateRepository(
         // assessment and chosen descriptor.
         val deviceState = upsertDeviceState(
             request = UpsertAndroidLocalDeviceRequest(
-                deviceId = OnboardingStepScreen.deviceId(appContext),
-                capabilityTierObserved = capabilityTier.wireValue,
-                installedGeneratorModelFamily = preferredDescriptor?.modelFamily,
-                installedGeneratorModelVersion = preferredDescriptor?.modelVersion,
-                installedEmbeddingModelVersion = preferredDescriptor?.let {
+                OnboardingStepScreen.deviceId(appContext),
+                capabilityTier.wireValue,
+                preferredDescriptor?.modelFamily,
+                preferredDescriptor?.modelVersion,
+                preferredDescriptor?.let {
                     manifest.embeddingModel.modelVersion
                 },
-                runtimeFamily = preferredDescriptor?.runtimeFamily?.wireValue,
-                artifactManifestVersion = manifest.rawManifest.manifestVersion,
-                assessedAt = assessment.assessedAt,
-                ramClassGb = assessment.ramClassGb,
-                totalRamBytes = assessment.totalRamBytes,
-                availableRamBytes = assessment.availableRamBytes,
-                availableStorageBytes = assessment.availableStorageBytes,
-                batteryPercent = assessment.batteryPercent,
-                isCharging = assessment.isCharging,
-                isIdle = true,
-                thermalStatus = assessment.thermalStatus?.wireValue,
-                primaryAbi = assessment.primaryAbi,
-                socModel = assessment.socModel,
-                androidApiLevel = assessment.androidApiLevel,
+                preferredDescriptor?.runtimeFamily?.wireValue,
+                manifest.rawManifest.manifestVersion,
+                null, null, null, null,
+                assessment.assessedAt,
+                assessment.ramClassGb,
+                assessment.totalRamBytes,
+                assessment.availableRamBytes,
+                assessment.availableStorageBytes,
+                assessment.batteryPercent,
+                assessment.isCharging,
+                null,
+                assessment.thermalStatus?.wireValue,
+                assessment.primaryAbi,
+                assessment.socModel,
+                assessment.androidApiLevel, 0,
             ),
         )
 
         return AndroidLocalDeviceSyncResult(
-            decision = assessment,
-            descriptor = preferredDescriptor,
-            deviceState = deviceState,
+            assessment,
+            preferredDescriptor,
+            deviceState,
         )
     }
 }

@@ -1,5 +1,7 @@
 package app.brarelix
 
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
@@ -16,22 +18,22 @@ internal class LocalGenerateContinuation(
         val activation = client.activateModel(model)
         if (!activation.success) {
             return LocalTextInferenceResult(
-                runtimeFamily = client.backend,
-                success = false,
-                loadedModelKey = activation.activeModelKey,
-                errorCode = "activation_failed",
-                errorMessage = activation.message,
+                client.backend,
+                false, null, 0L,
+                activation.loadedModelKey, null,
+                "activation_failed",
+                activation.message, 0,
             )
         }
 
         // Activation can succeed through the already-usable readiness path without this client
         // holding an engine, so a null engine is reported separately.
         val engine = client.engine ?: return LocalTextInferenceResult(
-            runtimeFamily = client.backend,
-            success = false,
-            loadedModelKey = client.activeModel?.modelKey,
-            errorCode = "runtime_unavailable",
-            errorMessage = "No active Google AI Edge inference engine.",
+            client.backend,
+            false, null, 0L,
+            client.activeModel?.modelKey, null,
+            "runtime_unavailable",
+            "No active Google AI Edge inference engine.", 0,
         )
 
         // A blank or null system instruction is dropped; otherwise it is placed before the prompt
@@ -43,32 +45,33 @@ internal class LocalGenerateContinuation(
         val startedAt = System.currentTimeMillis()
         // These refs are filled in during generation and are read in both outcomes, so a timeout
         // still reports when the first and last tokens arrived.
-        val firstTokenAt = TimedGeneration.Ref()
-        val lastTokenAt = TimedGeneration.Ref()
+        val firstTokenAt = Ref.ObjectRef<Long?>()
+        val lastTokenAt = Ref.ObjectRef<Long?>()
 
         return runCatching {
             // withTimeout throws TimeoutCancellationException, which runCatching catches here and
             // which is mapped to the "timeout" error code below.
             withTimeout(request.generationConfig.timeoutMs) {
-                TimedGeneration(engine, client, request, prompt, firstTokenAt, lastTokenAt).run()
+                (TimedGeneration(engine, client, request, prompt, firstTokenAt, lastTokenAt, null) as suspend CoroutineScope.() -> String)(this)
             }
         }.fold(
             onSuccess = { text ->
                 val elapsedMs = System.currentTimeMillis() - startedAt
                 LocalTextInferenceResult(
-                    runtimeFamily = client.backend,
-                    success = true,
-                    text = text,
-                    elapsedMs = elapsedMs,
-                    loadedModelKey = model.modelKey,
-                    timingMetrics = BrareLixTimingMetrics(
-                        promptCharCount = prompt.length,
-                        estimatedPromptTokens = InferenceTextUtils.estimateTokens(prompt),
-                        outputCharCount = text.length,
-                        estimatedOutputTokens = InferenceTextUtils.estimateTokens(text),
-                        firstTokenAtMs = firstTokenAt.value,
-                        lastTokenAtMs = lastTokenAt.value,
+                    client.backend,
+                    true,
+                    text,
+                    elapsedMs,
+                    model.modelKey,
+                    BrareLixTimingMetrics(
+                        prompt.length,
+                        InferenceTextUtils.estimateTokens(prompt),
+                        text.length,
+                        InferenceTextUtils.estimateTokens(text),
+                        firstTokenAt.element,
+                        lastTokenAt.element,
                     ),
+                    null, null, 0,
                 )
             },
             onFailure = { error ->
@@ -78,22 +81,22 @@ internal class LocalGenerateContinuation(
                 }
                 val elapsedMs = System.currentTimeMillis() - startedAt
                 val timingMetrics = BrareLixTimingMetrics(
-                    promptCharCount = prompt.length,
-                    estimatedPromptTokens = InferenceTextUtils.estimateTokens(prompt),
-                    outputCharCount = 0,
-                    estimatedOutputTokens = 0,
-                    firstTokenAtMs = firstTokenAt.value,
-                    lastTokenAtMs = lastTokenAt.value,
+                    prompt.length,
+                    InferenceTextUtils.estimateTokens(prompt),
+                    0,
+                    0,
+                    firstTokenAt.element,
+                    lastTokenAt.element,
                 )
                 val message = error.message ?: "Local generation failed."
                 LocalTextInferenceResult(
-                    runtimeFamily = client.backend,
-                    success = false,
-                    elapsedMs = elapsedMs,
-                    loadedModelKey = model.modelKey,
-                    timingMetrics = timingMetrics,
-                    errorCode = code,
-                    errorMessage = message,
+                    client.backend,
+                    false, null,
+                    elapsedMs,
+                    model.modelKey,
+                    timingMetrics,
+                    code,
+                    message, 0,
                 )
             },
         )

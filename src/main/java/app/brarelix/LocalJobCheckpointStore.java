@@ -7,7 +7,7 @@ import failures.ResultHelper;
 import kotlin.jvm.functions.Function1;
 import json.JsonCodec;
 import keys.MasterKeyBuilder;
-import outcome.Failure;
+import kotlin.Result.Failure;
 import runtime.Checks;
 import runtime.KClassFactory;
 import secure.EncryptedEditor;

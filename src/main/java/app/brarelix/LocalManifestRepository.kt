@@ -3,6 +3,7 @@ package app.brarelix
 import app.network.api.AndroidLocalManifest
 import app.network.api.UserApi
 import app.onboarding.OnboardingStateStore
+import app.onboarding.ui.OnboardingStepScreen
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -31,10 +32,10 @@ class LocalManifestRepository(
         // A missing cache leaves the stored local mode state untouched.
         val raw = onboardingState.getAndroidLocalManifestJson()
             ?: return AndroidLocalManifestLoadResult(
-                isValid = false,
-                androidLocalModeAvailable = false,
-                source = DataSource.CACHE,
-                failureMessage = "No cached Android local manifest.",
+                false,
+                false, null, null,
+                DataSource.CACHE,
+                "No cached Android local manifest.", 0,
             )
         // Decoding failures are caught here so that a corrupt cache disables local mode instead of
         // throwing.
@@ -56,13 +57,13 @@ class LocalManifestRepository(
     ): AndroidLocalManifestLoadResult {
         // The unvalidated manifest is what gets persisted and returned as manifest; validated is
         // returned alongside it.
-        val validation = LocalManifestValidator.validate(manifest, false)
-        val validated = validation.manifest
-        // A null validated manifest counts as a failure even when isValid is true.
-        if (!validation.isValid || validated == null) {
+        val validation = LocalManifestValidator.validateManifest(manifest, OnboardingStepScreen.backendUrl() != null)
+        val validated = validation.validatedManifest
+        // A null validated manifest counts as a failure even when success is true.
+        if (!validation.success || validated == null) {
             return disableLocalMode(
                 source = source,
-                message = validation.reason ?: "Android local manifest validation failed.",
+                message = validation.failureMessage ?: "Android local manifest validation failed.",
             )
         }
 
@@ -77,11 +78,11 @@ class LocalManifestRepository(
             onboardingState.saveAndroidLocalManifestJson(json.encodeToString<AndroidLocalManifest>(manifest))
         }
         return AndroidLocalManifestLoadResult(
-            isValid = true,
-            androidLocalModeAvailable = manifest.androidLocalModeAvailable,
-            manifest = manifest,
-            validatedManifest = validated,
-            source = source,
+            true,
+            manifest.androidLocalModeAvailable,
+            manifest,
+            validated,
+            source, null, 0,
         )
     }
 
@@ -97,10 +98,10 @@ class LocalManifestRepository(
         onboardingState.saveAndroidLocalManifestVersion(null)
         onboardingState.saveAndroidLocalManifestJson(null)
         return AndroidLocalManifestLoadResult(
-            isValid = false,
-            androidLocalModeAvailable = false,
-            source = source,
-            failureMessage = message,
+            false,
+            false, null, null,
+            source,
+            message, 0,
         )
     }
 }

@@ -9,7 +9,7 @@ import java.util.Locale;
 import java.util.Set;
 import app.network.api.AndroidLocalManifest;
 import app.network.api.AndroidLocalModelConfig;
-import outcome.Failure;
+import kotlin.Result.Failure;
 import results.ResultSupport;
 import runtime.Checks;
 import text.RegexPattern;

@@ -1,6 +1,6 @@
 package app.brarelix
 
-import app.modelselection.GeneratorModelSelector
+import app.brarelix.GeneratorModelSelector
 
 class LocalModeGeneratorCheck(
     private val downloader: LocalModelDownloader,

@@ -4,12 +4,13 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.network.api.UpsertAndroidLocalDeviceRequest
+import app.onboarding.ui.OnboardingStepScreen
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
 
-class LocalModelDownloader(
+class LocalModelDownloader internal constructor(
     private val appContext: Context,
     private val capabilityDetector: DeviceCapabilityDetector,
     private val deviceRepository: LocalDeviceStateRepository,
@@ -57,9 +58,9 @@ class LocalModelDownloader(
             val policy = when {
                 manifest.rawManifest.downloadRequiresWifi && !isWifi ->
                     ModelDownloadPolicyResult(
-                        allowed = false,
-                        failureReason = LocalJobFailureReason.WIFI_REQUIRED,
-                        message = "Wi-Fi is required before downloading Android local models.",
+                        false,
+                        LocalJobFailureReason.WIFI_REQUIRED,
+                        "Wi-Fi is required before downloading Android local models.",
                     )
 
                 // Battery is checked only when the device is not known to be charging and a
@@ -68,22 +69,22 @@ class LocalModelDownloader(
                     assessment.batteryPercent != null &&
                     assessment.batteryPercent < manifest.rawManifest.minimumBatteryPercent ->
                     ModelDownloadPolicyResult(
-                        allowed = false,
-                        failureReason = LocalJobFailureReason.BATTERY_TOO_LOW,
-                        message = "Battery must be at least ${manifest.rawManifest.minimumBatteryPercent}% or charging before download.",
+                        false,
+                        LocalJobFailureReason.BATTERY_TOO_LOW,
+                        "Battery must be at least ${manifest.rawManifest.minimumBatteryPercent}% or charging before download.",
                     )
 
                 assessment.availableStorageBytes < requiredBytes ->
                     ModelDownloadPolicyResult(
-                        allowed = false,
-                        failureReason = LocalJobFailureReason.INSUFFICIENT_STORAGE,
-                        message = "Not enough free storage for Android local model download.",
+                        false,
+                        LocalJobFailureReason.INSUFFICIENT_STORAGE,
+                        "Not enough free storage for Android local model download.",
                     )
 
                 else -> ModelDownloadPolicyResult(
-                    allowed = true,
-                    failureReason = null,
-                    message = "Download policy checks passed.",
+                    true,
+                    null,
+                    "Download policy checks passed.",
                 )
             }
             // Policy refusals are recorded as "not_downloaded" with serviceable = false, so a
@@ -172,15 +173,15 @@ class LocalModelDownloader(
         // The combined version string ties the activated model to its manifest. For example,
         // manifest "m7" with family "gemma" and version "2b" gives "m7:gemma:2b".
         val descriptor = LocalModelDescriptor(
-            modelVersion = "$manifestVersion:${model.modelFamily}:${model.modelVersion}",
-            modelFamily = model.modelFamily,
-            modelVersion = model.modelVersion,
-            runtimeFamily = model.runtimeFamily,
-            storagePath = modelFile.absolutePath,
+            "$manifestVersion:${model.modelFamily}:${model.modelVersion}",
+            model.modelFamily,
+            model.modelVersion,
+            model.runtimeFamily,
+            modelFile.absolutePath,
         )
         // Activation runs on both paths, so an already downloaded model is activated again on
         // every call.
-        val activation = inferenceEngine.activate(descriptor)
+        val activation = inferenceEngine.activateModel(descriptor)
         if (!activation.success) {
             return reportFailure(
                 manifest = manifest,
@@ -204,21 +205,21 @@ class LocalModelDownloader(
             ),
         )
         return LocalModelPreparationResult(
-            success = true,
-            descriptor = descriptor,
-            embeddingModelPath = embeddingFile.absolutePath,
-            downloadTriggered = needsDownload,
-            message = if (needsDownload) {
+            true,
+            descriptor,
+            embeddingFile.absolutePath,
+            needsDownload,
+            if (needsDownload) {
                 "Android local models downloaded and activated."
             } else {
                 "Android local models already ready."
             },
-            failureReason = null,
+            null, 0,
         )
     }
 
     /**
-     * Failures always return no descriptor, no embedding path and downloadTriggered = false, even
+     * Failures always return no descriptor, no embedding path and downloadedNow = false, even
      * when a download was attempted. The stored failure reason is the enum name in lowercase.
      */
     private suspend fun reportFailure(
@@ -239,12 +240,12 @@ class LocalModelDownloader(
             ),
         )
         return LocalModelPreparationResult(
-            success = false,
-            descriptor = null,
-            embeddingModelPath = null,
-            downloadTriggered = false,
-            message = message,
-            failureReason = failureReason,
+            false,
+            null,
+            null,
+            false,
+            message,
+            failureReason, 0,
         )
     }
 
@@ -256,28 +257,29 @@ class LocalModelDownloader(
         failureReason: String?,
     ): UpsertAndroidLocalDeviceRequest {
         return UpsertAndroidLocalDeviceRequest(
-            installationId = deviceRepository.getOrCreateInstallationId(),
-            capabilityTier = assessment.capabilityTier.wireValue,
-            modelFamily = model?.modelFamily,
-            modelVersion = model?.modelVersion,
-            embeddingModelVersion = if (model != null) manifest.embeddingModel.modelVersion else null,
-            runtimeTag = model?.runtimeFamily?.wireValue,
-            manifestVersion = manifest.rawManifest.manifestVersion,
-            downloadState = downloadState,
-            lastModelFailureReason = failureReason,
-            evaluatedAt = assessment.assessedAt,
-            lastCheckInAt = assessment.assessedAt,
-            ramClassGb = assessment.ramClassGb,
-            totalRamBytes = assessment.totalRamBytes,
-            availableRamBytes = assessment.availableRamBytes,
-            availableStorageBytes = assessment.availableStorageBytes,
-            batteryPercent = assessment.batteryPercent,
-            isCharging = assessment.isCharging,
-            thermalStatusSupported = assessment.thermalStatusSupported,
-            thermalStatus = assessment.thermalStatus?.wireValue,
-            androidPrimaryAbi = assessment.primaryAbi,
-            socModel = assessment.socModel,
-            androidSdk = assessment.androidApiLevel,
+            OnboardingStepScreen.deviceId(appContext),
+            assessment.capabilityTier.wireValue,
+            model?.modelFamily,
+            model?.modelVersion,
+            if (model != null) manifest.embeddingModel.modelVersion else null,
+            model?.runtimeFamily?.wireValue,
+            manifest.rawManifest.manifestVersion,
+            downloadState,
+            null,
+            failureReason,
+            assessment.assessedAt,
+            assessment.assessedAt,
+            assessment.ramClassGb,
+            assessment.totalRamBytes,
+            assessment.availableRamBytes,
+            assessment.availableStorageBytes,
+            assessment.batteryPercent,
+            assessment.isCharging,
+            assessment.thermalStatusSupported,
+            assessment.thermalStatus?.wireValue,
+            assessment.primaryAbi,
+            assessment.socModel,
+            assessment.androidApiLevel, 0,
         )
     }
 
@@ -299,11 +301,11 @@ class LocalModelDownloader(
             // Redirects are followed before this check, so only the final response code matters.
             if (responseCode !in 200..299) {
                 return ModelArtifactDownloadResult(
-                    success = false,
-                    byteSize = 0L,
-                    sha256 = null,
-                    failureReason = LocalJobFailureReason.DOWNLOAD_FAILED,
-                    message = "Model download failed with HTTP $responseCode.",
+                    false,
+                    0L,
+                    null,
+                    LocalJobFailureReason.DOWNLOAD_FAILED,
+                    "Model download failed with HTTP $responseCode.",
                 )
             }
             var bytesRead = 0L
@@ -335,30 +337,30 @@ class LocalModelDownloader(
                 // later take it as complete.
                 destinationFile.delete()
                 return ModelArtifactDownloadResult(
-                    success = false,
-                    byteSize = bytesRead,
-                    sha256 = actualSha256,
-                    failureReason = LocalJobFailureReason.CHECKSUM_MISMATCH,
-                    message = "Checksum validation failed for ${destinationFile.name}.",
+                    false,
+                    bytesRead,
+                    actualSha256,
+                    LocalJobFailureReason.CHECKSUM_MISMATCH,
+                    "Checksum validation failed for ${destinationFile.name}.",
                 )
             }
             ModelArtifactDownloadResult(
-                success = true,
-                byteSize = bytesRead,
-                sha256 = actualSha256,
-                failureReason = null,
-                message = "Downloaded ${destinationFile.name}.",
+                true,
+                bytesRead,
+                actualSha256,
+                null,
+                "Downloaded ${destinationFile.name}.",
             )
         } catch (error: Throwable) {
             // Any error, including a timeout or an I/O failure midway, deletes the partial file
             // for the same reason.
             destinationFile.delete()
             ModelArtifactDownloadResult(
-                success = false,
-                byteSize = 0L,
-                sha256 = null,
-                failureReason = LocalJobFailureReason.DOWNLOAD_FAILED,
-                message = listOfNotNull(
+                false,
+                0L,
+                null,
+                LocalJobFailureReason.DOWNLOAD_FAILED,
+                listOfNotNull(
                     error::class.simpleName,
                     error.message?.takeUnless(String::isBlank),
                 )
@@ -374,14 +376,14 @@ class LocalModelDownloader(
         manifestDirectory: File,
         model: ValidatedAndroidLocalModel,
     ): File {
-        // The layout is <manifest dir>/<modelFamily>/<modelVersion>/<artifactFileName>. Two
+        // The layout is <manifest dir>/<modelFamily>/<modelVersion>/<last segment of artifactUrl>. Two
         // artifacts with the same three values would resolve to the same file.
         return File(
             File(
                 File(manifestDirectory, model.modelFamily),
                 model.modelVersion,
             ),
-            model.artifactFileName,
+            model.artifactUrl.substringAfterLast('/'),
         )
     }
 

@@ -1,5 +1,5 @@
 // Written from its callers: the non-UI members of the root screen class (the switch's Retrofit
-// cases and LocalDeviceStateRepository). Its composables come with the UI.
+// cases, LocalDeviceStateRepository and LocalManifestRepository). Its composables come with the UI.
 package app.onboarding.ui;
 
 import android.content.Context;
@@ -23,7 +23,7 @@ public final class OnboardingStepScreen {
      * base URL's, and its path goes before the base URL's path.
      */
     public static Retrofit createRetrofit(OkHttpClient client, Json json, String baseUrl) {
-        String backend = System.getProperty("fenritor.backend.url");
+        String backend = backendUrl();
         if (backend != null) {
             HttpUrl base = HttpUrl.get(baseUrl);
             baseUrl = HttpUrl.get(backend).resolve(base.encodedPath().substring(1)).toString();
@@ -31,6 +31,11 @@ public final class OnboardingStepScreen {
         return new Retrofit.Builder().baseUrl(baseUrl).client(client)
                 .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")))
                 .build();
+    }
+
+    /** The backend setting (the stand-in's address), or null when the code's own base URLs hold. */
+    public static String backendUrl() {
+        return System.getProperty("fenritor.backend.url");
     }
 
     /** This install's id: the platform's ANDROID_ID. */

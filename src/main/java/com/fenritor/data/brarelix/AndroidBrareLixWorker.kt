@@ -30,7 +30,7 @@ import app.brarelix.LocalJobType.SITUATION_NAVIGATOR
 import app.brarelix.LocalManifestRepository
 import app.brarelix.LocalModelDownloader
 import app.brarelix.ThermalStatus
-import modelselection.GeneratorModelSelector
+import app.brarelix.GeneratorModelSelector
 import app.network.api.UpsertAndroidLocalDeviceRequest
 import java.time.Instant
 
@@ -53,13 +53,13 @@ class AndroidBrareLixWorker(
         if (currentCheckpoint?.pauseRequested == true) {
             jobStateRepository.saveCheckpoint(jobType) { current ->
                 LocalJobCheckpoint(
-                    jobType = jobType,
-                    stage = JobStage.CLEANUP,
-                    startedAt = current?.startedAt ?: Instant.now().toString(),
-                    lastCheckpointAt = Instant.now().toString(),
-                    completedAt = Instant.now().toString(),
-                    failureReason = current?.failureReason,
-                    message = current?.message,
+                    jobType,
+                    JobStage.CLEANUP,
+                    current?.startedAt ?: Instant.now().toString(),
+                    Instant.now().toString(),
+                    Instant.now().toString(),
+                    current?.failureReason,
+                    current?.message,
                 )
             }
             return Result.success()
@@ -144,13 +144,13 @@ class AndroidBrareLixWorker(
         val status = if (retryable) LocalJobStatus.ENQUEUED else LocalJobStatus.FAILED
         jobStateRepository.saveCheckpoint(jobType) { current ->
             LocalJobCheckpoint(
-                jobType = jobType,
-                status = status,
-                stage = stage,
-                startedAt = current?.startedAt ?: Instant.now().toString(),
-                lastCheckpointAt = Instant.now().toString(),
-                failureReason = failureReason,
-                message = message,
+                jobType,
+                status,
+                stage,
+                current?.startedAt ?: Instant.now().toString(),
+                Instant.now().toString(),
+                failureReason,
+                message,
             )
         }
         val nowIso = Instant.now().toString()
@@ -229,13 +229,13 @@ class AndroidBrareLixWorker(
         // still goes ahead.
         jobStateRepository.saveCheckpoint(jobType = jobType) { current ->
             LocalJobCheckpoint(
-                jobType = jobType,
-                stage = JobStage.MODEL_PREPARATION,
-                startedAt = current?.startedAt ?: Instant.now().toString(),
-                failureReason = LocalJobFailureReason.NONE.wireValue,
-                message = "Checked Android local model availability.",
-                estimatedRuntimeMillis = selectedModel?.estimatedRuntimeMillis ?: 0,
-                memoryEstimateBytes = selectedModel?.memoryEstimateBytes ?: 0,
+                jobType,
+                JobStage.MODEL_PREPARATION,
+                current?.startedAt ?: Instant.now().toString(),
+                LocalJobFailureReason.NONE.wireValue,
+                "Checked Android local model availability.",
+                selectedModel?.estimatedRuntimeMillis ?: 0,
+                selectedModel?.memoryEstimateBytes ?: 0,
             )
         }
         setForeground(createForegroundInfo(jobType, "Downloading and activating local models..."))
@@ -266,13 +266,13 @@ class AndroidBrareLixWorker(
         jobStateRepository.saveCheckpoint(jobType = jobType) { current ->
             val completedAt = Instant.now().toString()
             LocalJobCheckpoint(
-                jobType = jobType,
-                stage = JobStage.CLEANUP,
-                startedAt = current?.startedAt ?: completedAt,
-                lastCheckpointAt = completedAt,
-                completedAt = completedAt,
-                failureReason = LocalJobFailureReason.NONE.wireValue,
-                message = "Android local model preparation is ready.",
+                jobType,
+                JobStage.CLEANUP,
+                current?.startedAt ?: completedAt,
+                completedAt,
+                completedAt,
+                LocalJobFailureReason.NONE.wireValue,
+                "Android local model preparation is ready.",
             )
         }
         // The device record is updated only after the successful checkpoint is saved.
