@@ -1,8 +1,9 @@
 // Push stand-in (plain) for Firebase messaging's token: this install's token, made once per process
-// (a random one, as the real service hands out an opaque string), through a finished Task.
+// (a random one, as the real service hands out an opaque string), through a finished Play services Task.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import java.util.UUID;
 
 public final class FirebaseMessaging {
@@ -17,6 +18,6 @@ public final class FirebaseMessaging {
     }
 
     public Task<String> getToken() {
-        return Task.forResult(token);
+        return Tasks.forResult(token);
     }
 }
