@@ -16,8 +16,7 @@ import okhttp3.Protocol;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import org.junit.Test;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+import app.onboarding.ui.OnboardingStepScreen;
 
 /**
  * The models' own serializers, run through the real kotlinx.serialization Json: one model of each naming
@@ -93,9 +92,8 @@ public class ModelJsonTest {
                     .body(ResponseBody.create("{\"suggestions\":[" + SUGGESTION + "]}", MediaType.get("application/json")))
                     .build();
         }).build();
-        DiscoverService api = new Retrofit.Builder().baseUrl("https://user-api.example/prod/").client(client)
-                .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")))
-                .build().create(DiscoverService.class);
+        DiscoverService api = OnboardingStepScreen.createRetrofit(client, json, "https://user-api.example/prod/")
+                .create(DiscoverService.class);
         DiscoverSuggestionListResponse response = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> api.getSuggestions(continuation));
         assertEquals("GET /prod/v1/discover/suggestions", asked[0]);
