@@ -32,4 +32,12 @@ public final class RecomposeHelper {
     public static int mixIntHash(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    public static int mixBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixObjectHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

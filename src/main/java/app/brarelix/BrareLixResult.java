@@ -1,7 +1,7 @@
 package app.brarelix;
 
 import hashing.RecomposeHelper;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import runtime.Checks;
 import support.TextUtils;
 

@@ -2,7 +2,7 @@ package app.brarelix;
 
 import collections.EmptyListHolder;
 import java.util.List;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import runtime.Checks;
 
 /**

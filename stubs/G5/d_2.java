@@ -1,0 +1,45 @@
+// Stand-in for R8's merged holder G5.d_2: Kotlin stdlib helpers (RangesKt coerceIn and until,
+// listOf, buildList's build) and datastore's PreferencesKeys.stringSetKey.
+package G5;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** stringSetPreferencesKey */
+    public static Preferences.Key<Set<String>> e0(String name) {
+        return PreferencesKeys.stringSetKey(name);
+    }
+
+    /** until */
+    public static b5.b_2 i0(int start, int endExclusive) {
+        return new b5.b_2(start, endExclusive - 1);
+    }
+
+    /** build (of buildList) */
+    public static <T> List<T> n(List<T> builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> T(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** coerceIn */
+    public static float x(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn */
+    public static int y(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
