@@ -17,9 +17,9 @@ public final class H {
         return SetsKt.minus(set, element);
     }
 
-    /** setOf */
-    @SafeVarargs
-    public static <T> Set<T> e0(T... elements) {
+    /** setOf (raw, as the code casts it to the element type it wants) */
+    @SuppressWarnings("rawtypes")
+    public static Set e0(Object... elements) {
         return SetsKt.setOf(elements);
     }
 }

@@ -28,7 +28,7 @@ public abstract class PromptFeatureRegistry {
             Object next = it.next();
             // Keyed by feature, so a second schema for the same feature would replace the first.
             // Insertion order follows the list above.
-            linkedHashMap.put(((LocalOutputSchema) next).feature, next);
+            linkedHashMap.put(((LocalOutputSchema) next).schemaId, next);
         }
         byFeature = linkedHashMap;
     }

@@ -35,9 +35,9 @@ public final class ResetStateEffect extends O4.i_2 implements V4.e_2 {
         R3.b_2.E(p);
         OnboardingViewModel viewModel = this.viewModel;
         // The previous job is cancelled first so it cannot write into the states cleared below.
-        h5.h0_2 processingJob = viewModel.processingJob;
+        kotlinx.coroutines.Job processingJob = viewModel.processingJob;
         if (processingJob != null) {
-            processingJob.d(null);
+            processingJob.cancel(null);
         }
         viewModel.sessionState.j(null);
         Boolean falseBool = Boolean.FALSE;
