@@ -1,0 +1,27 @@
+// Plain Compose stand-in: androidx.compose.runtime.Composer under the cut-short name runtime.Composer.
+package runtime;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+    boolean inserting = false;
+    int compoundKeyHash = 0;
+
+    @Override
+    ScopeUpdateHolder endRestartGroup();
+
+    default void end(boolean isNode, int unused) { end(isNode); }
+    default void endGroup(boolean isNode) { end(isNode); }
+    default void endReplaceableGroup(boolean isNode) { end(isNode); }
+    default boolean isSkipping() { return getSkipping(); }
+    default boolean skipping() { return getSkipping(); }
+    default Object nextSlot() { return rememberedValue(); }
+    default void updateValue(Object value) { updateRememberedValue(value); }
+    default void updateSlot(Object value) { updateRememberedValue(value); }
+    default void createNode(Object factory) {}
+    default CompositionLocalMap currentCompositionLocals() { return getCurrentCompositionLocalMap(); }
+    default CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    default CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
+    default CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    default CompositionLocalMap getLocals() { return getCurrentCompositionLocalMap(); }
+}
