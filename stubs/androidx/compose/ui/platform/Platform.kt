@@ -1,0 +1,6 @@
+// Plain Compose stand-in: platform composition locals.
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.staticCompositionLocalOf
+
+val LocalInspectionMode = staticCompositionLocalOf { false }
