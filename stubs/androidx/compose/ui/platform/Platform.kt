@@ -4,3 +4,5 @@ package androidx.compose.ui.platform
 import androidx.compose.runtime.staticCompositionLocalOf
 
 val LocalInspectionMode = staticCompositionLocalOf { false }
+
+val LocalContext = staticCompositionLocalOf<android.content.Context> { error("CompositionLocal LocalContext not present") }

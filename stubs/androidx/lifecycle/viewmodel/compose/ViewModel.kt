@@ -1,0 +1,31 @@
+// Plain Compose stand-in: viewModel() takes the view model from the composition's ViewModelStoreOwner (the activity).
+package androidx.lifecycle.viewmodel.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+object LocalViewModelStoreOwner {
+    internal val local = staticCompositionLocalOf<ViewModelStoreOwner?> { null }
+
+    val current: ViewModelStoreOwner? @Composable get() = local.current
+
+    infix fun provides(owner: ViewModelStoreOwner) = local provides owner
+}
+
+/** The owner's view model of [modelClass]: made by [factory], else by the owner's own default factory. */
+fun <VM : ViewModel> viewModelOf(modelClass: Class<VM>, owner: ViewModelStoreOwner, key: String? = null, factory: ViewModelProvider.Factory? = null): VM {
+    val provider = if (factory != null) ViewModelProvider(owner, factory) else ViewModelProvider(owner)
+    return if (key != null) provider[key, modelClass] else provider[modelClass]
+}
+
+@Composable
+inline fun <reified VM : ViewModel> viewModel(
+    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    },
+    key: String? = null,
+    factory: ViewModelProvider.Factory? = null,
+): VM = viewModelOf(VM::class.java, viewModelStoreOwner, key, factory)
