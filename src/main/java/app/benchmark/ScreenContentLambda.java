@@ -4,11 +4,11 @@ import app.network.api.UserApi;
 import app.push.PushNavigationRequest;
 
 import auth.AuthService;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;
-import functions.Function1;
-import onboarding.OnboardingStateStore;
+import kotlin.jvm.functions.Function1;
+import app.onboarding.OnboardingStateStore;
 import runtime.ComposeUtils;
 import runtime.Composable;
 import screens.OnboardingStepScreen;

@@ -7,10 +7,10 @@ import app.sync2.MessageSyncer;
 
 import auth.AuthService;
 import contexts.ContextScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import jvm.Checks;
-import onboarding.OnboardingStateStore;
+import app.onboarding.OnboardingStateStore;
 import runtime.MutableStateHolder;
 import screens.OnboardingStepScreen;
 import support.SyncWorkManager;
