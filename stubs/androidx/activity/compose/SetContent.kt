@@ -1,14 +1,17 @@
 // Plain Compose stand-in: setContent composes into the activity; the activity's ComposeHost prints and drives the tree.
+@file:JvmName("ComponentActivityKt")
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposeHost
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.invokeComposable
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import java.util.WeakHashMap
 
 private val hosts = WeakHashMap<ComponentActivity, ComposeHost>()
@@ -16,12 +19,18 @@ private val hosts = WeakHashMap<ComponentActivity, ComposeHost>()
 /** The composition setContent made on [activity], if any. */
 fun composeHostOf(activity: ComponentActivity): ComposeHost? = hosts[activity]
 
-fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () -> Unit) {
-    hosts.remove(this)?.dispose()
-    val activity = this
+fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () -> Unit) = compose(this, content)
+
+/** The form Java calls: the content as compiled, a Function2 of the composer and its changed flags. */
+fun ComponentActivity.setContent(parent: Any?, content: Function2<Composer, Int, Unit>) = compose(this, content)
+
+private fun compose(activity: ComponentActivity, content: Any) {
+    hosts.remove(activity)?.dispose()
     val host = ComposeHost { composer ->
-        (composer as ComposerImpl).provide(arrayOf(LocalContext provides activity, LocalViewModelStoreOwner provides activity), content)
+        (composer as ComposerImpl).provide(arrayOf(LocalContext provides activity, LocalViewModelStoreOwner provides activity)) {
+            invokeComposable(content, composer)
+        }
     }
-    hosts[this] = host
-    lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) host.dispose() })
+    hosts[activity] = host
+    activity.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) host.dispose() })
 }

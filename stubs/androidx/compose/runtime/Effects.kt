@@ -1,7 +1,6 @@
 // Plain Compose stand-in: state, remember, effects and composition locals on the one composer.
 package androidx.compose.runtime
 
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -9,42 +8,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.reflect.KProperty
-
-interface State<out T> {
-    val value: T
-}
-
-interface MutableState<T> : State<T> {
-    override var value: T
-    operator fun component1(): T = value
-    operator fun component2(): (T) -> Unit = { value = it }
-}
-
-/** The one state class: a write of a different value recomposes every live composition. */
-class StateImpl<T>(initial: T) : O.e0_2<T>, runtime.MutableState<T>, runtime.State<T>, runtime.MutableStateHolder<T>,
-    O.MutableStateHolder<T>, O.MutableState<T>, O.State<T> {
-    private var current = initial
-    override var value: T
-        get() = current
-        set(v) {
-            if (current != v) {
-                current = v
-                ComposeHost.invalidateAll()
-            }
-        }
-
-    override fun toString() = "MutableState(value=$current)"
-}
-
-fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = StateImpl(value)
-fun mutableIntStateOf(value: Int): MutableState<Int> = StateImpl(value)
-fun mutableLongStateOf(value: Long): MutableState<Long> = StateImpl(value)
-fun mutableFloatStateOf(value: Float): MutableState<Float> = StateImpl(value)
-fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().apply { addAll(elements) }
-
-operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
-operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
 
 @Composable
 inline fun <T> remember(crossinline calculation: () -> T): T = rememberSlot(ComposerImpl.current(), calculation)

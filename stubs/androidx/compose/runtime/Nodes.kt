@@ -13,3 +13,13 @@ fun emitNode(kind: String, modifier: Any? = null, setup: UiNode.() -> Unit = {},
         composer.endNode()
     }
 }
+
+/** Runs composable content of either shape: a Kotlin () -> Unit, or Java compiler output taking (composer, changed). */
+@Suppress("UNCHECKED_CAST")
+fun invokeComposable(content: Any?, composer: Composer) {
+    when (content) {
+        is Function0<*> -> content()
+        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>)(composer, 1)
+        else -> error("not composable content: $content")
+    }
+}

@@ -99,7 +99,7 @@ public final class GoalListItemContent extends Lambda implements Function4 {
 
                   Function0 onSecondary = (Function0)secondRemembered;
                   composerImpl.end(false);
-                  ComposeSupport.clickableCard(goal, onClick, onSecondary, composerImpl, 0);
+                  ComposeSupport.GoalCard(goal, onClick, onSecondary);
                   composerImpl.end(false);
                }
 
@@ -150,9 +150,7 @@ public final class GoalListItemContent extends Lambda implements Function4 {
 
                   Function0 onSecondary = (Function0)secondRemembered;
                   composerImpl.end(false);
-                  // The value 384 marks stability flags for clickableCard, whereas kind 0 passes
-                  // 0.
-                  ComposeSupport.clickableCard(goal, onClick, onSecondary, composerImpl, 384);
+                  ComposeSupport.GoalCard(goal, onClick, onSecondary);
                   composerImpl.end(false);
                }
 

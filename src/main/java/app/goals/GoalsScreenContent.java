@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import app.designsystem.showcase.ComposeSupport;
 
 /**
- * Re-invokes ComposeSupport.frequencyPicker with the arguments captured at construction. This lets
+ * Re-invokes ComposeSupport.frequencyPickerRadioGroup with the arguments captured at construction. This lets
  * it run again later without its caller.
  */
 public final class GoalsScreenContent implements Function2 {
@@ -46,7 +46,7 @@ public final class GoalsScreenContent implements Function2 {
       // Bit 0 is set before the flags are normalized, so the call never sees a zero low bit from
       // the captured value.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-      ComposeSupport.frequencyPicker(this.title, this.subtitle, this.enabled, this.primaryAction, this.secondaryAction, this.onConfirm, this.onDismiss, composer, flags);
+      ComposeSupport.frequencyPickerRadioGroup(this.title, this.subtitle, this.enabled, this.primaryAction, this.secondaryAction, this.onConfirm, this.onDismiss);
       return Unit.INSTANCE;
    }
 }
