@@ -2,4 +2,5 @@
 package O;
 
 public interface Composer extends runtime.Composer {
+    default Object consume(CompositionLocal local) { return consume((androidx.compose.runtime.CompositionLocal) local); }
 }

@@ -1,7 +1,7 @@
 // Plain Compose stand-in: androidx.compose.runtime.StaticProvidableCompositionLocal under its obfuscated name O.Z0.
 package O;
 
-public final class Z0 extends s0_2 {
+public final class Z0 extends StaticProvidableCompositionLocal {
     public Z0(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

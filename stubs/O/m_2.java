@@ -22,7 +22,7 @@ public interface m_2 extends androidx.compose.runtime.Composer {
     default boolean d(int value) { return changed(value); }
     default boolean e(long value) { return changed(value); }
     default boolean g(boolean value) { return changed(value); }
-    default Object k(CompositionLocal local) { return consume(local); }
+    default Object k(Object local) { return consume((CompositionLocal) local); }
     default p0_2 m() { return (p0_2) getCurrentCompositionLocalMap(); }
     default void U() { startReusableNode(); }
     default void l(Object factory) {}

@@ -10,7 +10,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @Override
     ScopeUpdateHolder endRestartGroup();
 
-    default void end(boolean isNode, int unused) { end(isNode); }
+    default Object consume(CompositionLocal local) { return consume((androidx.compose.runtime.CompositionLocal) local); }
     default void endGroup(boolean isNode) { end(isNode); }
     default void endReplaceableGroup(boolean isNode) { end(isNode); }
     default boolean isSkipping() { return getSkipping(); }

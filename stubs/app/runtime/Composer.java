@@ -2,4 +2,5 @@
 package app.runtime;
 
 public interface Composer extends runtime.Composer {
+    default Object consume(CompositionLocal local) { return consume((androidx.compose.runtime.CompositionLocal) local); }
 }

@@ -83,7 +83,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
     launchedEffect(arrayOf(key1), ComposerImpl.current(), block)
 
-class DisposableEffectScope {
+class DisposableEffectScope : O.K_2 {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult { override fun dispose() = onDisposeEffect() }
 }
@@ -121,7 +121,8 @@ fun rememberCoroutineScope(): CoroutineScope = ComposerImpl.current().host.scope
 
 // Composition locals.
 
-abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : O.CompositionLocal<T>, O.A_2<T>, runtime.CompositionLocal<T>,
+    app.runtime.CompositionLocal<T> {
     fun defaultValue(): T = defaultFactory()
 
     val current: T @Composable get() = ComposerImpl.current().consume(this)
@@ -134,7 +135,8 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
 
 class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
 
-class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) : O.p0_2
+class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) : O.p0_2, O.ComposeNode, runtime.ComposeNode,
+    O.PersistentCompositionLocalMap, runtime.PersistentCompositionLocalMap
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
