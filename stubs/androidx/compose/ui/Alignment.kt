@@ -1,9 +1,9 @@
 // Plain Compose stand-in: Alignment constants (no layout: they only name a placement).
 package androidx.compose.ui
 
-interface Alignment {
-    interface Horizontal
-    interface Vertical
+interface Alignment : a0.i_2 {
+    interface Horizontal : a0.g
+    interface Vertical : a0.h_2
 
     private class Named(val name: String) : Alignment, Horizontal, Vertical {
         override fun toString() = name
@@ -12,6 +12,8 @@ interface Alignment {
     companion object {
         val TopStart: Alignment = Named("TopStart")
         val Center: Alignment = Named("Center")
+        val BottomCenter: Alignment = Named("BottomCenter")
+        val BottomEnd: Alignment = Named("BottomEnd")
         val Start: Horizontal = Named("Start")
         val CenterHorizontally: Horizontal = Named("CenterHorizontally")
         val End: Horizontal = Named("End")

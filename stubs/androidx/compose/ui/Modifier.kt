@@ -1,7 +1,10 @@
 // Plain Compose stand-in: Modifier as a plain chain; only click, description, tag and toggle reach the node tree.
+@file:JvmName("ModifierKt")
 package androidx.compose.ui
 
-interface Modifier {
+import androidx.compose.runtime.Composer
+
+interface Modifier : a0.q_2, a0.Modifier, a0.ModifierFactory, a0.ModifierCompanion {
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other)
 
@@ -16,7 +19,7 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
     override fun forEachSemantic(action: (SemanticModifier) -> Unit) {
         outer.forEachSemantic(action)
         inner.forEachSemantic(action)
@@ -31,4 +34,15 @@ class SemanticModifier(
     val checked: Boolean? = null,
 ) : Modifier.Element {
     override fun forEachSemantic(action: (SemanticModifier) -> Unit) = action(this)
+}
+
+/** composed { }: the factory (a Function3 of modifier, composer, changed) runs when the modifier is materialized. */
+class ComposedModifier(val factory: Any?) : Modifier.Element
+
+/** Runs the composed parts of [modifier] on [composer]. */
+@Suppress("UNCHECKED_CAST")
+fun materialize(composer: Composer, modifier: Modifier): Modifier = when (modifier) {
+    is CombinedModifier -> materialize(composer, modifier.outer) then materialize(composer, modifier.inner)
+    is ComposedModifier -> materialize(composer, (modifier.factory as Function3<Any?, Any?, Any?, Any?>)(Modifier, composer, 0) as Modifier)
+    else -> modifier
 }

@@ -1,0 +1,5 @@
+// Plain Compose stand-in: androidx.compose.ui.Modifier under the name a0.q_2 (every modifier of the stand-in is one).
+package a0;
+
+public interface q_2 {
+}
