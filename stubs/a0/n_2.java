@@ -1,6 +1,6 @@
-// Plain Compose stand-in: the Modifier companion under its obfuscated name a0.n_2 (a: the empty Modifier).
+// Plain Compose stand-in: the Modifier companion (the empty Modifier) under its obfuscated name a0.n_2 (a: the instance).
 package a0;
 
-public final class n_2 {
-    public static final q_2 a = androidx.compose.ui.Modifier.Companion;
+public interface n_2 extends q_2 {
+    n_2 a = (n_2) androidx.compose.ui.Modifier.Companion;
 }

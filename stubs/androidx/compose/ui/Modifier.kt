@@ -13,7 +13,7 @@ interface Modifier : a0.q_2, a0.Modifier, a0.ModifierFactory, a0.ModifierCompani
 
     interface Element : Modifier
 
-    companion object : Modifier {
+    companion object : Modifier, a0.n_2 {
         override fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"
     }
