@@ -23,3 +23,11 @@ fun invokeComposable(content: Any?, composer: Composer) {
         else -> error("not composable content: $content")
     }
 }
+
+/** A Text leaf recorded from Java compiler output (the composer is passed, not current). */
+fun emitText(composer: Composer, text: String, modifier: Any?) {
+    val node = (composer as ComposerImpl).startLeaf("Text")
+    node.text = text
+    node.modifier(modifier)
+    composer.endNode()
+}

@@ -15,7 +15,7 @@ interface MutableState<T> : State<T> {
     operator fun component2(): (T) -> Unit = { value = it }
 }
 
-/** The one state class: a write of a different value recomposes every live composition. */
+/** The one state class: a write of a different value, outside composition, recomposes every live composition. */
 class StateImpl<T>(initial: T) : O.e0_2<T>, runtime.MutableState<T>, runtime.State<T>, runtime.MutableStateHolder<T>,
     O.MutableStateHolder<T>, O.MutableState<T>, O.State<T> {
     private var current = initial
@@ -24,7 +24,8 @@ class StateImpl<T>(initial: T) : O.e0_2<T>, runtime.MutableState<T>, runtime.Sta
         set(v) {
             if (current != v) {
                 current = v
-                ComposeHost.invalidateAll()
+                // A write made while composing (rememberUpdatedState) is seen by what composes after it.
+                if (ComposerImpl.current == null) ComposeHost.invalidateAll()
             }
         }
 
