@@ -1,6 +1,6 @@
 package app.goals;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Effect result whose dispose does nothing. It is for effects that need no cleanup.

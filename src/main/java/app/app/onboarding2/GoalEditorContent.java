@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import material3.TextKt;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.State;
 
 import java.util.List;
