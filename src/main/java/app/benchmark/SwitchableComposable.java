@@ -95,7 +95,7 @@ public final class SwitchableComposable implements ComposableContent {
                 Composable composer4 = (Composable) obj;
                 ((Number) obj2).getClass();
                 int i4 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ComposeSupport.trendSection((String) this.arg1, (java.util.List) this.arg2, this.arg4, (Function1) this.arg3, composer4, i4);
+                ComposeSupport.trendSection((String) this.arg1, (java.util.List) this.arg2, this.arg4, (Function1) this.arg3);
                 return Unit.INSTANCE;
         }
     }

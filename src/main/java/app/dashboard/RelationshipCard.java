@@ -122,7 +122,7 @@ public final class RelationshipCard implements Function3 {
          boolean closerEmpty = closerItems.isEmpty();
          Function1 onItemClick = this.$onItemClick;
          if (!closerEmpty) {
-            ComposeSupport.trendSection("Getting closer", closerItems, true, onItemClick, composer, 390);
+            ComposeSupport.trendSection("Getting closer", closerItems, true, onItemClick);
          }
 
          composerImpl.end(false);
@@ -137,7 +137,7 @@ public final class RelationshipCard implements Function3 {
          composerImpl.end(false);
          composerImpl.startReplaceGroup(-1309232618);
          if (!driftingItems.isEmpty()) {
-            ComposeSupport.trendSection("Drifting apart", driftingItems, false, onItemClick, composer, 390);
+            ComposeSupport.trendSection("Drifting apart", driftingItems, false, onItemClick);
          }
 
          composerImpl.end(false);

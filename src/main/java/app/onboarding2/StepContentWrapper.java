@@ -54,7 +54,7 @@ public final class StepContentWrapper implements V4.e_2 {
                 V4.a_2 onClick3 = this.onClick;
                 changedValue.getClass();
                 int updatedChanged3 = O.d_2.W(this.changed | 1);
-                ComposeSupport.itemRow(item, enabled3, onClick3, composable, updatedChanged3);
+                ComposeSupport.itemRow(item, enabled3, onClick3);
                 return I4.D_2.a;
         }
     }

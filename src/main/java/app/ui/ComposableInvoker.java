@@ -116,7 +116,7 @@ public final class ComposableInvoker implements Function2 {
 			case 12:
 				changedArg.getClass();
 				updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-				ComposeSupport.viewModelScreen((GoalsViewModel) this.target, composer, updateChangedFlags);
+				ComposeSupport.GoalsScreen((GoalsViewModel) this.target);
 				return Unit.INSTANCE;
 			// Every variant above 12 lands here.
 			default:

@@ -109,7 +109,7 @@ public final class ComposableLambda implements Function2 {
 			default:
 				changedArg.intValue();
 				updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-				ComposeSupport.clickableCard((Goal) this.first, (Function0) this.second, (Function0) this.third, composer, updateChangedFlags);
+				ComposeSupport.GoalCard((Goal) this.first, (Function0) this.second, (Function0) this.third);
 				return Unit.INSTANCE;
 		}
 	}

@@ -914,7 +914,7 @@ public final class OnboardingLambda implements ComposableContent {
                     }
                     FunctionReference closeRef = (FunctionReference) rememberedClose;
                     composer.endGroup(false);
-                    ComposeSupport.GoalCreator(creatorTitle, creatorFrequency, creatorSaving, onTitle, onFrequency, onCreate, (ActionCallback) closeRef, composable, 0);
+                    ComposeSupport.frequencyPickerRadioGroup(creatorTitle, creatorFrequency, creatorSaving, onTitle, onFrequency, onCreate, (ActionCallback) closeRef);
                 }
                 composer.endGroup(false);
                 Goal selectedGoal = ((GoalsUiState) goalsState.getValue()).selectedGoal;
@@ -953,7 +953,7 @@ public final class OnboardingLambda implements ComposableContent {
                     }
                     ActionCallback onDismissGoal = (ActionCallback) rememberedDismissGoal;
                     composer.endGroup(false);
-                    ComposeSupport.GoalDetail(selectedGoal, onPrimary, onSecondary, onDismissGoal, composable, 0);
+                    ComposeSupport.sectionScaffold(selectedGoal, onPrimary, onSecondary, onDismissGoal);
                 }
                 composer.endGroup(false);
                 // Closes the box node; the inner conditional groups above must all be ended before
