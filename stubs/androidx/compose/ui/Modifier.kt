@@ -10,13 +10,13 @@ interface Modifier {
 
     interface Element : Modifier
 
-    companion object : Modifier {
+    companion object : Modifier, a0.n_2 {
         override fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"
     }
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : a0.Modifier {
     override fun forEachSemantic(action: (SemanticModifier) -> Unit) {
         outer.forEachSemantic(action)
         inner.forEachSemantic(action)
@@ -29,6 +29,6 @@ class SemanticModifier(
     val description: String? = null,
     val tag: String? = null,
     val checked: Boolean? = null,
-) : Modifier.Element {
+) : Modifier.Element, a0.Modifier {
     override fun forEachSemantic(action: (SemanticModifier) -> Unit) = action(this)
 }

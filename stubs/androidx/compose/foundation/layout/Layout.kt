@@ -49,20 +49,20 @@ interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 
-    companion object : ColumnScope
+    companion object : ColumnScope, s.u_2
 }
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 
-    companion object : RowScope
+    companion object : RowScope, s.j0_2
 }
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
 
-    companion object : BoxScope
+    companion object : BoxScope, b_2
 }
 
 @Composable

@@ -1,0 +1,20 @@
+// Plain Compose stand-in: BackgroundKt and ClickableKt under their obfuscated holder androidx.compose.foundation.a_2:
+// a background draws nothing; a click reaches the node tree as the real-name clickable does.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background(color, shape). */
+    public static a0.Modifier b(Modifier modifier, long color, Object shape) {
+        return (a0.Modifier) modifier;
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask (bit 0: enabled). */
+    public static a0.Modifier e(Modifier modifier, boolean enabled, Object role, V4.a_2 onClick, int mask) {
+        return (a0.Modifier) FoundationKt.clickable(modifier, (mask & 1) != 0 || enabled, null, null, (kotlin.jvm.functions.Function0) onClick);
+    }
+}

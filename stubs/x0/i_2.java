@@ -1,0 +1,5 @@
+// Plain Compose stand-in: the layout-node factory type (ComposeUiNode.Constructor) under its obfuscated name x0.i_2.
+package x0;
+
+public interface i_2 extends kotlin.jvm.functions.Function0<Object> {
+}
