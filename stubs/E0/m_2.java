@@ -1,13 +1,21 @@
-// Plain Compose stand-in: SemanticsModifierKt under its obfuscated name E0.m_2; the properties reach the node tree as the real-name semantics do.
+// Plain Compose stand-in: SemanticsModifierKt under its obfuscated name E0.m_2: the properties a Java lambda sets on an
+// E0.k_2 reach the node tree as the real-name semantics do (content description, test tag).
 package E0;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class m_2 {
     private m_2() {
     }
 
     /** Modifier.semantics(mergeDescendants, properties). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static a0.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, V4.c_2 properties) {
-        return (a0.Modifier) androidx.compose.ui.semantics.SemanticsKt.semantics(modifier, mergeDescendants, (kotlin.jvm.functions.Function1) properties);
+    public static a0.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1<Object, ?> properties) {
+        k_2 receiver = new k_2();
+        receiver.g = mergeDescendants;
+        properties.invoke(receiver);
+        String description = SemanticsPropertiesKt.getContentDescription(receiver);
+        String tag = SemanticsPropertiesKt.getTestTag(receiver);
+        return (a0.Modifier) modifier.then(new androidx.compose.ui.SemanticModifier(null, description.isEmpty() ? null : description,
+                tag.isEmpty() ? null : tag, null));
     }
 }

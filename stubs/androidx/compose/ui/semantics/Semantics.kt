@@ -1,4 +1,5 @@
 // Plain Compose stand-in: semantics carry a content description, test tag or role into the node tree.
+@file:JvmName("SemanticsPropertiesKt")
 package androidx.compose.ui.semantics
 
 import androidx.compose.ui.Modifier
@@ -6,7 +7,7 @@ import androidx.compose.ui.SemanticModifier
 
 enum class Role { Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList }
 
-class SemanticsPropertyReceiver {
+open class SemanticsPropertyReceiver {
     internal var description: String? = null
     internal var tag: String? = null
 }
