@@ -6,6 +6,15 @@ public final class t_2 {
     /** Color.Black. */
     public static final long b = 0xff000000L;
 
+    /** Color.White. */
+    public static final long c = 0xffffffffL;
+
+    /** Color.Transparent. */
+    public static final long f = 0L;
+
+    /** A companion int read (and left unused) before a hash. */
+    public static final int h = 0;
+
     public final long a;
 
     public t_2(long value) {
@@ -20,6 +29,16 @@ public final class t_2 {
     /** Color.alpha. */
     public static float d(long color) {
         return new androidx.compose.ui.graphics.Color(color).getAlpha();
+    }
+
+    /** Color.equals-impl0. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.toString-impl. */
+    public static String i(long color) {
+        return new androidx.compose.ui.graphics.Color(color).toString();
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Plain Compose stand-in: TextAlign (boxed) under its obfuscated name R0.i_2.
+package R0;
+
+public final class i_2 {
+    public final int a;
+
+    public i_2(int value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,38 @@
+// Plain Compose stand-in: clip, verticalScroll / rememberScrollState and Size packing under their obfuscated holder o3.a_2
+// (nothing is drawn or scrolled: the whole content is in the node tree).
+package o3;
+
+public final class a_2 {
+    /** A scroll position that stays at the top. */
+    public static final class ScrollState {
+        public int value;
+    }
+
+    private a_2() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static a0.Modifier u(androidx.compose.ui.Modifier modifier, Object shape) {
+        return (a0.Modifier) modifier;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static a0.Modifier Q(androidx.compose.ui.Modifier modifier, Object state) {
+        return (a0.Modifier) modifier;
+    }
+
+    /** rememberScrollState(): kept in the composition like any remembered value. */
+    public static ScrollState J(androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Empty) {
+            state = new ScrollState();
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+
+    /** Size(width, height), packed. */
+    public static long i(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}
