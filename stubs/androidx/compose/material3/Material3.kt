@@ -111,7 +111,7 @@ fun ModalBottomSheet(
 ) = emitNode("ModalBottomSheet", modifier) { ColumnScope.content() }
 
 /** Shows one message at a time (as currentSnackbarData's message) for about four seconds; showSnackbar returns when it is gone. */
-class SnackbarHostState {
+open class SnackbarHostState {
     private val message = mutableStateOf<String?>(null)
     val currentMessage: String? get() = message.value
 

@@ -1,6 +1,6 @@
 // Plain Compose stand-in: an icon is its name.
 package androidx.compose.ui.graphics.vector
 
-class ImageVector(val name: String) {
+open class ImageVector(val name: String) {
     override fun toString() = name
 }

@@ -1,0 +1,59 @@
+// Plain Compose stand-in: material3 AlertDialog, buttons and SnackbarHost under their obfuscated holder K.f3_2; each
+// records a node into the tree as the real-name ones do (a dialog composes its parts inside it).
+package K;
+
+import androidx.compose.runtime.NodesKt;
+
+public final class f3_2 {
+    private f3_2() {
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties). */
+    public static void a(V4.a_2 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, androidx.compose.runtime.Composer composer, int changed,
+            int changed1) {
+        NodesKt.emitNode("Dialog", modifier != null ? modifier : a0.n_2.a, node -> kotlin.Unit.INSTANCE, () -> {
+            Content.run(icon, null, composer);
+            Content.run(title, null, composer);
+            Content.run(text, null, composer);
+            Content.run(confirmButton, null, composer);
+            Content.run(dismissButton, null, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An icon button (onClick, modifier, enabled, colors, interactionSource, content) with its defaults mask (bit 2: enabled). */
+    public static void f(V4.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** A button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+     *  with its defaults mask (bit 2: enabled); its content runs in the row scope. */
+    public static void h(V4.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the real-name host shows the current message. */
+    public static void i(D3_2 hostState, androidx.compose.ui.Modifier modifier, Object snackbar, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.material3.Material3Kt.SnackbarHost(hostState, modifier != null ? modifier : a0.n_2.a);
+    }
+
+    private static void button(String kind, V4.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object content,
+            androidx.compose.runtime.Composer composer) {
+        NodesKt.emitNode(kind, modifier != null ? modifier : a0.n_2.a, node -> {
+            if (enabled) {
+                node.setOnClick(Content.click(onClick));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            Content.run(content, androidx.compose.foundation.layout.RowScope.Companion, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,23 @@
+// Plain Compose stand-in: a material3 menu item (text and click) under its obfuscated holder K.o_2.
+package K;
+
+import androidx.compose.runtime.NodesKt;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** DropdownMenuItem-like item(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource) with its defaults mask (bit 5: enabled). */
+    public static void a(String text, V4.a_2 onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        boolean on = (defaults & 32) != 0 || enabled;
+        NodesKt.emitNode("MenuItem", modifier != null ? modifier : a0.n_2.a, node -> {
+            node.setText(text);
+            if (on) {
+                node.setOnClick(Content.click(onClick));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+}

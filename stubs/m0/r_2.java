@@ -1,0 +1,12 @@
+// Plain Compose stand-in: a two-coordinate PathNode under its obfuscated name m0.r_2 (drawing only: the numbers are kept).
+package m0;
+
+public final class r_2 {
+    public final float a;
+    public final float b;
+
+    public r_2(float x, float y) {
+        this.a = x;
+        this.b = y;
+    }
+}
