@@ -2,6 +2,7 @@
 // E0.k_2 reach the node tree as the real-name semantics do (content description, test tag).
 package E0;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class m_2 {
@@ -9,13 +10,13 @@ public final class m_2 {
     }
 
     /** Modifier.semantics(mergeDescendants, properties). */
-    public static a0.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1<Object, ?> properties) {
+    public static Modifier a(a0.q_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1<Object, ?> properties) {
         k_2 receiver = new k_2();
         receiver.g = mergeDescendants;
         properties.invoke(receiver);
         String description = SemanticsPropertiesKt.getContentDescription(receiver);
         String tag = SemanticsPropertiesKt.getTestTag(receiver);
-        return (a0.Modifier) modifier.then(new androidx.compose.ui.SemanticModifier(null, description.isEmpty() ? null : description,
+        return ((Modifier) modifier).then(new androidx.compose.ui.SemanticModifier(null, description.isEmpty() ? null : description,
                 tag.isEmpty() ? null : tag, null));
     }
 }

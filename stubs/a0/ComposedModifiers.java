@@ -5,7 +5,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static Modifier materializeModifier(Object composer, q_2 modifier) {
-        return (Modifier) modifier;
+    public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ModifierKt.materialize(composer, modifier);
     }
 }

@@ -1,6 +1,6 @@
-// Plain Compose stand-in: the Modifier companion under the name a0.ModifierCompanion (INSTANCE is a0.n_2.a).
+// Plain Compose stand-in: androidx.compose.ui.Modifier under the name a0.ModifierCompanion (every modifier of the stand-in is one).
 package a0;
 
-public interface ModifierCompanion extends q_2 {
-    n_2 INSTANCE = n_2.a;
+public interface ModifierCompanion {
+    ModifierCompanion INSTANCE = (ModifierCompanion) androidx.compose.ui.Modifier.Companion;
 }

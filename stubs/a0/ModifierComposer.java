@@ -1,11 +1,8 @@
-// Plain Compose stand-in: materializeModifier under the name a0.ModifierComposer (see a0.a_2).
+// Plain Compose stand-in: materializeModifier under the name a0.ModifierComposer.
 package a0;
 
 public final class ModifierComposer {
-    private ModifierComposer() {
-    }
-
-    public static Modifier materialize(Object composer, q_2 modifier) {
-        return (Modifier) modifier;
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ModifierKt.materialize(composer, modifier);
     }
 }

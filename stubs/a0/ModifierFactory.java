@@ -1,6 +1,6 @@
-// Plain Compose stand-in: the Modifier companion under the name a0.ModifierFactory (INSTANCE is a0.n_2.a).
+// Plain Compose stand-in: androidx.compose.ui.Modifier under the name a0.ModifierFactory (every modifier of the stand-in is one).
 package a0;
 
-public interface ModifierFactory extends q_2 {
-    n_2 INSTANCE = n_2.a;
+public interface ModifierFactory {
+    ModifierFactory INSTANCE = (ModifierFactory) androidx.compose.ui.Modifier.Companion;
 }

@@ -2,6 +2,8 @@
 // (nothing is drawn or scrolled: the whole content is in the node tree).
 package o3;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     /** A scroll position that stays at the top. */
     public static final class ScrollState {
@@ -12,13 +14,13 @@ public final class a_2 {
     }
 
     /** Modifier.clip(shape). */
-    public static a0.Modifier u(androidx.compose.ui.Modifier modifier, Object shape) {
-        return (a0.Modifier) modifier;
+    public static Modifier u(a0.q_2 modifier, Object shape) {
+        return (Modifier) modifier;
     }
 
     /** Modifier.verticalScroll(state). */
-    public static a0.Modifier Q(androidx.compose.ui.Modifier modifier, Object state) {
-        return (a0.Modifier) modifier;
+    public static Modifier Q(a0.q_2 modifier, Object state) {
+        return (Modifier) modifier;
     }
 
     /** rememberScrollState(): kept in the composition like any remembered value. */

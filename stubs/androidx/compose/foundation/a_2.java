@@ -9,12 +9,12 @@ public final class a_2 {
     }
 
     /** background(color, shape). */
-    public static a0.Modifier b(Modifier modifier, long color, Object shape) {
-        return (a0.Modifier) modifier;
+    public static Modifier b(a0.q_2 modifier, long color, Object shape) {
+        return (Modifier) modifier;
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask (bit 0: enabled). */
-    public static a0.Modifier e(Modifier modifier, boolean enabled, Object role, V4.a_2 onClick, int mask) {
-        return (a0.Modifier) FoundationKt.clickable(modifier, (mask & 1) != 0 || enabled, null, null, (kotlin.jvm.functions.Function0) onClick);
+    public static Modifier e(a0.q_2 modifier, boolean enabled, Object role, V4.a_2 onClick, int mask) {
+        return (Modifier) FoundationKt.clickable((Modifier) modifier, (mask & 1) != 0 || enabled, null, null, (kotlin.jvm.functions.Function0) onClick);
     }
 }

@@ -12,7 +12,7 @@ public final class G {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
-    public static void g(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void g(a0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1<Object, Object> content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {

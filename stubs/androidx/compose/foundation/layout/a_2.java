@@ -8,27 +8,27 @@ public final class a_2 {
     }
 
     /** padding(all). */
-    public static a0.Modifier f(Modifier modifier, float all) {
-        return (a0.Modifier) modifier;
+    public static Modifier f(a0.q_2 modifier, float all) {
+        return (Modifier) modifier;
     }
 
     /** padding(horizontal, vertical). */
-    public static a0.Modifier g(Modifier modifier, float horizontal, float vertical) {
-        return (a0.Modifier) modifier;
+    public static Modifier g(a0.q_2 modifier, float horizontal, float vertical) {
+        return (Modifier) modifier;
     }
 
     /** padding(horizontal, vertical) with its defaults mask. */
-    public static a0.Modifier h(Modifier modifier, float horizontal, float vertical, int mask) {
-        return (a0.Modifier) modifier;
+    public static Modifier h(a0.q_2 modifier, float horizontal, float vertical, int mask) {
+        return (Modifier) modifier;
     }
 
     /** padding(start, top, end, bottom). */
-    public static a0.Modifier i(Modifier modifier, float start, float top, float end, float bottom) {
-        return (a0.Modifier) modifier;
+    public static Modifier i(a0.q_2 modifier, float start, float top, float end, float bottom) {
+        return (Modifier) modifier;
     }
 
     /** padding(start, top, end, bottom) with its defaults mask. */
-    public static a0.Modifier j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return (a0.Modifier) modifier;
+    public static Modifier j(a0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (Modifier) modifier;
     }
 }

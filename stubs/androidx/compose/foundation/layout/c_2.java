@@ -5,43 +5,43 @@ import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     /** FillWholeMaxSize (fillMaxSize on the empty modifier). */
-    public static final a0.Modifier c = a0.n_2.a;
+    public static final Modifier c = Modifier.Companion;
 
     private c_2() {
     }
 
     /** fillMaxWidth(fraction). */
-    public static a0.Modifier c(Modifier modifier, float fraction) {
-        return (a0.Modifier) modifier;
+    public static Modifier c(a0.q_2 modifier, float fraction) {
+        return (Modifier) modifier;
     }
 
     /** height(height). */
-    public static a0.Modifier d(Modifier modifier, float height) {
-        return (a0.Modifier) modifier;
+    public static Modifier d(a0.q_2 modifier, float height) {
+        return (Modifier) modifier;
     }
 
     /** size(size). */
-    public static a0.Modifier k(Modifier modifier, float size) {
-        return (a0.Modifier) modifier;
+    public static Modifier k(a0.q_2 modifier, float size) {
+        return (Modifier) modifier;
     }
 
     /** sizeIn / defaultMinSize with its defaults mask. */
-    public static a0.Modifier i(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
-        return (a0.Modifier) modifier;
+    public static Modifier i(a0.q_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return (Modifier) modifier;
     }
 
     /** heightIn(min, max) with its defaults mask. */
-    public static a0.Modifier f(Modifier modifier, float min, float max, int mask) {
-        return (a0.Modifier) modifier;
+    public static Modifier f(a0.q_2 modifier, float min, float max, int mask) {
+        return (Modifier) modifier;
     }
 
     /** widthIn(max = width). */
-    public static a0.Modifier p(Modifier modifier, float width) {
-        return (a0.Modifier) modifier;
+    public static Modifier p(a0.q_2 modifier, float width) {
+        return (Modifier) modifier;
     }
 
     /** Modifier.height(height) on the empty modifier. */
-    public static a0.Modifier o(float height) {
-        return a0.n_2.a;
+    public static Modifier o(float height) {
+        return Modifier.Companion;
     }
 }
