@@ -10,10 +10,8 @@ final class Content {
     static void run(Object content, Object scope, androidx.compose.runtime.Composer composer) {
         if (content instanceof kotlin.jvm.functions.Function3 && scope != null) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
-        } else if (content instanceof W.a_2) {
-            ((W.a_2) content).f(composer, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } else if (content != null) {
+            androidx.compose.runtime.NodesKt.invokeComposable(content, composer);
         }
     }
 
