@@ -42,6 +42,10 @@ public final class Backend {
         boolean onboardingComplete;
         String onboardingCompletedAt;
         final JSONArray journal = new JSONArray();
+        final Map<String, JSONObject> syncedContacts = new java.util.LinkedHashMap<>();
+        final Map<String, JSONArray> chatSessions = new HashMap<>();
+        final Map<String, JSONObject> navigatorDoors = new HashMap<>();
+        final Map<String, JSONArray> contactNotes = new HashMap<>();
 
         User(String sub, String email) {
             this.sub = sub;
@@ -104,6 +108,7 @@ public final class Backend {
         Journal.register(this);
         LocalModel.register(this);
         Push.register(this);
+        Chat.register(this);
     }
 
     /** Starts the server once per process and points the app's base URLs at it. */
@@ -125,6 +130,19 @@ public final class Backend {
         for (User user : users.values()) {
             if (user.email.equals(email)) user.paid = paid;
         }
+    }
+
+    /**
+     * For a test's own call only: opens a navigator door for the user of this id token (as a daily
+     * analysis's navigator situation does) and gives its session token; lifetimeSeconds <= 0 gives an
+     * expired one.
+     */
+    public synchronized String openNavigatorDoor(String idToken, String contactName, String observation, String invitation, long lifetimeSeconds)
+            throws org.json.JSONException {
+        JSONObject claims = UserStore.verify(idToken);
+        String email = claims.optString("email");
+        User user = users.computeIfAbsent(claims.getString("sub"), sub -> new User(sub, email));
+        return Chat.openDoor(user, contactName, observation, invitation, java.time.Duration.ofSeconds(lifetimeSeconds));
     }
 
     void route(String method, String path, Handler handler) {

@@ -1,71 +1,49 @@
 package app.chat
 
-import app.designsystem.showcase.errorMessageFor
+import app.designsystem.showcase.ChatScreensKt.errorMessageFor
 import app.network.api.ChatMessageRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import java.time.Instant
 import java.util.UUID
 
-class ChatReplyStreamer(private val model: ChatViewModel, private val text: String) {
-    suspend operator fun invoke() {
+class ChatReplyStreamer(private val model: ChatViewModel, private val text: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The request carries the session id from the current state, and the session id in the
         // reply then replaces it.
         val result = runCatching {
             model.chatApi.sendChatMessage(
-                ChatMessageRequest(
-                    sessionId = model.uiState.value.sessionId,
-                    message = text
-                )
+                ChatMessageRequest((model.uiState.value as ChatUiState).sessionId, text)
             )
         }
         result.onFailure { e ->
             model.stateFlow.update {
-                it.copy(
-                    errorMessage = errorMessageFor(e),
-                    isThinking = false,
-                    isStreaming = false
-                )
+                ChatUiState.copy(it as ChatUiState, null, null, false, false, null, false, errorMessageFor(e), false, false, null, null, false, 16279)
             }
             // Returns from invoke, so nothing after this line runs once the send has failed.
             return
         }
-        // A reply with no data throws here, after the send itself succeeded, so isThinking stays
+        // A reply with no data throws here, after the send itself succeeded, so isSending stays
         // as it was.
         val response = result.getOrThrow().data ?: throw IllegalStateException("Empty response from chat")
         val agentMessageId = UUID.randomUUID().toString()
         model.stateFlow.update {
-            it.copy(
-                isThinking = false,
-                isStreaming = true,
-                sessionId = response.sessionId
-            )
+            ChatUiState.copy(it as ChatUiState, null, response.sessionId, false, false, null, true, null, false, false, null, null, false, 16341)
         }
 
         // Calendar metadata from the reply is attached to the agent's bubble
         val calendarMeta = response.calendarMetadata?.let { meta ->
-            CalendarMetadata(
-                title = meta.title,
-                datetime = meta.datetime,
-                date = meta.date,
-                time = meta.time,
-                sourceId = meta.sourceId,
-                sourceType = meta.sourceType
-            )
+            CalendarMetadata(meta.title, meta.datetime, meta.date, meta.time, meta.sourceId, meta.sourceType)
         }
 
         // Splitting on single spaces keeps empty pieces, so "a  b" gives three parts and the
         // rebuilt text keeps both spaces.
         val components = response.response.split(" ")
-        val agentMessage = ChatBubble(
-            id = agentMessageId,
-            role = ChatRole.Agent,
-            text = "",
-            timestamp = Instant.now().toString(),
-            calendarMetadata = calendarMeta
-        )
+        val agentMessage = ChatBubble(agentMessageId, ChatRole.Agent, "", Instant.now().toString(), calendarMeta, 0)
         // The bubble starts empty and is filled in step by step, matched by its id.
-        model.stateFlow.update { it.copy(messages = it.messages + agentMessage) }
+        model.stateFlow.update { ChatUiState.copy(it as ChatUiState, it.messages + agentMessage, null, false, false, null, false, null, false, false, null, null, false, 16382) }
 
         // Simulation of natural streaming word by word
         var current = ""
@@ -74,10 +52,10 @@ class ChatReplyStreamer(private val model: ChatViewModel, private val text: Stri
             current += components[i]
             val visibleText = current
             model.stateFlow.update { state ->
-                state.copy(
-                    messages = state.messages.map { msg ->
-                        if (msg.id == agentMessageId) msg.copy(text = visibleText) else msg
-                    }
+                ChatUiState.copy(state as ChatUiState,
+                    state.messages.map { msg ->
+                        if ((msg as ChatBubble).id == agentMessageId) ChatBubble.copy(msg, visibleText, false, 0x80) else msg
+                    }, null, false, false, null, false, null, false, false, null, null, false, 16382
                 )
             }
             // At 30 ms per word, a 100-word reply takes about three seconds to show.
@@ -88,14 +66,14 @@ class ChatReplyStreamer(private val model: ChatViewModel, private val text: Stri
         // full text has been shown.
         if (calendarMeta != null) {
             model.stateFlow.update { state ->
-                state.copy(
-                    messages = state.messages.map { msg ->
-                        if (msg.id == agentMessageId) msg.copy(actionCompleted = true) else msg
-                    }
+                ChatUiState.copy(state as ChatUiState,
+                    state.messages.map { msg ->
+                        if ((msg as ChatBubble).id == agentMessageId) ChatBubble.copy(msg, null, true, 0x4) else msg
+                    }, null, false, false, null, false, null, false, false, null, null, false, 16382
                 )
             }
         }
 
-        model.stateFlow.update { it.copy(isStreaming = false) }
+        model.stateFlow.update { ChatUiState.copy(it as ChatUiState, null, null, false, false, null, false, null, false, false, null, null, false, 16351) }
     }
 }

@@ -133,4 +133,50 @@ public final class ChatViewModel extends ViewModel {
                 ChatUiState.copy((ChatUiState) current, null, null, false, false, text, false, null, false, false,
                 null, null, false, 16367)));
     }
+
+    // The members below were missing from the first commit; written from their callers (the
+    // retry, dismiss and contact-picker actions of the chat screen, whose bodies they inline).
+
+    /** Sends the newest user message again, dropping the last bubble first. */
+    public final void retryLastMessage() {
+        java.util.List messages = ((ChatUiState) this.stateFlow.getValue()).messages;
+        ChatBubble last = null;
+        for (java.util.ListIterator it = messages.listIterator(messages.size()); it.hasPrevious(); ) {
+            ChatBubble bubble = (ChatBubble) it.previous();
+            if (bubble.role == ChatRole.User) {
+                last = bubble;
+                break;
+            }
+        }
+        if (last == null) return;
+        W_2 flow = this.stateFlow;
+        Object current;
+        do {
+            current = flow.getValue();
+        } while (!flow.i(current, ChatUiState.copy((ChatUiState) current,
+                kotlin.collections.CollectionsKt.dropLast(((ChatUiState) current).messages, 1), null, false, false, last.text,
+                false, null, false, false, null, null, false, 16302)));
+        sendMessage();
+    }
+
+    /** Clears the error message. */
+    public final void dismissError() {
+        W_2 flow = this.stateFlow;
+        Object current;
+        do {
+            current = flow.getValue();
+        } while (!flow.i(current, ChatUiState.copy((ChatUiState) current, null, null, false, false, null, false, null,
+                false, false, null, null, false, 16319)));
+    }
+
+    /** Shows the contact picker and loads the contacts it offers. */
+    public final void openContactPicker() {
+        W_2 flow = this.stateFlow;
+        Object current;
+        do {
+            current = flow.getValue();
+        } while (!flow.i(current, ChatUiState.copy((ChatUiState) current, null, null, false, false, null, false, null,
+                false, true, null, null, true, 7167)));
+        z_2.t(ViewModelKt.getViewModelScope(this), null, null, new FilteredItemsLoader(this, null), 3);
+    }
 }

@@ -232,8 +232,8 @@ public final class CheckinLambda extends W4.h_2 implements V4.c_2 {
                         label = "this person";
                     }
                 }
-                // isKnown picks the wording of the opening message.
-                String prompt = contact.isKnown ? "Let's talk about ".concat(label)
+                // isKey picks the wording of the opening message.
+                String prompt = contact.isKey ? "Let's talk about ".concat(label)
                         : "Help me think through something with ".concat(label);
                 W_2 uiState;
                 Object value;
@@ -242,7 +242,7 @@ public final class CheckinLambda extends W4.h_2 implements V4.c_2 {
                 } while (!uiState.i(value = uiState.getValue(),
                         ChatUiState.copy((ChatUiState) value, null, null, false, false, prompt, false, null, false, false, null, "",
                         false, 11247)));
-                viewModel.sendInput();
+                viewModel.sendMessage();
                 return D_2.a;
             }
             case 4: {
@@ -259,7 +259,7 @@ public final class CheckinLambda extends W4.h_2 implements V4.c_2 {
             }
             case 3: {
                 String text = (String) arg;
-                ((ChatViewModel) this.g_2).sendMessage(text);
+                ((ChatViewModel) this.g_2).updateInput(text);
                 return D_2.a;
             }
             case 2: {

@@ -843,7 +843,7 @@ public final class ChatContentLambda implements V4.e_2 {
                 ChatScreensKt.LoadingIndicator(null, 0.0f, false, composable, 0, 7);
                 composer.p(true);
                 composer.p(false);
-            } else if (((ChatUiState) stateHolder.getValue()).hasError) {
+            } else if (((ChatUiState) stateHolder.getValue()).warmStartExpired) {
                 composer.Q(1025355792);
                 composer.Q(864362789);
                 boolean stateChanged = composer.h(primary);
@@ -969,7 +969,7 @@ public final class ChatContentLambda implements V4.e_2 {
             // only while showContactPicker is set.
             if (((ChatUiState) stateHolder.getValue()).showContactPicker) {
                 List contacts = ((ChatUiState) stateHolder.getValue()).contacts;
-                String searchQuery = ((ChatUiState) stateHolder.getValue()).contactSearch;
+                String searchQuery = ((ChatUiState) stateHolder.getValue()).contactSearchQuery;
                 composer.Q(-1523535028);
                 boolean searchChanged = composer.h(primary);
                 Object cached11 = composer.G();

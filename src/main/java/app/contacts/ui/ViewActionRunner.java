@@ -624,10 +624,10 @@ public final class ViewActionRunner extends SuspendLambdaBase implements ActionC
                 return unit;
             }
             case 20:
-                ((ChatViewModel) this.receiver).resetChat();
+                ((ChatViewModel) this.receiver).clearState();
                 return unit;
             case 21:
-                ((ChatViewModel) this.receiver).resetChat();
+                ((ChatViewModel) this.receiver).clearState();
                 return unit;
             case 22: {
                 ChatViewModel chatViewModel = (ChatViewModel) this.receiver;

@@ -1,21 +1,23 @@
 package app.contacts.ui2
 
+import app.network.api.Contact
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class ContactLoadCoroutine(private val contactState: ContactDetailViewModel) {
-  suspend operator fun invoke(scope: CoroutineScope) {
-    runCatching { contactState.contactsApi.getContact(contactState.noteDraft) }
+class ContactLoadCoroutine(private val contactState: ContactDetailViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    runCatching { contactState.contactsApi.getContact(contactState.contactId) }
       .onSuccess { response ->
-        val contact = response.data.contacts.first()
+        val contact = response.data.contacts.first() as Contact
         contactState.mutableState.update {
-          it.copy(contact = contact, isLoading = false)
+          ContactDetailUiState.`copy$default`(it as ContactDetailUiState, contact, false, null, false, null, false, null, 124)
         }
       }
       .onFailure {
         // Any failure of the call, including cancellation, stops loading and sets a fixed message.
         contactState.mutableState.update { state ->
-          state.copy(isLoading = false, errorMessage = "Could not load this contact. Pull to refresh.")
+          ContactDetailUiState.`copy$default`(state as ContactDetailUiState, null, false, "Could not load this contact. Pull to refresh.", false, null, false, null, 121)
         }
       }
   }

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import h5.z_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import k5.C_2;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ContactsListViewModel extends ViewModel {
     public final ContactsApi contactsApi;
     public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new ContactsListUiState(EmptyList.INSTANCE, false, "", ContactFilter.All, null));
-    public final ReadonlyStateFlow state = new ReadonlyStateFlow(this.mutableState);
+    public final C_2 state = new C_2(this.mutableState);
 
     public ContactsListViewModel(ContactsApi contactsApi) {
         Intrinsics.checkNotNullParameter(contactsApi, "contactsApi");
@@ -39,7 +39,7 @@ public final class ContactsListViewModel extends ViewModel {
             // and clears errorMessage; the loop retries until compareAndSet wins, then launches
             // once.
             if (mutableState.compareAndSet(value, ContactsListUiState.copy$default((ContactsListUiState) value, null, isEmpty, null, null, null, 13))) {
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadContactsContinuation(this, hasContacts, null), 3);
+                z_2.t(ViewModelKt.getViewModelScope(this), null, null, new ContactListLoadCoroutine(this, hasContacts, null), 3);
                 return;
             }
         }
