@@ -42,6 +42,11 @@ public final class Backend {
         boolean onboardingComplete;
         String onboardingCompletedAt;
         final JSONArray journal = new JSONArray();
+        final JSONArray goals = new JSONArray();
+        Integer lastWeeklyScore;
+        Integer bestWeeklyScore;
+        boolean calendarConnected;
+        final JSONArray calendarEvents = new JSONArray();
 
         User(String sub, String email) {
             this.sub = sub;
@@ -104,6 +109,7 @@ public final class Backend {
         Journal.register(this);
         LocalModel.register(this);
         Push.register(this);
+        Goals.register(this);
     }
 
     /** Starts the server once per process and points the app's base URLs at it. */
@@ -124,6 +130,13 @@ public final class Backend {
     public synchronized void setPaid(String email, boolean paid) {
         for (User user : users.values()) {
             if (user.email.equals(email)) user.paid = paid;
+        }
+    }
+
+    /** For a test's own call only: this email's Google Calendar is connected (or not). */
+    public synchronized void setCalendarConnected(String email, boolean connected) {
+        for (User user : users.values()) {
+            if (user.email.equals(email)) user.calendarConnected = connected;
         }
     }
 

@@ -25,7 +25,7 @@ public final class EventViewModel extends T_2 {
         this.repository = repository;
         // Both the mutable state and the read-only flow wrap the same initial status, so observers
         // see every later change.
-        W_2 initialState = I.b(GuideStepType.INSTANCE);
+        W_2 initialState = I.b(Idle.INSTANCE);
         this.state = initialState;
         this.stateFlow = new C_2(initialState);
     }
@@ -37,22 +37,22 @@ public final class EventViewModel extends T_2 {
         CalendarStatus calendarStatus = (CalendarStatus) mutableState.getValue();
         // The status is moved to the in-progress value before the job is launched, so a repeat
         // call finds a different status and starts no second job.
-        if (calendarStatus instanceof LoadDeviceStateContinuation) {
-            ThermalState thermalState = ThermalState.INSTANCE;
+        if (calendarStatus instanceof ExportAllowed) {
+            ExportInProgress inProgress = ExportInProgress.INSTANCE;
             mutableState.getClass();
-            mutableState.k(null, thermalState);
+            mutableState.k(null, inProgress);
             z_2.t(M_2.i(this), null, null, new BlockReason(this, metadata, null), 3);
             return;
         }
-        if (calendarStatus instanceof LoadDeviceStateContinuationWrapper) {
-            CapabilityDetector capabilityDetector = CapabilityDetector.INSTANCE;
+        if (calendarStatus instanceof ExportBlocked) {
+            ExportCompleted connecting = ExportCompleted.INSTANCE;
             mutableState.getClass();
-            mutableState.k(null, capabilityDetector);
+            mutableState.k(null, connecting);
         } else {
             // After an error the status goes back to the ready value chosen by shouldExport, so
             // the next call can retry.
             if (calendarStatus instanceof ErrorState) {
-                CalendarStatus nextStatus = this.shouldExport ? LoadDeviceStateContinuation.INSTANCE : LoadDeviceStateContinuationWrapper.INSTANCE;
+                CalendarStatus nextStatus = this.shouldExport ? ExportAllowed.INSTANCE : ExportBlocked.INSTANCE;
                 mutableState.getClass();
                 mutableState.k(null, nextStatus);
                 return;

@@ -61,7 +61,7 @@ public final class SaveEventEffect extends i_2 implements e_2 {
         // When ready, the status is set at once from shouldExport; otherwise preparation runs in
         // the view model's scope and is not awaited.
         if (viewModel.isReady) {
-            CalendarStatus status = viewModel.shouldExport ? LoadDeviceStateContinuation.INSTANCE : LoadDeviceStateContinuationWrapper.INSTANCE;
+            CalendarStatus status = viewModel.shouldExport ? ExportAllowed.INSTANCE : ExportBlocked.INSTANCE;
             W_2 state = viewModel.state;
             state.k(null, status);
         } else {

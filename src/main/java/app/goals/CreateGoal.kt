@@ -9,24 +9,22 @@ class CreateGoal(private val viewModel: GoalsViewModel, private val goalId: Stri
             // Frequency is read from the current UI state at call time, alongside goalId as title.
             viewModel.goalsApi.createGoal(
                 GoalCreate(
-                    title = goalId,
-                    frequency = viewModel.uiState.value.creatorFrequency
+                    goalId,
+                    (viewModel.uiState.value as GoalsUiState).creatorFrequency
                 )
             )
         }
         // On success the creator closes before the reload; on failure it stays open for retry.
-        viewModel.uiState.update {
-            if (result.isSuccess) it.copy(
-                showCreator = false,
-                isCreating = false,
-                toastMessage = "Goal created"
+        viewModel.mutableUiState.update {
+            if (result.isSuccess) GoalsUiState.copy(it as GoalsUiState,
+                null, null, false, false, null, null, false, "Goal created", null, 623
             ) else it
         }
         // The list is reloaded rather than patched because the created goal is not added locally.
         if (result.isSuccess) viewModel.load()
-        if (result.isFailure) viewModel.uiState.update {
-            // isCreating is reset on both paths so the form never stays busy.
-            it.copy(isCreating = false, toastMessage = "Could not create goal — try again")
+        if (result.isFailure) viewModel.mutableUiState.update {
+            // isSaving is reset on both paths so the form never stays busy.
+            GoalsUiState.copy(it as GoalsUiState, null, null, false, false, null, null, false, "Could not create goal — try again", null, 639)
         }
     }
 }

@@ -12,6 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Kinds 0 and 2 (and any other value) select the goal. Only kind 1 launches CompleteGoal in the
  * view model's scope.
@@ -39,7 +43,7 @@ public final class GoalActionCallback implements Function0 {
                GoalsViewModel model = this.viewModel;
                Goal goal = this.goal;
                Intrinsics.checkNotNullParameter(goal, "goal");
-               BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, null, new CompleteGoal(model, goal, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, null, (Function2) (scope, continuation) -> new CompleteGoal(model, goal).invoke((Continuation) continuation), 3);
                return Unit.INSTANCE;
             }
          default:

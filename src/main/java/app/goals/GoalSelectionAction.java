@@ -12,9 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Starts a coroutine in the view model's scope. Kind 0 completes the goal; any other kind
- * processes it.
+ * deletes it.
  */
 public final class GoalSelectionAction implements Function0 {
    public final int kind;
@@ -39,7 +43,7 @@ public final class GoalSelectionAction implements Function0 {
                Intrinsics.checkNotNullParameter(goal, "goal");
                // The call returns at once. The CompleteGoal work runs later, inside the view
                // model's scope.
-               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CompleteGoal(viewModel, goal, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> new CompleteGoal(viewModel, goal).invoke((Continuation) continuation), 3);
                return Unit.INSTANCE;
             }
          default:
@@ -47,7 +51,7 @@ public final class GoalSelectionAction implements Function0 {
                GoalsViewModel viewModel = this.viewModel;
                Goal goal = this.goal;
                Intrinsics.checkNotNullParameter(goal, "goal");
-               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProcessGoal(viewModel, goal, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> new DeleteGoal(viewModel, goal).invoke((Continuation) continuation), 3);
                return Unit.INSTANCE;
             }
       }

@@ -11,6 +11,6 @@ class GoalSyncJob(private val stateFlow: State<GoalsUiState>, private val reposi
         val message = stateFlow.value.toastMessage ?: return
         repository.showBanner(message)
         // Clearing after the banner call means a message stays pending if showBanner throws.
-        viewModel.uiState.update { it.copy(toastMessage = null) }
+        viewModel.mutableUiState.update { GoalsUiState.copy(it as GoalsUiState, null, null, false, false, null, null, false, null, null, 767) }
     }
 }

@@ -7,7 +7,7 @@ class LoadProgressHistory(private val viewModel: GoalsViewModel) {
     suspend operator fun invoke(): List<Goal> = runCatching {
         // Blank titles, including whitespace-only ones, are dropped along with progress_history
         // records.
-        viewModel.goalsApi.getGoals().goals.filter {
+        (viewModel.goalsApi.getGoals().goals as List<Goal>).filter {
             it.recordType != "progress_history" && !it.title.isBlank()
         }
     }.getOrDefault(

@@ -10,11 +10,11 @@ class RefreshGoals(private val viewModel: GoalsViewModel) {
         val goals = scope.async { LoadProgressHistory(viewModel).invoke() }
         val summary = scope.async { LoadSummary(viewModel).invoke() }
         // Both awaits complete before one state update, so isLoading clears once.
-        viewModel.uiState.update {
-            it.copy(
-                goals = goals.await(),
-                weeklyScore = summary.await(),
-                isLoading = false
+        viewModel.mutableUiState.update {
+            GoalsUiState.copy(it as GoalsUiState,
+                goals.await(),
+                summary.await(),
+                false, false, null, null, false, null, null, 1016
             )
         }
     }

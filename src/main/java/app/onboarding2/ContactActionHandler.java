@@ -114,14 +114,14 @@ public final class ContactActionHandler implements V4.a_2 {
                 // Allowed, blocked and error states all retry the export; only an exported state
                 // opens its URL instead, and any other state does nothing.
                 if (status instanceof ExportAllowed) {
-                    viewModel.addToCalendar(metadata);
+                    viewModel.exportMetadata(metadata);
                 } else if (status instanceof ExportBlocked) {
-                    viewModel.addToCalendar(metadata);
+                    viewModel.exportMetadata(metadata);
                 } else if (status instanceof ExportedState) {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((ExportedState) status).url));
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((ExportedState) status).eventLink));
                     ((Context) arg2).startActivity(intent);
                 } else if (status instanceof ErrorState) {
-                    viewModel.addToCalendar(metadata);
+                    viewModel.exportMetadata(metadata);
                 }
                 return I4.D_2.a;
             }

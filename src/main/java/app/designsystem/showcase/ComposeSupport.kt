@@ -39,6 +39,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
@@ -75,7 +76,9 @@ import app.designsystem.theme.LocalAppColors
 import app.designsystem.theme.LocalAppShapes
 import app.designsystem.theme.LocalAppSpacing
 import app.designsystem.theme.LocalAppTypography
-import app.goals.GoalsScreenContent
+import app.goals.GoalActionCallback
+import app.goals.GoalSelectionAction
+import app.goals.GoalsUiState
 import app.goals.GoalsViewModel
 import app.network.api.Goal
 import app.network.api.TrajectoryReport
@@ -297,21 +300,25 @@ abstract class ComposeSupport {
             // Runs refresh once each time GoalsScreen enters composition. There is nothing to
             // clean up on dispose.
             DisposableEffect(Unit) {
-                viewModel.refresh()
+                viewModel.load()
                 onDispose { }
             }
             // showSnackbar suspends until the snackbar is gone, and only then is the message
             // cleared. If the message changes first, this effect is cancelled and restarted for
             // the new one. A null message does nothing.
-            LaunchedEffect(uiState.message) {
-                val message = uiState.message
+            LaunchedEffect((uiState as GoalsUiState).toastMessage) {
+                val message = (uiState as GoalsUiState).toastMessage
                 if (message != null) {
                     snackbarHostState.showSnackbar(message)
-                    viewModel.clearMessage()
+                    viewModel.mutableUiState.value = GoalsUiState.copy(viewModel.mutableUiState.value as GoalsUiState, null, null, false, false, null, null, false, null, null, 767)
                 }
             }
             AppTheme(false) {
-                GoalsScreenContent(uiState, snackbarHostState, viewModel)
+                val state = uiState as GoalsUiState
+                state.goals.forEach { goal -> GoalCard(goal as Goal, { viewModel.selectGoal(goal) }, { GoalActionCallback(viewModel, goal, 1).invoke() }) }
+                if (state.showCreator) frequencyPickerRadioGroup(state.creatorTitle, state.creatorFrequency, !state.isSaving, viewModel::updateCreatorTitle, viewModel::updateCreatorFrequency, viewModel::createGoal, viewModel::closeCreator)
+                state.selectedGoal?.let { goal -> sectionScaffold(goal, { GoalSelectionAction(viewModel, goal, 0).invoke() }, { GoalSelectionAction(viewModel, goal, 1).invoke() }, { viewModel.selectGoal(null) }) }
+                SnackbarHost(snackbarHostState)
             }
         }
 

@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public interface GoogleCalendarApi {
    @retrofit2.http.POST("v1/google-calendar/events")
-   Object createCalendarEvents(@retrofit2.http.Body Map<String, Object> body, kotlin.coroutines.Continuation<? super GoogleCreateEventResponse> continuation);
+   Object createCalendarEvents(@retrofit2.http.Body Map<String, kotlinx.serialization.json.JsonElement> body, kotlin.coroutines.Continuation<? super GoogleCreateEventResponse> continuation);
 
    @retrofit2.http.GET("v1/google-calendar/connection/status")
    Object getConnectionStatus(kotlin.coroutines.Continuation<? super GoogleConnection> continuation);
