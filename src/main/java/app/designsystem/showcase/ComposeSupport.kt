@@ -448,13 +448,13 @@ abstract class ComposeSupport {
                     .clip(RoundedCornerShape(LocalAppShapes.current.small))
                     .clickable(onClick = onClick)
                     .padding(vertical = spacing.small)
-                    .semantics { contentDescription = item.name },
+                    .semantics { contentDescription = item.contactName },
                 horizontalArrangement = Arrangement.spacedBy(spacing.medium),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 // name must be non-empty, because first() throws on an empty string. Locale.ROOT
                 // keeps the initial the same in every device locale.
-                val initial = item.name.first().toString().uppercase(Locale.ROOT)
+                val initial = item.contactName.first().toString().uppercase(Locale.ROOT)
                 val accent = if (isPositive) colors.positive else colors.negative
                 Text(
                     text = initial,
@@ -469,11 +469,11 @@ abstract class ComposeSupport {
                 )
                 Column(modifier = Modifier.weight(1f)) {
                     Text(
-                        text = item.name,
+                        text = item.contactName,
                         color = colors.onSurface,
                         style = typography.bodyMedium,
                     )
-                    val description = item.description
+                    val description = item.likelyDriver
                     if (description != null) {
                         Text(
                             text = description,
@@ -541,8 +541,8 @@ abstract class ComposeSupport {
             }
             // Only statuses "strengthening" and "drifting" are shown, at most three of each in
             // report order. Any other status is ignored.
-            val strengthening = report.shifts.filter { it.status == "strengthening" }.take(3)
-            val drifting = report.shifts.filter { it.status == "drifting" }.take(3)
+            val strengthening = (report.shifts as List<TrajectoryShift>).filter { it.type == "strengthening" }.take(3)
+            val drifting = (report.shifts as List<TrajectoryShift>).filter { it.type == "drifting" }.take(3)
             if (strengthening.isEmpty() && drifting.isEmpty()) {
                 return
             }
