@@ -46,6 +46,11 @@ public final class Backend {
         final Map<String, JSONArray> chatSessions = new HashMap<>();
         final Map<String, JSONObject> navigatorDoors = new HashMap<>();
         final Map<String, JSONArray> contactNotes = new HashMap<>();
+        final JSONArray goals = new JSONArray();
+        Integer lastWeeklyScore;
+        Integer bestWeeklyScore;
+        boolean calendarConnected;
+        final JSONArray calendarEvents = new JSONArray();
 
         User(String sub, String email) {
             this.sub = sub;
@@ -109,6 +114,7 @@ public final class Backend {
         LocalModel.register(this);
         Push.register(this);
         Chat.register(this);
+        Goals.register(this);
     }
 
     /** Starts the server once per process and points the app's base URLs at it. */
@@ -143,6 +149,13 @@ public final class Backend {
         String email = claims.optString("email");
         User user = users.computeIfAbsent(claims.getString("sub"), sub -> new User(sub, email));
         return Chat.openDoor(user, contactName, observation, invitation, java.time.Duration.ofSeconds(lifetimeSeconds));
+    }
+
+    /** For a test's own call only: this email's Google Calendar is connected (or not). */
+    public synchronized void setCalendarConnected(String email, boolean connected) {
+        for (User user : users.values()) {
+            if (user.email.equals(email)) user.calendarConnected = connected;
+        }
     }
 
     void route(String method, String path, Handler handler) {
