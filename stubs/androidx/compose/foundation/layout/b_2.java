@@ -1,0 +1,13 @@
+// Plain Compose stand-in: BoxScopeInstance under its obfuscated name androidx.compose.foundation.layout.b_2 (a is BoxScope's companion itself).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public interface b_2 extends BoxScope {
+    b_2 a = (b_2) (Object) BoxScope.Companion;
+
+    /** Modifier.align(alignment): no layout. */
+    default Modifier a(a0.q_2 modifier, androidx.compose.ui.Alignment alignment) {
+        return (Modifier) modifier;
+    }
+}
