@@ -104,6 +104,7 @@ public final class Backend {
         Journal.register(this);
         LocalModel.register(this);
         Push.register(this);
+        Reflect.register(this);
     }
 
     /** Starts the server once per process and points the app's base URLs at it. */

@@ -41,4 +41,29 @@ public final class CheckinViewModel extends ViewModel {
 
         z_2.t(ViewModelKt.getViewModelScope(this), null, null, new LoadCheckinCoroutine(this, hasCheckin, null), 3);
     }
+
+    // updateResponseText and submitResponse were missing from the first commit: written from their
+    // callers (ScreenContentLambda; the body of updateResponseText is CheckinLambda case 0).
+    public final void updateResponseText(String text) {
+        W_2 uiState = this.uiState;
+        Object value;
+        // Mask 55 replaces only responseText.
+        while (!uiState.i(value = uiState.getValue(), MonthlyReviewUiState.copy((MonthlyReviewUiState) value, null, false, null, text, false, null, 55))) {
+        }
+    }
+
+    public final void submitResponse() {
+        W_2 uiState = this.uiState;
+        MonthlyReviewUiState current = (MonthlyReviewUiState) uiState.getValue();
+        // Nothing is sent without a check-in, with blank text, or while a save is running.
+        if (current.checkin == null || current.responseText.trim().isEmpty() || current.isSubmitting) {
+            return;
+        }
+        String text = current.responseText.trim();
+        Object value;
+        // Mask 47 replaces only isSubmitting.
+        while (!uiState.i(value = uiState.getValue(), MonthlyReviewUiState.copy((MonthlyReviewUiState) value, null, false, null, null, true, null, 47))) {
+        }
+        z_2.t(ViewModelKt.getViewModelScope(this), null, null, new SubmitCheckinCoroutine(this, current.checkin.month, text, null), 3);
+    }
 }

@@ -6,8 +6,8 @@ import helpers.RecomposeHelper;
 
 import app.network.api.CallSummary;
 import app.network.api.DailyAnalysis;
-import model.JournalStory;
-import model.ReflectionFeedback;
+import app.network.api.JournalStoryData;
+import app.network.api.ReflectionFeedback;
 import app.network.api.RelationshipBaseline;
 import app.network.api.TrajectoryReport;
 
@@ -32,7 +32,7 @@ public final class DashboardUiState {
     public final BaselineStage milestone;
     public final TrajectoryReport trajectoryReport;
     public final CallSummary callSummary;
-    public final JournalStory journalStory;
+    public final JournalStoryData journalStory;
     public final List goals;
     public final String errorMessage;
     public final String feedbackErrorMessage;
@@ -45,7 +45,7 @@ public final class DashboardUiState {
     public DashboardUiState(String displayName, boolean isLoading, boolean isWelcomePending, DailyAnalysis analysis,
             GreetingKind analysisSource, boolean quietDay, String quietDayReason, ReflectionFeedback userFeedback,
             RelationshipBaseline baseline, BaselineStage milestone, TrajectoryReport trajectoryReport,
-            CallSummary callSummary, JournalStory journalStory, List goals, String errorMessage,
+            CallSummary callSummary, JournalStoryData journalStory, List goals, String errorMessage,
             String feedbackErrorMessage, String regenerateErrorMessage, boolean isSubmittingFeedback,
             boolean isRegeneratingQuietDay, Integer coachmarkIndex, String toastMessage) {
         // These three fields are read without null checks elsewhere: hashCode calls
@@ -82,7 +82,7 @@ public final class DashboardUiState {
             DailyAnalysis analysis, GreetingKind source, boolean quietDay, 
             String quietDayReason, ReflectionFeedback feedback, RelationshipBaseline baseline, 
             BaselineStage milestone, TrajectoryReport trajectoryReport, CallSummary callSummary, 
-            JournalStory journalStory, List goals, String errorMessage, 
+            JournalStoryData journalStory, List goals, String errorMessage, 
             String feedbackErrorMessage, String regenerateErrorMessage, boolean isSubmittingFeedback, 
             boolean isRegeneratingQuietDay, Integer coachmarkIndex, int mask) {
         // No parameter exists for displayName, so a copy can never rename the user.
@@ -99,7 +99,7 @@ public final class DashboardUiState {
         BaselineStage baselineStageCopy = (mask & 0x200) != 0 ? state.milestone : milestone;
         TrajectoryReport trajectoryReportCopy = (mask & 0x400) != 0 ? state.trajectoryReport : trajectoryReport;
         CallSummary callSummaryCopy = (mask & 0x800) != 0 ? state.callSummary : callSummary;
-        JournalStory journalStoryCopy = (mask & 0x1000) != 0 ? state.journalStory : journalStory;
+        JournalStoryData journalStoryCopy = (mask & 0x1000) != 0 ? state.journalStory : journalStory;
         List goalsCopy = (mask & 0x2000) != 0 ? state.goals : goals;
         String errorMessageCopy = (mask & 0x4000) != 0 ? state.errorMessage : errorMessage;
         String feedbackErrorMessageCopy = (mask & 0x8000) != 0 ? state.feedbackErrorMessage : feedbackErrorMessage;

@@ -12,9 +12,11 @@ import app.network.api.CallSummaryApi
 import app.network.api.DailyAnalysisApi
 import app.network.api.GoalsApi
 import app.network.api.JournalStoryApi
+import app.network.api.ReflectionFeedback
 import app.network.api.RelationshipBaseline
 import app.network.api.ReminderApi
 import app.network.api.TrajectoryApi
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -23,6 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.time.Instant
 import java.util.Locale
 
 class DashboardViewModel(
@@ -78,27 +81,27 @@ class DashboardViewModel(
         val shouldShowGuide = !prefs.getBoolean("reflect_guide_seen", false)
         mutableUiState = MutableStateFlow(
             DashboardUiState(
-                displayName = fallbackName,
-                isLoading = true,
-                isPending = false,
-                reflection = null,
-                greetingKind = null,
-                isQuietDay = false,
-                quietDayReason = null,
-                feedback = null,
-                welcomeBaseline = null,
-                onboardingState = MilestoneState.PreparingWelcome,
-                relationshipSnapshot = null,
-                recentCalls = null,
-                journalStory = null,
-                goals = emptyList(),
-                errorMessage = null,
-                feedbackErrorMessage = null,
-                noticeMessage = null,
-                isFeedbackSubmitting = false,
-                isActionSubmitting = false,
-                displayedCoachmarkIndex = if (shouldShowGuide) 0 else null,
-                toastMessage = null
+                fallbackName,
+                true,
+                false,
+                null,
+                null,
+                false,
+                null,
+                null,
+                null,
+                BaselineStage.PreparingWelcome,
+                null,
+                null,
+                null,
+                emptyList(),
+                null,
+                null,
+                null,
+                false,
+                false,
+                if (shouldShowGuide) 0 else null,
+                null
             )
         )
         uiState = mutableUiState.asStateFlow()
@@ -120,38 +123,75 @@ class DashboardViewModel(
         viewModelScope.launch { loadReflection() }
     }
 
-    fun dismissGuide() {
+    fun dismissCoachmark() {
         prefs.edit().putBoolean("reflect_guide_seen", true).apply()
-        mutableUiState.update { it.copy(displayedCoachmarkIndex = null) }
+        mutableUiState.update { it.copy(coachmarkIndex = null) }
     }
 
-    fun restartGuide() {
-        mutableUiState.update { it.copy(displayedCoachmarkIndex = 0) }
+    fun replayCoachmark() {
+        mutableUiState.update { it.copy(coachmarkIndex = 0) }
     }
 
-    private suspend fun loadReflection() {
+    // advanceCoachmark, refresh, submitFeedback, regenerateQuietDay and loadSupportingSections were
+    // missing from the first commit: written from their callers (DashboardContent, DashboardScaffold,
+    // CheckinLambda case 8, the workers).
+    fun advanceCoachmark() {
+        val index = mutableUiState.value.coachmarkIndex ?: return
+        if (index + 1 < guideSteps.size) mutableUiState.update { it.copy(coachmarkIndex = index + 1) } else dismissCoachmark()
+    }
+
+    fun refresh() {
+        viewModelScope.launch { OwnerRefreshWorker(this@DashboardViewModel)() }
+    }
+
+    fun submitFeedback(text: String) {
+        val date = mutableUiState.value.analysis?.date ?: return
+        val current = mutableUiState.value.userFeedback
+        // Choosing the feedback that is already set clears it.
+        val alreadySelected = current?.rating == text
+        mutableUiState.update {
+            it.copy(
+                userFeedback = if (alreadySelected) null else ReflectionFeedback(text, Instant.now().toString()),
+                feedbackErrorMessage = null,
+                isSubmittingFeedback = true
+            )
+        }
+        viewModelScope.launch { sendFeedbackCoroutine(alreadySelected, date, text, current) }
+    }
+
+    fun regenerateQuietDay() {
+        val state = mutableUiState.value
+        val date = state.analysis?.date ?: return
+        if (state.isRegeneratingQuietDay) return
+        mutableUiState.update { it.copy(isRegeneratingQuietDay = true, regenerateErrorMessage = null) }
+        viewModelScope.launch { ReflectionRefreshWorker(this@DashboardViewModel, date)() }
+    }
+
+    private suspend fun CoroutineScope.loadSupportingSections() = StateSyncWorker(this@DashboardViewModel)(this)
+
+    suspend fun loadReflection() {
         // Every load resets all sections first, so data from an earlier load is never shown next
         // to a new reflection. The coachmark index and toast are left unchanged.
         mutableUiState.update {
             it.copy(
                 isLoading = true,
-                isPending = false,
-                reflection = null,
-                greetingKind = null,
-                isQuietDay = false,
+                isWelcomePending = false,
+                analysis = null,
+                analysisSource = null,
+                quietDay = false,
                 quietDayReason = null,
-                feedback = null,
-                welcomeBaseline = null,
-                relationshipSnapshot = null,
-                recentCalls = null,
+                userFeedback = null,
+                baseline = null,
+                trajectoryReport = null,
+                callSummary = null,
                 journalStory = null,
                 goals = emptyList(),
                 errorMessage = null,
                 feedbackErrorMessage = null,
-                noticeMessage = null,
-                isFeedbackSubmitting = false,
-                isActionSubmitting = false,
-                onboardingState = MilestoneState.PreparingWelcome
+                regenerateErrorMessage = null,
+                isSubmittingFeedback = false,
+                isRegeneratingQuietDay = false,
+                milestone = BaselineStage.PreparingWelcome
             )
         }
 
@@ -198,9 +238,9 @@ class DashboardViewModel(
         mutableUiState.update {
             it.copy(
                 isLoading = false,
-                isPending = true,
-                welcomeBaseline = baseline,
-                onboardingState = onboardingStateFor(baseline = baseline, kind = null)
+                isWelcomePending = true,
+                baseline = baseline,
+                milestone = onboardingStateFor(baseline = baseline, kind = null)
             )
         }
         // Only one polling loop may run at a time; a second load while polling is active returns
@@ -236,7 +276,7 @@ class DashboardViewModel(
             mutableUiState.update {
                 it.copy(
                     isLoading = false,
-                    isPending = true,
+                    isWelcomePending = true,
                     errorMessage = "Your first reflection is still getting ready. Give it another minute and pull to refresh."
                 )
             }
@@ -247,30 +287,30 @@ class DashboardViewModel(
      * A baseline failure is swallowed and gives null, so a missing baseline never blocks the
      * reflection itself.
      */
-    private suspend fun fetchWelcome(): RelationshipBaseline? {
+    suspend fun fetchWelcome(): RelationshipBaseline? {
         return runCatching { buildTimeLabel(dailyAnalysisApi.getBaseline()) }.getOrNull()
     }
 
-    private fun applyReflection(reflection: DashboardReflectionData, kind: GreetingKind, baseline: RelationshipBaseline?) {
+    fun applyReflection(reflection: LoadedDashboardAnalysis, kind: GreetingKind, baseline: RelationshipBaseline?) {
         // Applying a reflection cancels any polling loop, so a later retry cannot overwrite this
         // result.
         pendingJob?.cancel()
         mutableUiState.update {
             it.copy(
                 isLoading = false,
-                isPending = false,
-                reflection = reflection.analysis,
-                greetingKind = kind,
-                isQuietDay = reflection.metadata?.quietDay == true,
+                isWelcomePending = false,
+                analysis = reflection.analysis,
+                analysisSource = kind,
+                quietDay = reflection.metadata?.quietDay == true,
                 quietDayReason = reflection.metadata?.quietDayReason,
-                feedback = reflection.metadata?.userFeedback,
-                welcomeBaseline = baseline,
-                onboardingState = onboardingStateFor(baseline = baseline, kind = kind),
+                userFeedback = reflection.metadata?.userFeedback,
+                baseline = baseline,
+                milestone = onboardingStateFor(baseline = baseline, kind = kind),
                 errorMessage = null,
                 feedbackErrorMessage = null,
-                noticeMessage = null,
-                isFeedbackSubmitting = false,
-                isActionSubmitting = false
+                regenerateErrorMessage = null,
+                isSubmittingFeedback = false,
+                isRegeneratingQuietDay = false
             )
         }
     }
@@ -283,7 +323,7 @@ class DashboardViewModel(
         mutableUiState.update {
             it.copy(
                 isLoading = false,
-                isPending = false,
+                isWelcomePending = false,
                 errorMessage = when {
                     message.contains("timeout", ignoreCase = true) ->
                         "This is taking longer than expected. Try again in a moment."

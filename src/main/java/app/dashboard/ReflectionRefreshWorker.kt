@@ -1,5 +1,6 @@
 package app.dashboard
 
+import app.mapping.toReflectionData
 import kotlinx.coroutines.flow.update
 
 internal class ReflectionRefreshWorker(
@@ -10,7 +11,7 @@ internal class ReflectionRefreshWorker(
         runCatching {
             // Only a successful regenerate and parse reaches onSuccess; any thrown error goes to
             // onFailure.
-            toReflectionData(owner.dailyAnalysisApi.regenerateAnalysis(lookupKey))
+            owner.dailyAnalysisApi.regenerateAnalysis(lookupKey).toReflectionData()
         }.onSuccess { data ->
             val welcome = owner.fetchWelcome()
             // Keeps the current analysis source, falling back to Daily when none is set yet.

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.network.api.FeedbackRequest
+import app.network.api.DailyAnalysisFeedback
 import app.network.api.ReflectionFeedback
 import kotlinx.coroutines.flow.update
 
@@ -12,17 +12,17 @@ internal suspend fun DashboardViewModel.sendFeedbackCoroutine(
     shouldClear: Boolean,
     analysisId: String,
     text: String,
-    metadata: ReflectionFeedback
+    metadata: ReflectionFeedback?
 ) {
     val result = runCatching {
         if (shouldClear) {
             dailyAnalysisApi.deleteFeedback(analysisId)
         } else {
-            dailyAnalysisApi.submitFeedback(analysisId, FeedbackRequest(text))
+            dailyAnalysisApi.submitFeedback(analysisId, DailyAnalysisFeedback(text))
         }
     }
     if (result.isSuccess) {
-        mutableUiState.update { it.copy(feedbackErrorMessage = null, isFeedbackSubmitting = false) }
+        mutableUiState.update { it.copy(feedbackErrorMessage = null, isSubmittingFeedback = false) }
         return
     }
     val error = result.exceptionOrNull()
@@ -36,8 +36,8 @@ internal suspend fun DashboardViewModel.sendFeedbackCoroutine(
                     message.contains("subscription", ignoreCase = true) -> "Feedback is available on active Solvane plans."
                     else -> "We could not save your feedback just now. Try again in a moment."
                 },
-                isFeedbackSubmitting = false,
-                feedback = metadata
+                isSubmittingFeedback = false,
+                userFeedback = metadata
             )
         }
     }

@@ -4,7 +4,7 @@ import K.D3_2
 import O.e0_2
 
 // Shows the current status message, then clears it from the state.
-suspend fun clearPendingRequest(lazyState: e0_2<SuggestionsUiState>, repository: D3_2, owner: DeviceStateResult) {
+suspend fun clearPendingRequest(lazyState: e0_2<SuggestionsUiState>, repository: D3_2, owner: SuggestionsViewModel) {
     // Returns without touching the repository or state when no status message is pending.
     val requestId = lazyState.value.statusMessage ?: return
     repository.b(requestId)

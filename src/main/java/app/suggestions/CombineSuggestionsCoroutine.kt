@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 // Loads both lists concurrently and stores them once both are done.
-suspend fun combineSuggestions(scope: CoroutineScope, owner: DeviceStateResult) {
+suspend fun combineSuggestions(scope: CoroutineScope, owner: SuggestionsViewModel) {
     val params = scope.async(block = { fetchStatus(owner) })
     val params2 = scope.async(block = { fetchSuggestions(owner) })
     val mutable = owner.uiState

@@ -1,5 +1,5 @@
 package app.suggestions
 
 // Falls back to an empty list when loading fails.
-suspend fun fetchStatus(owner: DeviceStateResult) =
-    runCatching { owner.giftOccasionRepository.getGiftOccasions().occasions }.getOrDefault(emptyList())
+suspend fun fetchStatus(owner: SuggestionsViewModel) =
+    runCatching { owner.giftOccasionRepository.getGiftOccasions().occasions }.getOrDefault(emptyList<Any?>())

@@ -1,6 +1,6 @@
 package app.suggestions
 
-suspend fun refreshSuggestions(owner: DeviceStateResult) {
+suspend fun refreshSuggestions(owner: SuggestionsViewModel) {
     var suggestions = runCatching { owner.suggestionRepository.refreshSuggestions().suggestions }
     val mutable = owner.uiState
     // On success, swap in the new list and a confirmation message in one atomic update.
