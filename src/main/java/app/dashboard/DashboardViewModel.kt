@@ -65,7 +65,7 @@ class DashboardViewModel(
     )
 
     init {
-        val email = authService.preferences().getString("email", null)
+        val email = authService.preferences.getString("email", null)
         // The fallback name is the email's local part with any plus-suffix removed; for example
         // "anna+x@host" gives "Anna". If there is no email or it is blank, the name is "there".
         val localPart = email?.substringBefore("@")?.substringBefore("+")?.trim().orEmpty()

@@ -1,0 +1,181 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import app.network.api.CheckinApi;
+import app.network.api.DiscoverService;
+import app.network.api.DiscoverSuggestion;
+import app.network.api.GiftOccasionsService;
+import app.onboarding.ui.OnboardingStepScreen;
+import app.suggestions.SuggestionsUiState;
+import app.suggestions.SuggestionsViewModel;
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoDevice;
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUser;
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserAttributes;
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserPool;
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserSession;
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.UserStore;
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.continuations.AuthenticationContinuation;
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.continuations.AuthenticationDetails;
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.AuthenticationHandler;
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.GenericHandler;
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.SignUpHandler;
+import com.amazonaws.services.cognitoidentityprovider.model.SignUpResult;
+import java.time.YearMonth;
+import java.time.ZoneOffset;
+import java.util.function.BooleanSupplier;
+import kotlinx.serialization.json.Json;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import retrofit2.Retrofit;
+import standin.Backend;
+
+/**
+ * The monthly check-in and the suggestions view models as the graph builds them (ServiceFactory2
+ * cases 7 and the check-in binding), their APIs created on Retrofits from createRetrofit, against the
+ * backend stand-in with a user signed in to the sign-in stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReflectAreaTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static String signIn(Context context, String email) {
+        CognitoUserPool pool = new CognitoUserPool(context, "pool", "client", null, null);
+        pool.signUpInBackground(email, "correct-horse", new CognitoUserAttributes(), null, new SignUpHandler() {
+            public void onSuccess(CognitoUser user, SignUpResult result) {}
+            public void onFailure(Exception e) { throw new AssertionError(e); }
+        });
+        pool.getUser(email).confirmSignUpInBackground(UserStore.lastCode(email), false, new GenericHandler() {
+            public void onSuccess() {}
+            public void onFailure(Exception e) { throw new AssertionError(e); }
+        });
+        String[] token = new String[1];
+        pool.getUser(email).authenticate(new AuthenticationDetails(email, "correct-horse", null), new AuthenticationHandler() {
+            public void onSuccess(CognitoUserSession session, CognitoDevice device) { token[0] = session.getIdToken().getJWTToken(); }
+            public void getAuthenticationDetails(AuthenticationContinuation continuation, String userId) {}
+            public void onFailure(Exception e) { throw new AssertionError(e); }
+        });
+        return token[0];
+    }
+
+    /** The signed-in user's client (the bearer token as JwtInterceptor sends it). */
+    private OkHttpClient client(String email) {
+        Backend.start();
+        String jwt = signIn(context, email);
+        return new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + jwt).build()))
+                .build();
+    }
+
+    private static Retrofit retrofit(OkHttpClient client, String baseUrl) {
+        return OnboardingStepScreen.createRetrofit(client, Json.Default, baseUrl);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static void writeJournal(OkHttpClient client, String content) throws Exception {
+        Request request = new Request.Builder().url(System.getProperty(Backend.URL_PROPERTY) + "v1/journal/entries")
+                .post(RequestBody.create("{\"content\":\"" + content + "\"}", MediaType.get("application/json"))).build();
+        try (Response response = client.newCall(request).execute()) {
+            assertEquals(200, response.code());
+        }
+    }
+
+    private static MonthlyReviewUiState state(CheckinViewModel viewModel) {
+        return (MonthlyReviewUiState) viewModel.uiState.getValue();
+    }
+
+    @Test
+    public void checkinLoadsTypesAndSubmitsThenShowsTheSavedResponse() throws Exception {
+        OkHttpClient client = client("checkin@example.com");
+        CheckinViewModel viewModel = new CheckinViewModel(retrofit(client, "https://checkin-api.example/prod/").create(CheckinApi.class));
+
+        viewModel.updateLoadingState();
+        assertTrue(state(viewModel).isLoading);
+        await(() -> !state(viewModel).isLoading);
+        String month = YearMonth.now(ZoneOffset.UTC).toString();
+        assertEquals(month, state(viewModel).checkin.month);
+        assertEquals("0 journal entries in " + month, state(viewModel).checkin.storytellingHeadline);
+        assertNull(state(viewModel).checkin.userResponse);
+
+        // Blank text sends nothing.
+        viewModel.updateResponseText("   ");
+        viewModel.submitResponse();
+        assertFalse(state(viewModel).isSubmitting);
+
+        viewModel.updateResponseText("I called my sister twice this month.");
+        viewModel.submitResponse();
+        assertTrue(state(viewModel).isSubmitting);
+        await(() -> !state(viewModel).isSubmitting);
+        assertEquals("I called my sister twice this month.", state(viewModel).checkin.userResponse);
+        assertEquals("", state(viewModel).responseText);
+        assertEquals("Reflection saved", state(viewModel).toastMessage);
+
+        // Opening the screen again reads the saved response back.
+        CheckinViewModel reopened = new CheckinViewModel(retrofit(client, "https://checkin-api.example/prod/").create(CheckinApi.class));
+        reopened.updateLoadingState();
+        await(() -> !state(reopened).isLoading);
+        assertEquals("I called my sister twice this month.", state(reopened).checkin.userResponse);
+    }
+
+    @Test
+    public void checkinRefusedShowsAnErrorNotASpinner() throws Exception {
+        Backend.start();
+        // No signed-in user: the stand-in refuses the load.
+        CheckinViewModel viewModel = new CheckinViewModel(retrofit(new OkHttpClient(), "https://checkin-api.example/prod/").create(CheckinApi.class));
+        viewModel.updateLoadingState();
+        await(() -> !state(viewModel).isLoading);
+        assertNull(state(viewModel).checkin);
+        assertEquals("We could not load your monthly check-in. Try again in a moment.", state(viewModel).errorMessage);
+    }
+
+    @Test
+    public void suggestionsLoadSideBySideAndRefreshWithItsMessage() throws Exception {
+        OkHttpClient client = client("suggest@example.com");
+        // The stand-in knows the user from the first request; journal entries need a paid account.
+        client.newCall(new Request.Builder().url(System.getProperty(Backend.URL_PROPERTY) + "v1/journal/entries").build()).execute().close();
+        Backend.start().setPaid("suggest@example.com", true);
+        writeJournal(client, "Lunch with Sam");
+        writeJournal(client, "Missed Ana's call");
+        SuggestionsViewModel viewModel = new SuggestionsViewModel(
+                retrofit(client, "https://gift-occasions-api.example/prod/").create(GiftOccasionsService.class),
+                retrofit(client, "https://discover-api.example/prod/").create(DiscoverService.class));
+
+        viewModel.refresh();
+        assertTrue(viewModel.getUiState().getValue().isLoading());
+        await(() -> !viewModel.getUiState().getValue().isLoading());
+        SuggestionsUiState loaded = viewModel.getUiState().getValue();
+        assertEquals(0, loaded.getGiftOccasions().size());
+        assertEquals(2, loaded.getSuggestions().size());
+        assertEquals("Follow up: Lunch with Sam", ((DiscoverSuggestion) loaded.getSuggestions().get(0)).title);
+        assertNull(loaded.getStatusMessage());
+
+        viewModel.refreshSuggestions();
+        await(() -> viewModel.getUiState().getValue().getStatusMessage() != null);
+        SuggestionsUiState refreshed = viewModel.getUiState().getValue();
+        assertEquals("Suggestions refreshed", refreshed.getStatusMessage());
+        assertEquals(2, refreshed.getSuggestions().size());
+        assertNotEquals(((DiscoverSuggestion) loaded.getSuggestions().get(0)).id, ((DiscoverSuggestion) refreshed.getSuggestions().get(0)).id);
+    }
+}
