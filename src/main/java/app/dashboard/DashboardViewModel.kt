@@ -45,22 +45,22 @@ class DashboardViewModel(
 
     val guideSteps = listOf(
         CoachmarkStep(
-            title = "This is Reflect",
-            body = "I will surface one thing worth noticing in your relationships here, starting with your welcome reflection and then your daily rhythm.",
-            target = CoachmarkTarget.Reflection,
-            actionLabel = "Show what changes next"
+            "This is Reflect",
+            "I will surface one thing worth noticing in your relationships here, starting with your welcome reflection and then your daily rhythm.",
+            CoachmarkTarget.Reflection,
+            "Show what changes next"
         ),
         CoachmarkStep(
-            title = "I will keep you oriented",
-            body = "This note keeps you oriented without turning Reflect into a status dashboard. It tells you what is already ready and what gets clearer next.",
-            target = CoachmarkTarget.Milestone,
-            actionLabel = "Show the next steps"
+            "I will keep you oriented",
+            "This note keeps you oriented without turning Reflect into a status dashboard. It tells you what is already ready and what gets clearer next.",
+            CoachmarkTarget.Milestone,
+            "Show the next steps"
         ),
         CoachmarkStep(
-            title = "A few actions matter most",
-            body = "If you ever want to revisit permissions or trigger a manual sync, do it from here. Otherwise, just keep using your phone normally and come back for the next reflection.",
-            target = CoachmarkTarget.NextSteps,
-            actionLabel = "Finish guide"
+            "A few actions matter most",
+            "If you ever want to revisit permissions or trigger a manual sync, do it from here. Otherwise, just keep using your phone normally and come back for the next reflection.",
+            CoachmarkTarget.NextSteps,
+            "Finish guide"
         )
     )
 
