@@ -115,6 +115,7 @@ public final class Backend {
         Push.register(this);
         Chat.register(this);
         Goals.register(this);
+        Reflect.register(this);
     }
 
     /** Starts the server once per process and points the app's base URLs at it. */
