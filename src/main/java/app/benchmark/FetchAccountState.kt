@@ -27,7 +27,7 @@ internal class FetchAccountState(
             val syncResult = accountService.runSync(
                 accessToken = token,
                 sessionId = sessionId,
-                onStatus = StateUpdateLambda(errorMessage, 0)
+                onStatus = StateUpdateLambda(errorMessage, 0)::invoke
             )
             result.value = syncResult
             // Cleared after sync so status text from onStatus does not linger as an error.

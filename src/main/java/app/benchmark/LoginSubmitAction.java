@@ -2,7 +2,7 @@ package app.benchmark;
 
 import app.text.TextHelpers;
 
-import auth.AuthService;
+import app.auth.AuthService;
 import contexts.ContextScope;
 import kotlin.Unit;
 import functions.ActionCallback;

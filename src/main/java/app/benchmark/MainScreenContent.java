@@ -10,7 +10,7 @@ import app.compose.ComposeLocals;
 import app.network.api.UserApi;
 import app.push.PushNavigationRequest;
 
-import auth.AuthService;
+import app.auth.AuthService;
 
 import com.fenritor.companion.MainActivity;
 
@@ -25,14 +25,14 @@ import runtime.ComposeState;
 import runtime.Composable;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import screens.OnboardingStepScreen;
+import app.onboarding.ui.OnboardingRoot;
 
 public final class MainScreenContent implements ComposableContent {
     public final MainActivity activity;
-    public final CapabilityDetector appState;
+    public final AutomationLaunchConfig appState;
     public final int klass;
 
-    public MainScreenContent(MainActivity mainActivity, CapabilityDetector capabilityDetector, int i) {
+    public MainScreenContent(MainActivity mainActivity, AutomationLaunchConfig capabilityDetector, int i) {
         this.klass = i;
         this.activity = mainActivity;
         this.appState = capabilityDetector;
@@ -96,14 +96,14 @@ public final class MainScreenContent implements ComposableContent {
                 ActionCallback onSignIn = (ActionCallback) nextSlot3;
                 composerImpl.endGroup(false);
 
-                OnboardingStepScreen.show(onboardingStateStore, authService, userApi, this.appState, uiState, (Function1) nextSlot, onSignIn, composerImpl, 0);
+                OnboardingRoot.show(onboardingStateStore, authService, userApi, this.appState, uiState, (Function1) nextSlot, onSignIn, composerImpl, 0);
                 return Unit.INSTANCE;
             default:
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 CompositionLocal colorScheme = ComposeLocals.LocalColorScheme;
                 Object consume = ((Composer) composer).consume(colorScheme);
                 long background = ((ColorScheme) consume).background;
-                CapabilityDetector appState = this.appState;
+                AutomationLaunchConfig appState = this.appState;
                 // The inner content reuses this class with kind 0, so both branches share one
                 // dependency set.
                 CaptureKt.AppSurface(fillElement, null, background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1554262083, new MainScreenContent(this.activity, appState, 0), composer), composer, 12582918, 122);

@@ -9,7 +9,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import results.ResultHelper;
 import runtime.MutableStateHolder;
-import scopes.BenchmarkScope;
 import app.push.PushNavigationRequest;
 
 import java.util.Iterator;
@@ -38,7 +37,7 @@ public final class RouteSyncSuspend extends SuspendLambda implements Function2<O
   public final Object invoke(Object scope, Object completion) {
     // Builds a fresh copy bound to the given completion and runs it at once with Unit as the
     // resumed value.
-    return ((RouteSyncSuspend) create((Continuation) completion, (BenchmarkScope) scope)).invokeSuspend(Unit.INSTANCE);
+    return ((RouteSyncSuspend) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

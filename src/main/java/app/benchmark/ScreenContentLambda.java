@@ -3,7 +3,7 @@ package app.benchmark;
 import app.network.api.UserApi;
 import app.push.PushNavigationRequest;
 
-import auth.AuthService;
+import app.auth.AuthService;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import app.onboarding.OnboardingStateStore;
 import runtime.ComposeUtils;
 import runtime.Composable;
-import screens.OnboardingStepScreen;
+import app.onboarding.ui.OnboardingRoot;
 
 /**
  * Restart lambda for the onboarding screen, capturing every argument so the same call can be
@@ -19,7 +19,7 @@ import screens.OnboardingStepScreen;
  */
 public final class ScreenContentLambda implements ComposableContent {
     public final AuthService authService;
-    public final CapabilityDetector appState;
+    public final AutomationLaunchConfig appState;
     public final int changed;
     public final UserApi onboardingApi;
     public final OnboardingStateStore onboardingState;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements ComposableContent {
     public final Function1 onSignIn;
     public final PushNavigationRequest uiState;
 
-    public ScreenContentLambda(OnboardingStateStore onboardingStateStore, AuthService authService, UserApi userApi, CapabilityDetector capabilityDetector, PushNavigationRequest pushNavigationRequest, Function1 function1, ActionCallback actionCallback, int i) {
+    public ScreenContentLambda(OnboardingStateStore onboardingStateStore, AuthService authService, UserApi userApi, AutomationLaunchConfig capabilityDetector, PushNavigationRequest pushNavigationRequest, Function1 function1, ActionCallback actionCallback, int i) {
         this.onboardingState = onboardingStateStore;
         this.authService = authService;
         this.onboardingApi = userApi;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements ComposableContent {
         // Bit 1 forces the replayed call to recompose instead of reusing the captured changed
         // flags.
         int i = ComposeUtils.updateChangedFlags(this.changed | 1);
-        OnboardingStepScreen.show(this.onboardingState, this.authService, this.onboardingApi, this.appState, this.uiState, this.onSignIn, this.onRetry, composer, i);
+        OnboardingRoot.show(this.onboardingState, this.authService, this.onboardingApi, this.appState, this.uiState, this.onSignIn, this.onRetry, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.benchmark
 import androidx.compose.runtime.MutableState
 import app.auth.AuthService
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class SignInWithPassword(
     private val signInUseCase: AuthService,
@@ -11,8 +12,10 @@ internal class SignInWithPassword(
     private val password: MutableState<String>,
     private val errorMessage: MutableState<String?>,
     private val loading: MutableState<Boolean>,
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(signInUseCase: AuthService, onFailure: Function0<*>, email: MutableState<String>, password: MutableState<String>, errorMessage: MutableState<String?>, loading: MutableState<Boolean>, completion: Continuation<*>?) : this(signInUseCase, { onFailure.invoke() }, email, password, errorMessage, loading)
+
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         try {
             signInUseCase.signIn(email.value, password.value)
             // Called only after signIn returns without throwing, despite its name.

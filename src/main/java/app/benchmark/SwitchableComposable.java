@@ -6,7 +6,7 @@ import app.designsystem.showcase.ShowcaseCards;
 import app.network.api.ReflectionFeedback;
 import app.network.api.RelationshipBaseline;
 
-import auth.AuthService;
+import app.auth.AuthService;
 import core.FunctionType;
 import kotlin.Unit;
 import functions.ActionCallback;
@@ -14,7 +14,7 @@ import functions.ComposableContent;
 import kotlin.jvm.functions.Function1;
 import runtime.ComposeUtils;
 import runtime.Composable;
-import screens.OnboardingStepScreen;
+import app.onboarding.ui.OnboardingRoot;
 import ui.ShowcaseState;
 
 /**
@@ -75,7 +75,7 @@ public final class SwitchableComposable implements ComposableContent {
                 // Setting bit 1 forces recomposition of the restarted call, whatever the original
                 // changed flags were.
                 int i = ComposeUtils.updateChangedFlags(this.changed | 1);
-                OnboardingStepScreen.showSignIn((AuthService) this.arg1, this.arg4, (ActionCallback) this.arg2, (ActionCallback) this.arg3, composer, i);
+                OnboardingRoot.showSignIn((AuthService) this.arg1, this.arg4, (ActionCallback) this.arg2, (ActionCallback) this.arg3, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 Composable composer2 = (Composable) obj;

@@ -5,14 +5,14 @@ import android.util.Log;
 
 import app.sync2.MessageSyncer;
 
-import auth.AuthService;
+import app.auth.AuthService;
 import contexts.ContextScope;
 import kotlin.Unit;
 import functions.ActionCallback;
 import jvm.Checks;
 import app.onboarding.OnboardingStateStore;
 import runtime.MutableStateHolder;
-import screens.OnboardingStepScreen;
+import app.onboarding.ui.OnboardingRoot;
 import support.SyncWorkManager;
 import tasks.CancelWorkRunnable;
 
@@ -73,7 +73,7 @@ public final class SyncCancelAction implements ActionCallback {
                 this.targetState.setValue(HomeTarget.Main);
                 return Unit.INSTANCE;
             default:
-                OnboardingStepScreen.showSync((ContextScope) this.arg1, this.runningState, this.doneState, this.targetState, this.arg2, (MessageSyncer) this.arg4);
+                OnboardingRoot.showSync((ContextScope) this.arg1, this.runningState, this.doneState, this.targetState, this.arg2, (MessageSyncer) this.arg4);
                 return Unit.INSTANCE;
         }
     }

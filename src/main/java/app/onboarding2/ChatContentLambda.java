@@ -436,7 +436,7 @@ public final class ChatContentLambda implements V4.e_2 {
                         boolean entryChanged = composer.f(sectionHolder) | composer.f(alertEntry) | composer.f(extraHolder);
                         Object cached6 = composer.G();
                         if (entryChanged || cached6 == emptyMarker) {
-                            cached6 = new TabSelectLambda(alertEntry, sectionHolder, extraHolder, 4);
+                            cached6 = new ImportActionCallback(alertEntry, (O.MutableState) sectionHolder, (O.MutableState) extraHolder, 4);
                             composer.a0(cached6);
                         }
                         V4.a_2 entryCallback = (V4.a_2) cached6;

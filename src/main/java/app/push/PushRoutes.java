@@ -52,13 +52,13 @@ public final class PushRoutes {
             case "reminders":
                 return new PushNavigationRequest(requestId, "alerts", null);
             case "soul":
-                return new PushNavigationRequest(requestId, "more", "soul");
+                return new PushNavigationRequest(requestId, "alerts", "soul");
             case "billing":
-                return new PushNavigationRequest(requestId, "more", "billing");
+                return new PushNavigationRequest(requestId, "alerts", "billing");
             case "monthly-review":
-                return new PushNavigationRequest(requestId, "more", "monthly_review");
+                return new PushNavigationRequest(requestId, "alerts", "monthly_review");
             case "settings":
-                return new PushNavigationRequest(requestId, "more", "settings");
+                return new PushNavigationRequest(requestId, "alerts", "settings");
             default:
                 return new PushNavigationRequest(requestId, "reflect", null);
         }

@@ -1,0 +1,60 @@
+package app;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.ComposeHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: runs the app under Robolectric with the stand-ins and prints the screen (the Compose
+ * stand-in's node tree), then after each of the user actions given in -Dactions:
+ * "tap:TEXT" clicks what shows TEXT, "type:FIELD=VALUE" types VALUE into the field showing FIELD,
+ * "wait" lets the app's background work finish. Actions are separated by ';'.
+ * Not a test (its name matches no test pattern): it runs only when asked, with -Dtest=StartApp
+ * (see README, "Start").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        standin.Backend.start();
+        Class<? extends Activity> main = Class.forName("com.fenritor.companion.MainActivity").asSubclass(Activity.class);
+        ComponentActivity activity = (ComponentActivity) Robolectric.buildActivity(main).setup().get();
+        ComposeHost host = ComponentActivityKt.composeHostOf(activity);
+        settle();
+        System.out.println("== start\n" + host.print());
+        String actions = System.getProperty("actions", "");
+        for (String action : actions.split(";")) {
+            action = action.trim();
+            if (action.isEmpty()) continue;
+            if (action.startsWith("tap:")) {
+                host.click(action.substring(4));
+            } else if (action.startsWith("type:")) {
+                String[] fieldValue = action.substring(5).split("=", 2);
+                host.type(fieldValue[0], fieldValue.length > 1 ? fieldValue[1] : "");
+            } else if (!action.equals("wait")) {
+                throw new IllegalArgumentException("unknown action: " + action + " (tap:TEXT, type:FIELD=VALUE, wait)");
+            }
+            settle();
+            System.out.println("== " + action + "\n" + host.print());
+        }
+    }
+
+    /** Idles the main looper until the app's coroutines on other threads have had time to answer. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
