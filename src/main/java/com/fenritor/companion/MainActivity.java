@@ -49,7 +49,7 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         handlePush(getIntent());
-        ComponentActivityKt.setContent(this, null, new MainScreenContent(this, null, 1));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new MainScreenContent(this, null, 1));
     }
 
     @Override
