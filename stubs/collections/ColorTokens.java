@@ -12,6 +12,10 @@ public final class ColorTokens {
         return EnumEntriesKt.enumEntries(values);
     }
 
+    public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
     /** mapOf(pairs) */
     @SuppressWarnings("unchecked")
     public static java.util.Map<Object, Object> mapOf(lang.Pair... pairs) {

@@ -10,5 +10,5 @@ internal suspend fun SoulViewModel.clearPendingRequest(uiState: e0_2<SoulUiState
     // snackbar host.
     val t = uiState.value.toastMessage ?: return
     D3_2.b(snackbarHost, t)
-    _uiState.update { it.copy(toastMessage = null) }
+    state.update { SoulUiState.copy(it as SoulUiState, null, null, false, false, null, null, null, null, 223) }
 }

@@ -1,41 +1,42 @@
 package app.insights
 
-import androidx.lifecycle.viewModelScope
-import app.network.api.InsightUpdateRequest
+import app.network.api.SoulInsightUpdate
 import app.network.api.SoulInsight
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
-internal fun SoulViewModel.startEditInsight(insight: SoulInsight, newText: String) {
-        viewModelScope.launch {
+class EditInsight(private val viewModel: SoulViewModel, private val insight: SoulInsight, private val newText: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
             runCatching {
-                soulApi.updateInsight(
+                viewModel.soulApi.updateInsight(
                     insight.id,
-                    InsightUpdateRequest(status = "edited", userEdit = newText),
+                    SoulInsightUpdate("edited", 0, newText),
                 )
             }.onSuccess {
                 // Local state is patched only after the server accepts the edit, keeping every
                 // other insight unchanged.
-                _uiState.update { s ->
-                    s.copy(
-                        insights = s.insights.map { ins ->
-                            if (ins.id == insight.id) {
+                viewModel.state.update { s ->
+                    SoulUiState.copy(s as SoulUiState,
+                        s.insights.map { ins ->
+                            if ((ins as SoulInsight).id == insight.id) {
                                 // The edited copy mirrors the request, status "edited" plus the
                                 // new text, so no reload is needed.
-                                ins.copy(status = "edited", userEdit = newText)
+                                SoulInsight.copy(ins, "edited", newText, 0)
                             } else {
                                 ins
                             }
                         },
-                        selectedInsight = null,
-                        editDraft = "",
-                        toastMessage = "Insight updated",
+                        null, false, false, null,
+                        "Insight updated",
+                        null,
+                        "", 30,
                     )
                 }
             }.onFailure {
                 // On failure the dialog and draft stay open so the user can retry.
-                _uiState.update { s ->
-                    s.copy(toastMessage = "Could not save — try again")
+                viewModel.state.update { s ->
+                    SoulUiState.copy(s as SoulUiState, null, null, false, false, null, "Could not save — try again", null, null, 223)
                 }
             }
         }

@@ -56,9 +56,9 @@ public final class InsightAction implements ActionCallback {
                 do {
                     // The state is reread on every pass so the copy is built from the latest
                     // value.
-                    mutableState = soulViewModel3.mutableUiState;
+                    mutableState = soulViewModel3.state;
                     value = mutableState.getValue();
-                } while (!mutableState.compareAndSet(value, SoulUiState.copy$default((SoulUiState) value, null, null, false, false, null, null, soulInsight3, soulInsight3.resolvedContent(), 63)));
+                } while (!mutableState.compareAndSet(value, SoulUiState.copy((SoulUiState) value, null, null, false, false, null, null, soulInsight3, soulInsight3.getResolvedContent(), 63)));
                 return Unit.INSTANCE;
             }
         }

@@ -1,22 +1,22 @@
 package app.insights
 
-import androidx.lifecycle.viewModelScope
-import app.network.api.InsightsBatchRequest
+import app.network.api.SoulInsightBatch
 import app.network.api.SoulInsight
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /**
  * Failure is treated as partial: any approvals may or may not have saved, so the list is reloaded
  * from the server.
  */
-internal fun SoulViewModel.saveApprovals(approved: List<SoulInsight>) {
-        viewModelScope.launch {
+class SaveApprovals(private val viewModel: SoulViewModel, private val approved: List<SoulInsight>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
             runCatching {
-                soulApi.postInsightsBatch(InsightsBatchRequest(approved.map { it.id }))
+                viewModel.soulApi.postInsightsBatch(SoulInsightBatch(ArrayList(approved.map { it.id })))
             }.onFailure {
-                _uiState.update { s -> s.copy(toastMessage = "Some approvals may not have saved") }
-                loadInsights()
+                viewModel.state.update { s -> SoulUiState.copy(s as SoulUiState, null, null, false, false, null, "Some approvals may not have saved", null, null, 223) }
+                viewModel.loadInsights()
             }
         }
     }

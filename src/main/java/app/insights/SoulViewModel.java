@@ -12,16 +12,18 @@ import collections.IterableOps;
 import coroutines.CoroutineBuilders;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableState;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class SoulViewModel extends ViewModel {
     public final SoulApi soulApi;
-    public final MutableStateFlow state;
+    public final MutableState state;
     public final ReadonlyStateFlow uiState;
 
     public SoulViewModel(SoulApi soulApi) {
@@ -68,5 +70,63 @@ public final class SoulViewModel extends ViewModel {
         // The local state is updated before the remote update is launched, so the new text appears
         // before the call finishes.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateInsight(this, insight, newText, null), 3);
+    }
+
+    // approveAll, generate, updateEditText, saveEdit and closeEdit were missing from the first
+    // commit: written from their callers (the screen's references to them, whose bodies are inlined
+    // in ViewActionRunner cases 6 to 9 and CheckinLambda case 1).
+    public final void approveAll() {
+        ArrayList pending = new ArrayList();
+        for (SoulInsight insight : (List<SoulInsight>) ((SoulUiState) this.state.getValue()).insights) {
+            if ("pending".equals(insight.status)) {
+                pending.add(insight);
+            }
+        }
+        // With no pending insights the state is left unchanged and nothing is saved.
+        if (pending.isEmpty()) {
+            return;
+        }
+        Object value;
+        ArrayList approved;
+        do {
+            value = this.state.getValue();
+            approved = new ArrayList();
+            for (SoulInsight insight : (List<SoulInsight>) ((SoulUiState) value).insights) {
+                approved.add("pending".equals(insight.status) ? SoulInsight.copy(insight, "approved", null, 119) : insight);
+            }
+        } while (!this.state.compareAndSet(value, SoulUiState.copy((SoulUiState) value, approved, null, false, false, null, "Approved " + pending.size() + " insights", null, null, 222)));
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveApprovals(this, pending, null), 3);
+    }
+
+    public final void generate() {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, SoulUiState.copy((SoulUiState) value, null, null, false, true, null, null, null, null, 247)));
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new StartGeneration(this, null), 3);
+    }
+
+    public final void updateEditText(String text) {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, SoulUiState.copy((SoulUiState) value, null, null, false, false, null, null, null, text, 127)));
+    }
+
+    /** Saves the trimmed edit text for the selected insight; blank text is dropped. */
+    public final void saveEdit() {
+        SoulUiState current = (SoulUiState) this.state.getValue();
+        SoulInsight selected = current.selectedInsight;
+        String text = current.editText.trim();
+        if (selected != null && !text.isEmpty()) {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new EditInsight(this, selected, text, null), 3);
+        }
+    }
+
+    public final void closeEdit() {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, SoulUiState.copy((SoulUiState) value, null, null, false, false, null, null, null, "", 63)));
     }
 }

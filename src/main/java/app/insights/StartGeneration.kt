@@ -1,19 +1,20 @@
 package app.insights
 
-import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
-internal fun SoulViewModel.startGeneration() {
-        viewModelScope.launch {
-            runCatching { soulApi.generateSoul() }
+class StartGeneration(private val viewModel: SoulViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+            runCatching { viewModel.soulApi.generateSoul() }
                 .onSuccess {
                     // Success only means generation was requested, so isGenerating is cleared
                     // without loading insights now.
-                    _uiState.update { s ->
-                        s.copy(
-                            isGenerating = false,
-                            toastMessage = "Generation started — new insights will appear soon",
+                    viewModel.state.update { s ->
+                        SoulUiState.copy(s as SoulUiState, null, null, false,
+                            false,
+                            null, "Generation started — new insights will appear soon",
+                            null, null, 215,
                         )
                     }
                 }
@@ -25,7 +26,7 @@ internal fun SoulViewModel.startGeneration() {
                         e.message?.contains("rate") == true -> "You can generate once per day"
                         else -> "Could not start generation — try again later"
                     }
-                    _uiState.update { it.copy(isGenerating = false, toastMessage = msg) }
+                    viewModel.state.update { SoulUiState.copy(it as SoulUiState, null, null, false, false, null, msg, null, null, 215) }
                 }
         }
     }

@@ -1,22 +1,22 @@
 package app.insights
 
-import androidx.lifecycle.viewModelScope
-import app.network.api.InsightUpdateRequest
+import app.network.api.SoulInsightUpdate
 import app.network.api.SoulInsight
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /**
  * Nothing changes locally on success; on failure the list is reloaded so the display matches the
  * server.
  */
-internal fun SoulViewModel.updateInsightStatus(insight: SoulInsight, newStatus: String) {
-        viewModelScope.launch {
+class UpdateInsight(private val viewModel: SoulViewModel, private val insight: SoulInsight, private val newStatus: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
             runCatching {
-                soulApi.updateInsight(insight.id, InsightUpdateRequest(status = newStatus))
+                viewModel.soulApi.updateInsight(insight.id, SoulInsightUpdate(newStatus, 2, null))
             }.onFailure {
-                _uiState.update { s -> s.copy(toastMessage = "Could not update — try again") }
-                loadInsights()
+                viewModel.state.update { s -> SoulUiState.copy(s as SoulUiState, null, null, false, false, null, "Could not update — try again", null, null, 223) }
+                viewModel.loadInsights()
             }
         }
     }
