@@ -51,6 +51,9 @@ public final class Backend {
         Integer bestWeeklyScore;
         boolean calendarConnected;
         final JSONArray calendarEvents = new JSONArray();
+        final JSONArray soulInsights = new JSONArray();
+        String soulGeneratedAt;
+        final Map<String, JSONObject> reminders = new java.util.LinkedHashMap<>();
 
         User(String sub, String email) {
             this.sub = sub;
@@ -116,6 +119,7 @@ public final class Backend {
         Chat.register(this);
         Goals.register(this);
         Reflect.register(this);
+        Insights.register(this);
     }
 
     /** Starts the server once per process and points the app's base URLs at it. */
