@@ -324,8 +324,8 @@ abstract class AppHelpers {
             // Keying on the message restarts the effect for each new message. showSnackbar
             // suspends until the snackbar is dismissed, so onMessageShown runs only after that. If
             // a newer message cancels the effect, onMessageShown is not called for the old one.
-            LaunchedEffect(uiState.value.message) {
-                val message = uiState.value.message ?: return@LaunchedEffect
+            LaunchedEffect(uiState.value.toastMessage) {
+                val message = uiState.value.toastMessage ?: return@LaunchedEffect
                 snackbarHostState.showSnackbar(message)
                 viewModel.onMessageShown()
             }

@@ -131,7 +131,7 @@ public final class ViewActionRunner extends SuspendLambdaBase implements ActionC
                 return unit;
             case 6: {
                 SoulViewModel soulViewModel = (SoulViewModel) this.receiver;
-                MutableState soulState = soulViewModel.mutableUiState;
+                MutableState soulState = soulViewModel.state;
                 List<SoulInsight> insights = ((SoulUiState) soulState.getValue()).insights;
                 // This list comes from the first read of the state. It supplies the count in the
                 // status message and the list passed to SaveApprovals.
@@ -155,11 +155,11 @@ public final class ViewActionRunner extends SuspendLambdaBase implements ActionC
                         approvedInsights = new ArrayList(IterableOps.collectionSizeOrDefault(currentInsights, 10));
                         for (SoulInsight soulInsight : currentInsights) {
                             if ("pending".equals(soulInsight.status)) {
-                                soulInsight = SoulInsight.copy$default(soulInsight, "approved", null, 119);
+                                soulInsight = SoulInsight.copy(soulInsight, "approved", null, 119);
                             }
                             approvedInsights.add(soulInsight);
                         }
-                    } while (!soulState.compareAndSet(current, SoulUiState.copy$default(currentState, approvedInsights, null, false, false, null, "Approved " + pendingInsights.size() + " insights", null, null, 222)));
+                    } while (!soulState.compareAndSet(current, SoulUiState.copy(currentState, approvedInsights, null, false, false, null, "Approved " + pendingInsights.size() + " insights", null, null, 222)));
                     // Saving starts only after the approved statuses are in the state.
                     CoroutineBuilderKt.launch(ViewModelKt.getViewModelScope(soulViewModel), null, null, new SaveApprovals(soulViewModel, pendingInsights, null), 3);
                 }
@@ -167,11 +167,11 @@ public final class ViewActionRunner extends SuspendLambdaBase implements ActionC
             }
             case 7: {
                 SoulViewModel soulViewModel2 = (SoulViewModel) this.receiver;
-                MutableState soulState2 = soulViewModel2.mutableUiState;
+                MutableState soulState2 = soulViewModel2.state;
                 Object current = soulState2.getValue();
                 // The state is updated before StartGeneration is launched, so the change is in
                 // place before the job runs.
-                while (!soulState2.compareAndSet(current, SoulUiState.copy$default((SoulUiState) current, null, null, false, true, null, null, null, null, 247))) {
+                while (!soulState2.compareAndSet(current, SoulUiState.copy((SoulUiState) current, null, null, false, true, null, null, null, null, 247))) {
                     current = soulState2.getValue();
                 }
                 CoroutineBuilderKt.launch(ViewModelKt.getViewModelScope(soulViewModel2), null, null, new StartGeneration(soulViewModel2, null), 3);
@@ -179,7 +179,7 @@ public final class ViewActionRunner extends SuspendLambdaBase implements ActionC
             }
             case 8: {
                 SoulViewModel soulViewModel3 = (SoulViewModel) this.receiver;
-                MutableState soulState3 = soulViewModel3.mutableUiState;
+                MutableState soulState3 = soulViewModel3.state;
                 SoulInsight selectedInsight = ((SoulUiState) soulState3.getValue()).selectedInsight;
                 if (selectedInsight != null) {
                     String editedText = StringExtKt.trim(((SoulUiState) soulState3.getValue()).editText).toString();
@@ -193,10 +193,10 @@ public final class ViewActionRunner extends SuspendLambdaBase implements ActionC
             }
             case 9: {
                 SoulViewModel soulViewModel4 = (SoulViewModel) this.receiver;
-                MutableState soulState4 = soulViewModel4.mutableUiState;
+                MutableState soulState4 = soulViewModel4.state;
                 Object current = soulState4.getValue();
                 // Only the state changes here, with no job launched.
-                while (!soulState4.compareAndSet(current, SoulUiState.copy$default((SoulUiState) current, null, null, false, false, null, null, null, "", 63))) {
+                while (!soulState4.compareAndSet(current, SoulUiState.copy((SoulUiState) current, null, null, false, false, null, null, null, "", 63))) {
                     current = soulState4.getValue();
                 }
                 return unit;

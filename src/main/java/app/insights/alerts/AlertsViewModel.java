@@ -40,4 +40,14 @@ public final class AlertsViewModel extends ViewModel {
         } while (!mutableState.compareAndSet(value, AlertsUiState.copy((AlertsUiState) value, null, isEmpty, null, 5)));
         LocalManifestResult.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshAlertsContinuation(this, null), 3);
     }
+
+    // onMessageShown was missing from the first commit: written from its caller (the Alerts screen
+    // in AppHelpers.kt calls it once the toast's snackbar is dismissed): clears the toast.
+    public final void onMessageShown() {
+        Object value;
+        MutableState mutableState = this.uiState;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.compareAndSet(value, AlertsUiState.copy((AlertsUiState) value, null, false, null, 3)));
+    }
 }

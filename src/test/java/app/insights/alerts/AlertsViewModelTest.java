@@ -2,6 +2,7 @@ package app.insights.alerts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.goals.SignedInRetrofit;
@@ -66,6 +67,9 @@ public class AlertsViewModelTest {
         assertEquals("Done", state(viewModel).toastMessage);
         assertEquals(1, reminders(viewModel).size());
         assertEquals("Walk with Sam", reminders(viewModel).get(0).text);
+        // Once the toast has been shown it is cleared.
+        viewModel.onMessageShown();
+        assertNull(state(viewModel).toastMessage);
 
         // Loaded again, the backend no longer lists it (the complete call may still be under way).
         for (int i = 0; i < 100 && reminders(load(user)).size() != 1; i++) Thread.sleep(20);
