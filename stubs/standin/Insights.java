@@ -158,21 +158,21 @@ final class Insights {
         List<String[]> sources = new ArrayList<>();
         for (int i = 0; i < user.journal.length(); i++) {
             JSONObject entry = user.journal.getJSONObject(i);
-            sources.add(new String[] {"journal:" + entry.getString("entry_id"), "journal", "reflection",
+            sources.add(new String[] {"journal:" + entry.getString("entry_id"), "life_context", "reflection",
                     "In your journal you wrote: \"" + excerpt(entry.getString("content")) + "\""});
         }
         for (Map.Entry<String, JSONArray> session : user.chatSessions.entrySet()) {
             for (int i = 0; i < session.getValue().length(); i++) {
                 JSONObject turn = session.getValue().getJSONObject(i);
                 if (!"user".equals(turn.optString("role"))) continue;
-                sources.add(new String[] {"chat:" + session.getKey() + ":" + i, "conversations", "communication",
+                sources.add(new String[] {"chat:" + session.getKey() + ":" + i, "communication_style", "communication",
                         "You told your coach: \"" + excerpt(turn.getString("content")) + "\""});
             }
         }
         for (int i = 0; i < user.goals.length(); i++) {
             JSONObject goal = user.goals.getJSONObject(i);
             if ("progress_history".equals(goal.optString("recordType"))) continue;
-            sources.add(new String[] {"goal:" + goal.getString("goal_id"), "goals", "commitment",
+            sources.add(new String[] {"goal:" + goal.getString("goal_id"), "goals_ambitions", "commitment",
                     "You set yourself the " + goal.optString("frequency", "") + " goal \"" + goal.optString("title") + "\" ("
                             + goal.optString("status") + ")"});
         }

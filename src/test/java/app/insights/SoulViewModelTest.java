@@ -94,7 +94,7 @@ public class SoulViewModelTest {
         assertEquals(1, insights(viewModel).size());
         SoulInsight insight = insights(viewModel).get(0);
         assertEquals("pending", insight.status);
-        assertEquals("goals", insight.category);
+        assertEquals("goals_ambitions", insight.category);
         assertTrue(insight.content.contains("Call Mom on Sundays"));
         // Nothing approved yet: no summary text, and no error.
         assertNull(state(viewModel).summaryText);
@@ -134,7 +134,7 @@ public class SoulViewModelTest {
         SoulViewModel viewModel = load(generated("soul-approve-fails@example.com", "Call Mom on Sundays"));
         List<Object> shown = new ArrayList<>(state(viewModel).insights);
         // An insight the backend does not hold (left over on screen): its approve is refused.
-        SoulInsight stale = new SoulInsight("no-such-insight", "goals", "An old insight", "pending", null, null, null);
+        SoulInsight stale = new SoulInsight("no-such-insight", "goals_ambitions", "An old insight", "pending", null, null, null);
         shown.add(stale);
         viewModel.state.setValue(SoulUiState.copy(state(viewModel), shown, null, false, false, null, null, null, null, 254));
 

@@ -119,10 +119,10 @@ public final class LazyListContentLambda implements V4.c_2 {
             case 2: {
                 t.h_2 lazyColumn = (t.h_2) obj;
                 W4.j_2.f(lazyColumn, "$this$LazyColumn");
-                // Sections follow the iteration order of SoulScreens.categories. A category with
+                // Sections follow the iteration order of SoulScreens.categoryLabels. A category with
                 // no list in the LinkedHashMap in first is skipped entirely, so it gets no header
                 // and no items.
-                for (Map.Entry<String, String> entry : ((Map<String, String>) SoulScreens.categories).entrySet()) {
+                for (Map.Entry<String, String> entry : ((Map<String, String>) SoulScreens.categoryLabels).entrySet()) {
                     String key = entry.getKey();
                     String value = entry.getValue();
                     List list = (List) ((LinkedHashMap) this.first).get(key);
