@@ -42,6 +42,8 @@ public final class Backend {
         boolean onboardingComplete;
         String onboardingCompletedAt;
         final JSONArray journal = new JSONArray();
+        /** The device's contacts the message sync uploaded, by handle id. */
+        final Map<String, JSONObject> deviceContacts = new java.util.LinkedHashMap<>();
 
         User(String sub, String email) {
             this.sub = sub;
@@ -104,6 +106,7 @@ public final class Backend {
         Journal.register(this);
         LocalModel.register(this);
         Push.register(this);
+        OnboardingSteps.register(this);
     }
 
     /** Starts the server once per process and points the app's base URLs at it. */

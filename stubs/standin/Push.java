@@ -12,7 +12,6 @@ import org.json.JSONObject;
 final class Push {
     private final Map<String, Map<String, JSONObject>> subscriptions = new HashMap<>();
     private final Map<String, Map<String, JSONObject>> messages = new HashMap<>();
-    private final Map<String, Map<String, JSONObject>> contacts = new HashMap<>();
 
     private Push() {
     }
@@ -45,7 +44,7 @@ final class Push {
                 new JSONObject().put("messages", new JSONArray(push.of(push.messages, call).values())));
         backend.route("POST", "v1/sync/contacts", call -> {
             JSONArray sent = call.json().optJSONArray("contacts");
-            Map<String, JSONObject> held = push.of(push.contacts, call);
+            Map<String, JSONObject> held = call.user.deviceContacts;
             for (int i = 0; sent != null && i < sent.length(); i++) {
                 JSONObject contact = sent.getJSONObject(i);
                 held.put(contact.getString("handleId"), contact);
