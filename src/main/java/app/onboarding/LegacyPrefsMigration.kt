@@ -14,7 +14,7 @@ class LegacyPrefsMigration(
      */
     suspend fun run(): Any? =
         when (kind) {
-            0 -> AppModule.prewarm((target as OnboardingViewModel).contactsApi, 500)
+            0 -> (target as OnboardingViewModel).contactsApi.searchContacts(null, 500)
             1 -> migrate(target as LegacyPrefs)
             else -> (target as SyncTask).run()
         }

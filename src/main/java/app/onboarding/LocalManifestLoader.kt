@@ -4,10 +4,10 @@ class LocalManifestLoader(
     private val viewModel: OnboardingViewModel,
 ) {
     suspend fun run() {
-        val result = runCatching { viewModel.localManifestRepository.fetchManifest() }.getOrElse { error ->
+        val result = runCatching { viewModel.androidLocalManifestRepository.fetchManifest() }.getOrElse { error ->
             android.util.Log.w("FenritorOnboarding", "loadAndroidLocalManifest failed: ${error.message}")
             // A fetch failure clears the manifest and reports the device mode as unavailable.
-            viewModel.isBusy = false
+            viewModel.busyState.value = false
             viewModel.manifestState.value = null
             viewModel.deviceState.value = false
             return
@@ -15,13 +15,13 @@ class LocalManifestLoader(
         // A rejected manifest still publishes whatever manifest and mode the result carries.
         if (!result.success) {
             android.util.Log.w("FenritorOnboarding", "Android local manifest rejected: ${result.failureMessage}")
-            viewModel.isBusy = false
+            viewModel.busyState.value = false
         }
         viewModel.manifestState.value = result.manifest
         viewModel.deviceState.value = result.modeAvailable
         // Device state syncs only with a validated manifest; a sync failure is logged and ignored.
         val validated = result.validatedManifest ?: return
-        runCatching { viewModel.localDeviceRepository.syncDeviceState(validated) }
+        runCatching { viewModel.androidLocalDeviceRepository.syncDeviceState(validated) }
             .onFailure { android.util.Log.w("FenritorOnboarding", "refreshCapabilityAssessment failed: ${it.message}") }
     }
 }

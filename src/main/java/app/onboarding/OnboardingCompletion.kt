@@ -12,12 +12,12 @@ class OnboardingCompletion(
         try {
             // A missing user id aborts before any step is saved or any request is sent; the outer
             // catch turns it into a Failure state.
-            val userId = viewModel.authService.currentUserId() ?: throw IllegalStateException("Not signed in")
+            val userId = viewModel.authService.userId ?: throw IllegalStateException("Not signed in")
             viewModel.saveStep(15, "sensitive_contacts")
             if (contacts.isEmpty()) {
                 AnalyticsTracker.track(15, "sensitive_contacts_skipped")
             } else {
-                viewModel.onboardingApi.syncSensitiveIds(SensitiveBulkRequest(contacts.toList()))
+                viewModel.onboardingApi.sensitiveBulk(SensitiveBulkRequest(contacts.toList()))
                 AnalyticsTracker.track(15, "sensitive_contacts_set")
             }
             // Any status lookup error is replaced with a user-facing message telling them to retry
@@ -33,17 +33,17 @@ class OnboardingCompletion(
             // passed the completion check.
             viewModel.onboardingApi.completeOnboarding()
             AnalyticsTracker.track(18, "onboarding_complete")
-            val editor = viewModel.state.prefs.edit()
+            val editor = viewModel.state.preferences.edit()
             // All onboarding prefs are wiped, leaving only the handoff flag; commit writes
             // synchronously so the flag is on disk before onDone runs.
             editor.clear()
             editor.putBoolean("onboarding_completion_handoff", true)
             editor.commit()
-            viewModel.syncState.value = OnboardingState.Success(Unit)
+            viewModel.syncState.value = SuccessResult(Unit)
             onDone()
         } catch (error: Exception) {
             android.util.Log.e("FenritorOnboarding", "completeOnboarding failed", error)
-            viewModel.syncState.value = OnboardingState.Failure(viewModel.errorMessage(error))
+            viewModel.syncState.value = FailureResult(viewModel.errorMessage(error))
         }
     }
 }

@@ -31,6 +31,20 @@ public final class OnboardingStateStore {
         return keys == null ? Collections.<String>emptySet() : keys;
     }
 
+    public final void saveSelectedKeyContacts(Set<String> ids) {
+        preferences.edit().putStringSet("selectedKeyContacts", new java.util.HashSet<>(ids)).apply();
+    }
+
+    /** The message sources chosen at the sources step ("sms", "whatsapp", ...). */
+    public final Set<String> getSelectedDataSources() {
+        Set<String> sources = preferences.getStringSet("selectedDataSources", null);
+        return sources == null ? Collections.<String>emptySet() : sources;
+    }
+
+    public final void saveAppGoals(java.util.List<String> goals) {
+        preferences.edit().putStringSet("appGoals", new java.util.LinkedHashSet<>(goals)).apply();
+    }
+
     public final String getAndroidLocalManifestJson() {
         return preferences.getString("android_local_manifest_json", null);
     }

@@ -7,18 +7,19 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
 import app.auth.AuthService
-import app.brarelix.LocalDeviceRepository
+import app.brarelix.LocalDeviceStateRepository
 import app.brarelix.LocalManifestRepository
 import app.network.api.AnalysisApi
 import app.network.api.CheckPermissionsRequest
 import app.network.api.ContactsApi
 import app.network.api.MacDeviceRegistrationApi
-import app.network.api.OnboardingApi
+import app.network.api.AppApi
 import app.network.api.OnboardingGoalsApi
 import app.network.api.ProcessingStatusResponse
 import app.network.api.UserApi
 import app.onboarding.OnboardingStateStore
 import app.sync2.MessageSyncer
+import app.sync2.SyncProgress
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,30 +31,30 @@ class OnboardingViewModel(
     internal val state: OnboardingStateStore,
     internal val analytics: AnalyticsTracker,
     internal val authService: AuthService,
-    private val onboardingApi: OnboardingApi,
-    private val userOnboardingStateApi: UserApi,
-    private val androidLocalManifestRepository: LocalManifestRepository,
-    private val androidLocalDeviceRepository: LocalDeviceRepository,
-    private val authServiceApi: MacDeviceRegistrationApi,
+    internal val onboardingApi: AppApi,
+    internal val userOnboardingStateApi: UserApi,
+    internal val androidLocalManifestRepository: LocalManifestRepository,
+    internal val androidLocalDeviceRepository: LocalDeviceStateRepository,
+    internal val authServiceApi: MacDeviceRegistrationApi,
     internal val ingestionOnboardingApi: AnalysisApi,
-    private val goalsOnboardingApi: OnboardingGoalsApi,
-    private val contactsApi: ContactsApi,
-    private val syncManager: MessageSyncer,
-    private val appContext: Context,
+    internal val goalsOnboardingApi: OnboardingGoalsApi,
+    internal val contactsApi: ContactsApi,
+    internal val syncManager: MessageSyncer,
+    internal val appContext: Context,
 ) : ViewModel() {
 
     internal var sessionToken: String? = null
-    private var processingJob: Job? = null
+    @JvmField internal var processingJob: Job? = null
 
-    private val _sensitiveIds = MutableStateFlow<Set<String>?>(null)
-    private val _contactIds = MutableStateFlow<Set<String>?>(null)
-    private val _session = MutableStateFlow<Any?>(null)
-    private val _loading = MutableStateFlow(false)
-    private val _busy = MutableStateFlow(false)
-    private val _done = MutableStateFlow(false)
-    private val _sync = MutableStateFlow<SignUpState<Unit>>(SignUpState.Idle)
-    private val _manifest: MutableStateFlow<LocalManifest?>
-    private val _device: MutableStateFlow<LocalDeviceRegistration?>
+    @JvmField internal val sensitiveIdsState: k5.W_2 = k5.I.b(null)
+    @JvmField internal val contactIdsState: k5.W_2 = k5.I.b(null)
+    @JvmField internal val sessionState: k5.W_2 = k5.I.b(null)
+    @JvmField internal val loadingState: k5.W_2 = k5.I.b(false)
+    @JvmField internal val busyState: k5.W_2 = k5.I.b(false)
+    @JvmField internal val doneState: k5.W_2 = k5.I.b(false)
+    @JvmField internal val syncState: k5.W_2 = k5.I.b(Success)
+    @JvmField internal val manifestState: k5.W_2
+    @JvmField internal val deviceState: k5.W_2
 
     /**
      * Both flows read from the same cached-manifest load, so they start out matching.
@@ -61,142 +62,52 @@ class OnboardingViewModel(
     init {
         // Both flows are seeded from a single read of the cached manifest.
         val cachedManifest = androidLocalManifestRepository.loadCachedManifest()
-        _manifest = MutableStateFlow(cachedManifest.manifest)
-        _device = MutableStateFlow(cachedManifest.modeAvailable)
+        manifestState = k5.I.b(cachedManifest.manifest)
+        deviceState = k5.I.b(cachedManifest.modeAvailable)
     }
 
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
-    val sensitiveIds = _sensitiveIds.asStateFlow()
-    val contactIds = _contactIds.asStateFlow()
-    val session = _session.asStateFlow()
-    val loading = _loading.asStateFlow()
-    val busy = _busy.asStateFlow()
-    val done = _done.asStateFlow()
-    val sync = _sync.asStateFlow()
-    private val _step = MutableStateFlow<SignUpState<Unit>>(SignUpState.Idle)
-    val step = _step.asStateFlow()
-    internal val _verify = MutableStateFlow<SignUpState<Unit>>(SignUpState.Idle)
+    val sensitiveIds = sensitiveIdsState.asStateFlow()
+    val contactIds = contactIdsState.asStateFlow()
+    val session = sessionState.asStateFlow()
+    val loading = loadingState.asStateFlow()
+    val busy = busyState.asStateFlow()
+    val done = doneState.asStateFlow()
+    val sync = syncState.asStateFlow()
+    @JvmField internal val stepState: k5.W_2 = k5.I.b(Success)
+    val step = stepState.asStateFlow()
+    internal val _verify = MutableStateFlow<OnboardingResult>(Success)
     val verify = _verify.asStateFlow()
-    private val _code = MutableStateFlow<SignUpState<Unit>>(SignUpState.Idle)
-    val code = _code.asStateFlow()
-    internal val _signUp = MutableStateFlow<SignUpState<Unit>>(SignUpState.Idle)
-    val signUp = _signUp.asStateFlow()
-    private val _result = MutableStateFlow<SignUpState<Unit>>(SignUpState.Idle)
-    val result = _result.asStateFlow()
-    private val _finish = MutableStateFlow<SignUpState<Unit>>(SignUpState.Idle)
-    val finish = _finish.asStateFlow()
+    @JvmField internal val codeState: k5.W_2 = k5.I.b(Success)
+    val code = codeState.asStateFlow()
+    @JvmField internal val signUpState: k5.W_2 = k5.I.b(Success)
+    val signUp = signUpState.asStateFlow()
+    @JvmField internal val resultState: k5.W_2 = k5.I.b(Success)
+    val result = resultState.asStateFlow()
+    @JvmField internal val finishState: k5.W_2 = k5.I.b(Success)
+    val finish = finishState.asStateFlow()
+    @JvmField internal val timedOutState: k5.W_2 = k5.I.b(false)
+    internal val syncSummary = MutableStateFlow<String?>(null)
 
     override fun onCleared() {
         processingJob?.cancel()
     }
 
     fun startContactSync(sensitiveContactIds: Set<String>, onDone: () -> Unit) {
-        _sync.value = SignUpState.Loading
-
-        viewModelScope.launch {
-            try {
-                val userId = authService.currentUserId() ?: error("Not signed in")
-                val selectedSources =
-                    state.getSelectedDataSources().toList()
-                val selectedContactIds = _contactIds.value.orEmpty().toList()
-                val allowFullSync =
-                    state.getDataScope() == DataScope.ALL
-                val excludedIds =
-                    sensitiveContactIds.toList()
-
-                // Any earlier sync is stopped before a new one starts. If stopSync throws,
-                // startSync is never called and the state becomes Failure.
-                onboardingApi.stopSync(
-                    StopSyncRequest(userId = userId)
-                )
-
-                val response = onboardingApi.startSync(
-                    StartSyncRequest(
-                        userId = userId,
-                        selectedContactIds = selectedContactIds,
-                        excludedContactIds = excludedIds,
-                        selectedSources = selectedSources,
-                        allowFullSync = allowFullSync
-                    )
-                )
-
-                // The status is only logged. A missing status shows as "unknown" and still counts
-                // as success.
-                val syncStatus = response.data?.status
-                    ?: response.status
-                    ?: "unknown"
-                infoLog("SampleOnboarding", "startSync -> status: $syncStatus")
-                _sync.value = SignUpState.Success(Unit)
-
-                saveStep(8, "contact_sync")
-                analytics.track(Step.CONTACT_SELECTION, "contact_sync_started")
-                onDone()
-            } catch (e: Exception) {
-                Log.e("SampleOnboarding", "startContactSync failed", e)
-                _sync.value = SignUpState.Failure(errorMessage(e))
-            }
-        }
+        syncState.value = LoadingResult
+        // Joined to the completion step (sensitive contacts, processing check, completion), whose
+        // endpoints the backend has; it sets syncState.
+        viewModelScope.launch { OnboardingCompletion(this@OnboardingViewModel, sensitiveContactIds, onDone).run() }
     }
 
     fun finishOnboarding() {
-        _finish.value = SignUpState.Loading
+        finishState.value = LoadingResult
         viewModelScope.launch {
-            try {
-                val authenticatedUser = authService.loadSignedInUserProfile()
-                if (authenticatedUser.authToken.isNullOrBlank()) {
-                    error("Failed To Start Onboarding")
-                }
-                // A user who skips ahead before step 4 gets defaults for the earlier steps: an
-                // empty birth date, messages as the source, and notifications skipped.
-                if (state.getCurrentStep() < 4) {
-                    state.setBirthDate("")
-                    state.setCurrentStep(4)
-                    state.setDataSources(Source.MESSAGES)
-                    state.markNotificationsSkipped()
-                }
-                val completionEvent = onboardingApi.getOnboardingCompletionEvent(
-                    OnboardingCompletionEventRequest(userId = authenticatedUser.userId)
-                )
-                infoLog("SampleOnboarding", "completion_event -> status: ${completionEvent.status}")
-                // The permission check is repeated here, so finishing fails while access is
-                // explicitly denied, just as in submitPermissionsGranted.
-                val accessCheck = ingestionOnboardingApi.checkMacosPermissions(
-                    CheckPermissionsRequest(
-                        userId = authenticatedUser.userId,
-                        selectedSources = state.getSelectedDataSources().toList()
-                    )
-                )
-                val hasAccess = accessCheck.data?.hasAccess ?: accessCheck.hasAccess
-                if (hasAccess == false) {
-                    val message = accessCheck.data?.message
-                        ?: accessCheck.message
-                        ?: "Required permissions are still missing."
-                    error(message)
-                }
-                val statusResponse = ingestionOnboardingApi.getOnboardingStatus(authenticatedUser.userId)
-                val status = statusResponse.data ?: statusResponse
-                infoLog("SampleOnboarding", "finishOnboarding status -> onboardingCompleted=${status.onboardingCompleted}")
-
-                // The device is registered only after the remote completion call and the auth
-                // reload. A local sync runs only when the chosen mode is LOCAL.
-                onboardingApi.completeOnboardingRemote(authenticatedUser.userId)
-                authService.load()
-                val deviceGoalsState =
-                    goalsOnboardingApi.resolveDeviceGoalsState(authenticatedUser.userId)
-                val deviceState = androidLocalDeviceRepository.ensureRegistered(deviceGoalsState)
-                if (deviceState.selectedMode == ExecutionMode.LOCAL) {
-                    syncManager.runSync(appContext)
-                }
-                // Sync state is reset before local onboarding state is cleared. Success is
-                // published last, so observers see the cleared store.
-                _sync.value = SignUpState.Idle
-                state.clearOnboardingState()
-                _finish.value = SignUpState.Success(Unit)
-            } catch (e: Exception) {
-                Log.e("SampleOnboarding", "finishOnboarding failed", e)
-                _finish.value = SignUpState.Failure(errorMessage(e))
-            }
+            @Suppress("UNCHECKED_CAST")
+            val sensitive = sensitiveIdsState.value as Set<String>? ?: emptySet()
+            OnboardingCompletion(this@OnboardingViewModel, sensitive) { finishState.value = SuccessResult(Unit) }.run()
+            (syncState.value as? FailureResult)?.let { finishState.value = it }
         }
     }
 
@@ -208,21 +119,21 @@ class OnboardingViewModel(
         }
 
         viewModelScope.launch {
-            updateRemoteStep(stepName, stepIndex)
+            updateRemoteStepCoroutine(this@OnboardingViewModel, stepName, stepIndex)
         }
     }
 
     /**
-     * Throws unless processing has begun without errors. "not_started" is checked first. Summary
-     * stands in for analysis only when analysis has no status. A status such as "in_progress"
+     * Throws unless processing has begun without errors. "not_started" is checked first. Message
+     * processing stands in for thread processing only when that has no status. A status such as "in_progress"
      * passes.
      */
-    private fun requireFinishReady(status: ProcessingStatusResponse) {
-        val stages = status.stages
+    internal fun requireProcessingComplete(status: ProcessingStatusResponse) {
+        val stages = status.phases
         val stageStatuses = listOfNotNull(
-            stages?.ingestion?.status,
-            stages?.indexing?.status,
-            stages?.analysis?.status ?: stages?.summary?.status,
+            stages?.contactExtraction?.status,
+            stages?.linkEnrichment?.status,
+            stages?.threadProcessing?.status ?: stages?.messageProcessing?.status,
         )
         if (status.status == "not_started") {
             error("Processing has not started yet. Please complete Begin Processing first.")
@@ -232,14 +143,14 @@ class OnboardingViewModel(
         }
     }
 
-    private fun hasProcessingStarted(status: ProcessingStatusResponse): Boolean {
+    internal fun isProcessingActive(status: ProcessingStatusResponse): Boolean {
         if (status.status == "not_started") return false
-        val stages = status.stages
+        val stages = status.phases
         val stageStatuses = listOfNotNull(
-            stages?.ingestion?.status,
-            stages?.indexing?.status,
-            stages?.analysis?.status,
-            stages?.summary?.status,
+            stages?.contactExtraction?.status,
+            stages?.linkEnrichment?.status,
+            stages?.threadProcessing?.status,
+            stages?.messageProcessing?.status,
         )
         // Stage details take priority over the overall status. For example, stages [failed,
         // queued] count as started even when the overall status is "failed".
@@ -250,11 +161,16 @@ class OnboardingViewModel(
         return status.status == "in_progress" || status.status == "completed"
     }
 
+    /** The message sync's progress, shown as the processing step's status line. */
+    internal fun onSyncProgress(progress: SyncProgress) {
+        stepState.value = progress.detail
+    }
+
     internal fun errorMessage(e: Exception): String {
         return e.message ?: "Something went wrong. Please try again."
     }
 
-    private suspend fun <T> retryWithBackoff(
+    internal suspend fun <T> retryWithBackoff(
         tag: String,
         maxRetries: Int,
         initialDelayMs: Long,
@@ -299,17 +215,17 @@ class OnboardingViewModel(
         val email = state.preferences.getString("email", null)
             ?: run {
                 _verify.value =
-                    SignUpState.Failure("Missing email — restart sign up")
+                    FailureResult("Missing email — restart sign up")
                 return
             }
 
         val session = sessionToken ?: run {
             _verify.value =
-                SignUpState.Failure("Session lost. Please restart sign up.")
+                FailureResult("Session lost. Please restart sign up.")
             return
         }
 
-        _verify.value = SignUpState.Loading
+        _verify.value = LoadingResult
         viewModelScope.launch { verifyEmail(email, code, session) }
     }
 }

@@ -18,7 +18,7 @@ internal class PollProcessingStatusAction(
         var backoffMs = 10_000L
         while (currentCoroutineContext().isActive) {
             val result = runCatching {
-                viewModel.analysisApi.getProcessingStatus(jobId)
+                viewModel.ingestionOnboardingApi.getProcessingStatus(jobId)
             }
             result.exceptionOrNull()?.let {
                 Log.w("AppOnboarding", "processingStatus poll failed: ${it.message}")
@@ -43,11 +43,11 @@ internal class PollProcessingStatusAction(
                 when {
                     (s.phases?.contactExtraction?.status == "completed") -> {
                         viewModel.loadingState.value = true
-                        viewModel.resultState.value = Success(Unit)
+                        viewModel.resultState.value = SuccessResult(Unit)
                         return
                     }
                     (s.status == "failed") || phaseStatuses.any { it == "failed" } -> {
-                        viewModel.resultState.value = Failure("Processing failed. Please retry.")
+                        viewModel.resultState.value = FailureResult("Processing failed. Please retry.")
                         return
                     }
                 }
@@ -57,7 +57,7 @@ internal class PollProcessingStatusAction(
             if (System.currentTimeMillis() - t0 >= 60_000L) {
                 viewModel.timedOutState.value = true
                 viewModel.loadingState.value = true
-                viewModel.resultState.value = Success(Unit)
+                viewModel.resultState.value = SuccessResult(Unit)
                 return
             }
             delay(backoffMs)

@@ -14,7 +14,7 @@ internal suspend fun renameContactsCoroutine(
     try {
         if (names.isNotEmpty()) {
             val renames = names.map { (id, name) -> RenameEntry(id, name) }
-            vm.onboardingApi.renameBulk(RenameBulkRequest(renames))
+            vm.onboardingApi.renameBulk(RenameBulkRequest(ArrayList(renames)))
         }
         vm.saveStep(9, "review_names")
         AnalyticsTracker.track(12, "names_reviewed")

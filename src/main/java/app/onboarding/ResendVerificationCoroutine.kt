@@ -9,7 +9,7 @@ import kotlin.coroutines.resumeWithException
 
 internal suspend fun resendVerificationCoroutine(vm: OnboardingViewModel) {
     // With no email stored, nothing is sent and no error is logged.
-    val email = vm.state.email ?: return
+    val email = vm.state.preferences.getString("email", null) ?: return
     try {
         // Bridges the callback API: onSuccess resumes normally, onFailure resumes with the
         // exception, which is caught and only logged below.

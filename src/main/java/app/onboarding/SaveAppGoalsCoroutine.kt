@@ -13,7 +13,7 @@ internal suspend fun saveAppGoalsCoroutine(
         // Goals are stored locally before the network call, so they persist even if the upload
         // fails.
         vm.state.saveAppGoals(goals)
-        vm.onboardingApi.saveAppUsageGoals(AppUsageGoalsRequest(goals))
+        vm.onboardingApi.updateAppUsageGoals(AppUsageGoalsRequest(ArrayList(goals)))
         vm.saveStep(11, "app_goals")
         AnalyticsTracker.track(15, "app_goals_set")
     } catch (e: Exception) {

@@ -13,10 +13,10 @@ internal suspend fun saveCommunicationPrefsCoroutine(
 ) {
     try {
         // Any failure here skips saveStep and tracking, yet finally still calls onDone.
-        vm.onboardingApi.saveCommunicationPreferences(CommunicationPreferencesPayload(
-            preferredChannel     = preferredChannel,
-            communicationStyle   = communicationStyle,
-            frequency            = frequency
+        vm.onboardingApi.updateCommunicationPreferences(CommunicationPreferencesPayload(
+            preferredChannel,
+            communicationStyle,
+            frequency
         ))
         vm.saveStep(12, "communication_preferences")
         AnalyticsTracker.track(14, "comm_prefs_set")

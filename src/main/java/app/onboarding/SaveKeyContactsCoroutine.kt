@@ -11,7 +11,7 @@ internal suspend fun saveKeyContactsCoroutine(
     onDone: () -> Unit
 ) {
     try {
-        val userId = vm.authService.currentUserId() ?: error("Not signed in")
+        val userId = vm.authService.userId ?: error("Not signed in")
         // Stored locally first, so the selection survives even if marking contacts fails.
         vm.state.saveSelectedKeyContacts(selectedContacts)
 
@@ -21,10 +21,10 @@ internal suspend fun saveKeyContactsCoroutine(
                 // Per-contact failures are logged and skipped, so the step is saved even if none
                 // were marked.
                 vm.onboardingApi.updateContactProfile(
-                    connectionId = connectionId,
-                    userId       = userId,
-                    body         = ContactProfileBody(
-                        ContactUserInputs(isKeyContact = true)
+                    connectionId,
+                    userId,
+                    ContactProfileBody(
+                        ContactUserInputs(true, null, null, null, null, null, null)
                     )
                 )
             }.onFailure { t ->

@@ -14,8 +14,8 @@ internal suspend fun saveLocationCoroutine(
         // Null or blank location skips the update but still saves the step, tracked as skipped.
         if (!location.isNullOrBlank()) {
             vm.onboardingApi.updateProfile(ProfileUpdate(
-                location = location,
-                userId   = userId
+                location,
+                userId
             ))
         }
         vm.saveStep(14, "your_location")

@@ -3,6 +3,7 @@ package app.onboarding
 import android.util.Log
 import app.network.api.ContactProfileBody
 import app.network.api.ContactUserInputs
+import app.network.api.ImportantDate
 
 /**
  * Saves the profile form for a contact and then records the onboarding step; failures are only
@@ -11,7 +12,7 @@ import app.network.api.ContactUserInputs
 private class SaveProfileAction(
     private val viewModel: OnboardingViewModel,
     private val userId: String,
-    private val tags: ArrayList<String>,
+    private val tags: ArrayList<ImportantDate>,
     private val name: String,
     private val bio: String,
     private val location: String,
@@ -21,19 +22,19 @@ private class SaveProfileAction(
 ) {
     suspend operator fun invoke() {
         try {
-            val currentUser = viewModel.authService.currentUserId() ?: throw IllegalStateException("Not signed in")
-            viewModel.onboardingApi.saveContactProfile(
+            val currentUser = viewModel.authService.userId ?: throw IllegalStateException("Not signed in")
+            viewModel.onboardingApi.updateContactProfile(
                 userId,
                 currentUser,
                 ContactProfileBody(
-                    userInputs = ContactUserInputs(
-                        useAiSummary = true,
-                        name = name,
-                        bio = bio,
-                        location = location,
-                        avatarUrl = avatarUrl,
-                        tags = if (tags.isEmpty()) null else tags,
-                        interests = interests,
+                    ContactUserInputs(
+                        true,
+                        name,
+                        bio,
+                        location,
+                        avatarUrl,
+                        if (tags.isEmpty()) null else tags,
+                        interests,
                     ),
                 ),
             )

@@ -13,19 +13,19 @@ private class SignUpAction(
         try {
             // The email is stored before sign-up is attempted, so it stays in prefs even when
             // sign-up fails.
-            viewModel.state.prefs.edit { putString("email", email) }
-            viewModel.password = password
+            viewModel.state.preferences.edit { putString("email", email) }
+            viewModel.sessionToken = password
             // Clear state left over from an earlier sync.
             viewModel.syncManager.prefs.edit().clear().apply()
             val result = viewModel.authService.signUp(email, password, referralCode)
             viewModel.analytics.track(1, "registration")
-            viewModel.signUpState.value = Success(result.user)
+            viewModel.signUpState.value = SuccessResult(result.userId)
         } catch (e: Exception) {
             Log.e("AppOnboarding", "signUp failed", e)
             // Drops the held password on any failure, so it is kept only after a successful
             // sign-up.
-            viewModel.password = null
-            viewModel.signUpState.value = Failure(viewModel.errorMessage(e))
+            viewModel.sessionToken = null
+            viewModel.signUpState.value = FailureResult(viewModel.errorMessage(e))
         }
     }
 }

@@ -14,15 +14,15 @@ private class StartProcessingAction(
      */
     suspend operator fun invoke() {
         try {
-            val userId = viewModel.authService.currentUserId() ?: throw IllegalStateException("Not signed in")
-            val jwt = viewModel.authService.token() ?: throw IllegalStateException("No JWT")
+            val userId = viewModel.authService.userId ?: throw IllegalStateException("Not signed in")
+            val jwt = viewModel.authService.getValidIdToken() ?: throw IllegalStateException("No JWT")
             // With no stored provider choice, "anthropic" is used.
-            val providerId = viewModel.state.prefs.getString("selectedProvider", null)
+            val providerId = viewModel.state.preferences.getString("selectedProvider", null)
                 ?: "anthropic"
             viewModel.saveStep(7, "begin_processing")
 
             // A backend run that is already under way is attached to instead of syncing again.
-            val preflight = runCatching { viewModel.analysisApi.getProcessingStatus(userId) }
+            val preflight = runCatching { viewModel.ingestionOnboardingApi.getProcessingStatus(userId) }
             preflight.exceptionOrNull()?.let {
                 Log.w("AppOnboarding", "processingStatus preflight failed: ${it.message}")
             }
@@ -37,7 +37,7 @@ private class StartProcessingAction(
                 if (hasContacts) {
                     viewModel.stepState.value = "Contacts are already ready. You can continue while the rest finishes in the background."
                     viewModel.loadingState.value = true
-                    viewModel.resultState.value = Success(Unit)
+                    viewModel.resultState.value = SuccessResult(Unit)
                 } else {
                     viewModel.stepState.value = "Backend pipeline running..."
                     // Any earlier poller is cancelled first, so only one polling job writes to the
@@ -64,13 +64,13 @@ private class StartProcessingAction(
             if (!sync.success) {
                 // A failed sync ends here; the backend run is not started and no poller is
                 // launched.
-                viewModel.resultState.value = Failure(syncError ?: "Sync failed")
+                viewModel.resultState.value = FailureResult(syncError ?: "Sync failed")
                 return
             }
 
             // Starting the backend run is best effort; polling follows either way.
             runCatching {
-                viewModel.analysisApi.startProcessing(StartProcessingRequest(userId, providerId))
+                viewModel.ingestionOnboardingApi.startProcessing(StartProcessingRequest(userId, providerId))
             }.exceptionOrNull()?.let {
                 Log.w("AppOnboarding", "startProcessing (best-effort) failed: ${it.message}")
             }
@@ -83,7 +83,7 @@ private class StartProcessingAction(
             }
         } catch (e: Exception) {
             Log.e("AppOnboarding", "startProcessing failed", e)
-            viewModel.resultState.value = Failure(viewModel.errorMessage(e))
+            viewModel.resultState.value = FailureResult(viewModel.errorMessage(e))
         }
     }
 }

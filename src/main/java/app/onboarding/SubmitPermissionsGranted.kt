@@ -8,14 +8,14 @@ import app.network.api.UpdateAppConfigRequest
 
 suspend fun OnboardingViewModel.submitPermissionsGranted(onDone: () -> Unit) {
     return try {
-        val userId = authService.currentUserId() ?: error("Not signed in")
+        val userId = authService.userId ?: error("Not signed in")
         val hasSelectedSources =
             state.getSelectedDataSources().toList()
 
         val accessCheck = ingestionOnboardingApi.checkMacosPermissions(
             CheckPermissionsRequest(
-                userId = userId,
-                selectedSources = hasSelectedSources
+                userId,
+                hasSelectedSources
             )
         )
 
@@ -41,9 +41,9 @@ suspend fun OnboardingViewModel.submitPermissionsGranted(onDone: () -> Unit) {
         )
         ingestionOnboardingApi.updateMacosAppConfig(
             UpdateAppConfigRequest(
-                userId = userId,
-                dataSources = dataSources,
-                settings = AppConfigSettings()
+                userId,
+                dataSources,
+                AppConfigSettings()
             )
         )
 
@@ -51,10 +51,10 @@ suspend fun OnboardingViewModel.submitPermissionsGranted(onDone: () -> Unit) {
         // goes to Failure, and then onDone is not called.
         saveStep(6, "permissions_check")
         analytics.track(10, "permissions_granted")
-        _signUp.value = SignUpState.Success(Unit)
+        signUpState.value = SuccessResult(Unit)
         onDone()
     } catch (e: Exception) {
         Log.e("SampleOnboarding", "submitPermissionsGranted failed", e)
-        _signUp.value = SignUpState.Failure(errorMessage(e))
+        signUpState.value = FailureResult(errorMessage(e))
     }
 }

@@ -16,7 +16,7 @@ class ThirtyDayGoalCreation(
 ) {
     suspend fun run() {
         try {
-            val userId = viewModel.authService.currentUserId() ?: throw IllegalStateException("Not signed in")
+            val userId = viewModel.authService.userId ?: throw IllegalStateException("Not signed in")
             // Classification is optional: any failure leaves goalContext null and the goal is
             // still created without it.
             val goalContext = runCatching { viewModel.goalsOnboardingApi.classifyGoal(ClassifyGoalRequest(goalTitle, userId)) }

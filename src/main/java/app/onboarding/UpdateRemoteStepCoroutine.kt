@@ -1,7 +1,7 @@
 package app.onboarding
 
 import android.util.Log
-import app.network.api.OnboardingStateRequest
+import app.network.api.UpdateStepRequest
 import kotlinx.coroutines.sync.withLock
 
 internal suspend fun updateRemoteStepCoroutine(
@@ -11,8 +11,8 @@ internal suspend fun updateRemoteStepCoroutine(
 ) {
     // Holding syncJob serialises remote step updates; a failure is only logged, so the caller
     // never sees it.
-    vm.syncJob.withLock {
-        runCatching { vm.userOnboardingStateApi.updateOnboardingState(OnboardingStateRequest(stepName, stepIndex)) }
+    vm.mutex.withLock {
+        runCatching { vm.userOnboardingStateApi.updateOnboardingState(UpdateStepRequest(stepName, stepIndex)) }
             .onFailure { Log.w("FenritorOnboarding", "remote updateStep failed: ${it.message}") }
     }
 }

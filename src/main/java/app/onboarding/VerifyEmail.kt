@@ -7,7 +7,7 @@ suspend fun OnboardingViewModel.verifyEmail(email: String, code: String, session
         // The registration is confirmed before the session is set up. If either call throws,
         // sessionToken keeps its value, so verifyCode can be retried.
         authService.confirmRegistration(email, code)
-        authService.establishSession(email, session)
+        authService.signIn(email, session)
         // Clearing the token makes a later verifyCode fail with "Session lost" instead of reusing
         // this session.
         sessionToken = null
@@ -16,9 +16,9 @@ suspend fun OnboardingViewModel.verifyEmail(email: String, code: String, session
         analytics.track(2, "email_verified")
         analytics.track(3, "first_login")
 
-        _verify.value = SignUpState.Success(Unit)
+        _verify.value = SuccessResult(Unit)
     } catch (e: Exception) {
         Log.e("SampleOnboarding", "verifyEmail failed", e)
-        _verify.value = SignUpState.Failure(errorMessage(e))
+        _verify.value = FailureResult(errorMessage(e))
     }
 }
