@@ -36,7 +36,7 @@ import app.network.api.ReminderApi;
 import app.network.api.SoulApi;
 import app.network.api.TrajectoryApi;
 import app.network.api.UserApi;
-import app.network.api.AccountApi;
+import app.network.api.AppApi;
 import app.network.auth.JwtInterceptor;
 import app.network.auth.RefreshOn401Authenticator;
 import app.network.auth.SubscriptionInterceptor;
@@ -511,9 +511,9 @@ public final class AndroidLocalManifest implements G4.c_2 {
                 // Unlike the other service cases, these call create without a null check on the
                 // Retrofit itself. A null from the field fails with NullPointerException instead
                 // of a named-parameter error.
-                Object objCreate18 = ((Retrofit) this.component.retrofit.get()).create(AccountApi.class);
+                Object objCreate18 = ((Retrofit) this.component.retrofit.get()).create(AppApi.class);
                 Intrinsics.checkNotNullExpressionValue(objCreate18, "create(...)");
-                return (AccountApi) objCreate18;
+                return (AppApi) objCreate18;
             case 66:
                 Object objCreate19 = ((Retrofit) this.component.macDeviceRetrofit.get()).create(MacDeviceRegistrationApi.class);
                 Intrinsics.checkNotNullExpressionValue(objCreate19, "create(...)");

@@ -4,7 +4,7 @@ import app.network.api.TrajectoryApi;
 import app.network.api.GoalsApi;
 import app.network.api.DailyAnalysisApi;
 import app.network.api.OnboardingGoalsApi;
-import app.network.api.ProfileApi;
+import app.network.api.AppApi;
 import app.network.api.AnalysisApi;
 import app.network.api.ReminderApi;
 import app.network.api.JournalApi;
@@ -176,7 +176,7 @@ public final class ServiceFactory2 implements G4.c_2 {
         OnboardingStateStore onboardingStateStore = (OnboardingStateStore) parent.analytics.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) parent.analyticsTracker.get();
         AuthService authService = (AuthService) parent.settings.get();
-        ProfileApi profileApi = (ProfileApi) parent.profileApi.get();
+        AppApi profileApi = (AppApi) parent.profileApi.get();
         UserApi userApi = (UserApi) parent.prefs.get();
         LocalManifestRepository localManifestRepository = (LocalManifestRepository) parent.config.get();
         LocalDeviceStateRepository localDeviceStateRepository = (LocalDeviceStateRepository) parent.localDeviceStateRepository.get();

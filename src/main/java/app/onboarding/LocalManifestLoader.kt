@@ -1,9 +1,13 @@
 package app.onboarding
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 class LocalManifestLoader(
     private val viewModel: OnboardingViewModel,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching { viewModel.androidLocalManifestRepository.fetchManifest() }.getOrElse { error ->
             android.util.Log.w("FenritorOnboarding", "loadAndroidLocalManifest failed: ${error.message}")
             // A fetch failure clears the manifest and reports the device mode as unavailable.

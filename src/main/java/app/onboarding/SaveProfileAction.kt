@@ -4,12 +4,14 @@ import android.util.Log
 import app.network.api.ContactProfileBody
 import app.network.api.ContactUserInputs
 import app.network.api.ImportantDate
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Saves the profile form for a contact and then records the onboarding step; failures are only
  * logged, so callers see no error.
  */
-private class SaveProfileAction(
+class SaveProfileAction(
     private val viewModel: OnboardingViewModel,
     private val userId: String,
     private val tags: ArrayList<ImportantDate>,
@@ -18,9 +20,10 @@ private class SaveProfileAction(
     private val location: String,
     private val avatarUrl: String,
     private val interests: ArrayList<String>,
-    private val releaser: () -> Unit,
-) {
-    suspend operator fun invoke() {
+    private val releaser: () -> Any?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val currentUser = viewModel.authService.userId ?: throw IllegalStateException("Not signed in")
             viewModel.onboardingApi.updateContactProfile(

@@ -2,14 +2,17 @@ package app.onboarding
 
 import android.util.Log
 import androidx.core.content.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class SignUpAction(
+class SignUpAction(
     private val viewModel: OnboardingViewModel,
     private val email: String,
     private val password: String,
     private val referralCode: String,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // The email is stored before sign-up is attempted, so it stays in prefs even when
             // sign-up fails.

@@ -3,16 +3,19 @@ package app.onboarding
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.network.api.StartProcessingRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
-private class StartProcessingAction(
+class StartProcessingAction(
     private val viewModel: OnboardingViewModel,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Either attaches to a backend run already active for this user, or syncs messages locally and
      * then polls the backend; any thrown error becomes a Failure result.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val userId = viewModel.authService.userId ?: throw IllegalStateException("Not signed in")
             val jwt = viewModel.authService.getValidIdToken() ?: throw IllegalStateException("No JWT")

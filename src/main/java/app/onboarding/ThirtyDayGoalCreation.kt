@@ -3,18 +3,21 @@ package app.onboarding
 import app.analytics.AnalyticsTracker
 import app.generator.GeneratorModelSelector
 import app.network.api.ClassifyGoalRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ThirtyDayGoalCreation(
     private val viewModel: OnboardingViewModel,
     private val goalTitle: String,
     private val goalNote: String,
     private val durationDays: Int?,
-    private val startDate: String,
+    private val startDate: String?,
     private val recurring: Boolean,
-    private val timeZone: String,
-    private val onComplete: () -> Unit,
-) {
-    suspend fun run() {
+    private val timeZone: String?,
+    private val onComplete: () -> Any?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val userId = viewModel.authService.userId ?: throw IllegalStateException("Not signed in")
             // Classification is optional: any failure leaves goalContext null and the goal is

@@ -2,9 +2,9 @@ package app.onboarding2;
 
 import app.analytics.AnalyticsTracker;
 import app.onboarding.OnboardingViewModel;
-import app.onboarding.RenameContactsCoroutine;
-import app.onboarding.SaveKeyContactsCoroutine;
-import app.onboarding.SaveLocationCoroutine;
+import app.onboarding.RenameContactsCoroutineKt;
+import app.onboarding.SaveKeyContactsCoroutineKt;
+import app.onboarding.SaveLocationCoroutineKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -53,7 +53,7 @@ public final class ActionRunner implements V4.a_2 {
                     W4.j_2.f(onDone, "onDone");
                     // Runs in the view model scope, so the work is cancelled when the view model
                     // is cleared; onDone is handed to the coroutine and is not called here.
-                    h5.z_2.t(androidx.lifecycle.M_2.i(viewModel), null, null, new RenameContactsCoroutine(map, viewModel, onDone, null), 3);
+                    h5.z_2.t(androidx.lifecycle.M_2.i(viewModel), null, null, (scope, cont) -> RenameContactsCoroutineKt.renameContactsCoroutine(map, viewModel, (kotlin.jvm.functions.Function0) onDone, (kotlin.coroutines.Continuation) cont), 3);
                     return I4.D_2.a;
                 }
             case 1:
@@ -81,7 +81,7 @@ public final class ActionRunner implements V4.a_2 {
                     OnboardingViewModel viewModel = this.viewModel;
                     V4.a_2 onDone = this.onDone;
                     W4.j_2.f(onDone, "onDone");
-                    h5.z_2.t(androidx.lifecycle.M_2.i(viewModel), null, null, new SaveKeyContactsCoroutine(viewModel, set, onDone, null), 3);
+                    h5.z_2.t(androidx.lifecycle.M_2.i(viewModel), null, null, (scope, cont) -> SaveKeyContactsCoroutineKt.saveKeyContactsCoroutine(viewModel, set, (kotlin.jvm.functions.Function0) onDone, (kotlin.coroutines.Continuation) cont), 3);
                     return I4.D_2.a;
                 }
             default:
@@ -96,7 +96,7 @@ public final class ActionRunner implements V4.a_2 {
                     OnboardingViewModel viewModel = this.viewModel;
                     V4.a_2 onDone = this.onDone;
                     W4.j_2.f(onDone, "onDone");
-                    h5.z_2.t(androidx.lifecycle.M_2.i(viewModel), null, null, new SaveLocationCoroutine(location, viewModel, id, onDone, null), 3);
+                    h5.z_2.t(androidx.lifecycle.M_2.i(viewModel), null, null, (scope, cont) -> SaveLocationCoroutineKt.saveLocationCoroutine(location, viewModel, id, (kotlin.jvm.functions.Function0) onDone, (kotlin.coroutines.Continuation) cont), 3);
                     return I4.D_2.a;
                 }
         }

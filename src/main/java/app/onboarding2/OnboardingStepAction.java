@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModelKt;
 import app.analytics.AnalyticsTracker;
 import app.onboarding.OnboardingViewModel;
-import app.onboarding.SaveAppGoalsCoroutine;
+import app.onboarding.SaveAppGoalsCoroutineKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -78,7 +78,7 @@ public final class OnboardingStepAction implements V4.a_2 {
         if (!e5.m_2.n0((String) this.textState.getValue())) {
             list.add(e5.m_2.H0((String) this.textState.getValue()).toString());
         }
-        h5.z_2.t(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SaveAppGoalsCoroutine(this.viewModel, list, this.onDone, null), 3);
+        h5.z_2.t(ViewModelKt.getViewModelScope(this.viewModel), null, null, (scope, cont) -> SaveAppGoalsCoroutineKt.saveAppGoalsCoroutine(list, this.viewModel, (kotlin.jvm.functions.Function0) this.onDone, (kotlin.coroutines.Continuation) cont), 3);
         return I4.D_2.a;
     }
 

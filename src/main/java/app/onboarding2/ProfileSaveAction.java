@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.auth.AuthService;
 import app.benchmark.HomeTarget;
 import app.onboarding.OnboardingViewModel;
-import app.onboarding.SaveCommunicationPrefsCoroutine;
+import app.onboarding.SaveCommunicationPrefsCoroutineKt;
 
 // Saves the communication preferences, or resets the auth state and shows the main target, selected by mode.
 public final class ProfileSaveAction implements V4.a_2 {
@@ -55,7 +55,7 @@ public final class ProfileSaveAction implements V4.a_2 {
                 String str3 = (String) this.styleState.getValue();
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.model;
                 V4.a_2 actionCallback = (V4.a_2) this.resultState;
-                h5.z_2.t(ViewModelKt.getViewModelScope(onboardingViewModel), null, null, new SaveCommunicationPrefsCoroutine(onboardingViewModel, str, str2, str3, actionCallback, null), 3);
+                h5.z_2.t(ViewModelKt.getViewModelScope(onboardingViewModel), null, null, (scope, cont) -> SaveCommunicationPrefsCoroutineKt.saveCommunicationPrefsCoroutine(onboardingViewModel, str, str2, str3, (kotlin.jvm.functions.Function0) actionCallback, (kotlin.coroutines.Continuation) cont), 3);
                 return I4.D_2.a;
             default:
                 // Mode 1 writes the auth result, false and null into the three states, then sets

@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModelKt;
 import app.analytics.AnalyticsTracker;
 import app.onboarding.OnboardingViewModel;
-import app.onboarding.RegisterDeviceCoroutine;
+import app.onboarding.RegisterDeviceCoroutineKt;
 import app.onboarding.Success;
-import app.onboarding.SubmitPermissionsGranted;
+import app.onboarding.SubmitPermissionsGrantedKt;
 
 // Step navigation callbacks, selected by mode.
 public final class StepNavigationAction implements V4.a_2 {
@@ -38,7 +38,7 @@ public final class StepNavigationAction implements V4.a_2 {
                 Success success = Success.INSTANCE;
                 // Codes state is set to Success before the registration coroutine starts.
                 mutableState.k(null, success);
-                h5.z_2.t(ViewModelKt.getViewModelScope(onboardingViewModel), null, null, new RegisterDeviceCoroutine(onboardingViewModel, actionCallback, null), 3);
+                h5.z_2.t(ViewModelKt.getViewModelScope(onboardingViewModel), null, null, (scope, cont) -> RegisterDeviceCoroutineKt.registerDeviceCoroutine(onboardingViewModel, (kotlin.jvm.functions.Function0) actionCallback, (kotlin.coroutines.Continuation) cont), 3);
                 return I4.D_2.a;
             case 2:
                 J4.x_2 emptySet = J4.x_2.b;
@@ -51,7 +51,7 @@ public final class StepNavigationAction implements V4.a_2 {
                 Success success2 = Success.INSTANCE;
                 // Sign-up state is set to Success before the permissions coroutine starts.
                 mutableState2.k(null, success2);
-                h5.z_2.t(ViewModelKt.getViewModelScope(onboardingViewModel2), null, null, new SubmitPermissionsGranted(onboardingViewModel2, actionCallback2, null), 3);
+                h5.z_2.t(ViewModelKt.getViewModelScope(onboardingViewModel2), null, null, (scope, cont) -> SubmitPermissionsGrantedKt.submitPermissionsGranted(onboardingViewModel2, (kotlin.jvm.functions.Function0) actionCallback2, (kotlin.coroutines.Continuation) cont), 3);
                 return I4.D_2.a;
             default:
                 OnboardingViewModel onboardingViewModel3 = this.viewModel;
