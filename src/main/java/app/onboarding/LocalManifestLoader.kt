@@ -11,7 +11,7 @@ class LocalManifestLoader(
         val result = runCatching { viewModel.androidLocalManifestRepository.fetchManifest() }.getOrElse { error ->
             android.util.Log.w("FenritorOnboarding", "loadAndroidLocalManifest failed: ${error.message}")
             // A fetch failure clears the manifest and reports the device mode as unavailable.
-            viewModel.busyState.value = false
+            viewModel.isBusy = false
             viewModel.manifestState.value = null
             viewModel.deviceState.value = false
             return
@@ -19,7 +19,7 @@ class LocalManifestLoader(
         // A rejected manifest still publishes whatever manifest and mode the result carries.
         if (!result.success) {
             android.util.Log.w("FenritorOnboarding", "Android local manifest rejected: ${result.failureMessage}")
-            viewModel.busyState.value = false
+            viewModel.isBusy = false
         }
         viewModel.manifestState.value = result.manifest
         viewModel.deviceState.value = result.modeAvailable

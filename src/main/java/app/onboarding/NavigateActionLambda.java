@@ -52,8 +52,7 @@ public final class NavigateActionLambda implements functions.ActionCallback {
                 NavHostController.navigate(this.navController, "welcome");
                 return Unit.INSTANCE;
             case 10:
-                // Kinds 10 and 11 both lead to data_source_selection.
-                NavHostController.navigate(this.navController, "data_source_selection");
+                NavHostController.navigate(this.navController, "data_consent");
                 return Unit.INSTANCE;
             case 11:
                 NavHostController.navigate(this.navController, "data_source_selection");

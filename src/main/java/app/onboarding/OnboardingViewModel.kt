@@ -45,6 +45,8 @@ class OnboardingViewModel(
 
     internal var sessionToken: String? = null
     @JvmField internal var processingJob: Job? = null
+    /** Set while the local manifest loads (StartSyncCoroutine starts LocalManifestLoader only when clear). */
+    @JvmField internal var isBusy = false
 
     @JvmField internal val sensitiveIdsState: k5.W_2 = k5.I.b(null)
     @JvmField internal val contactIdsState: k5.W_2 = k5.I.b(null)
@@ -81,6 +83,8 @@ class OnboardingViewModel(
     val verify = _verify.asStateFlow()
     @JvmField internal val codeState: k5.W_2 = k5.I.b(Success)
     val code = codeState.asStateFlow()
+    @JvmField internal val resultFlow: k5.W_2 = k5.I.b(Success)
+    val signUpResult = resultFlow.asStateFlow()
     @JvmField internal val signUpState: k5.W_2 = k5.I.b(Success)
     val signUp = signUpState.asStateFlow()
     @JvmField internal val resultState: k5.W_2 = k5.I.b(Success)

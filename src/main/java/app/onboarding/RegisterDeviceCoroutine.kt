@@ -22,7 +22,7 @@ internal suspend fun registerDeviceCoroutine(vm: OnboardingViewModel, onDone: ()
             ?.takeIf { response.success && !it.isNullOrBlank() }
             ?: error("Device registration did not complete. Please try again.")
 
-        vm.saveStep(5, "mac_setup")
+        vm.saveStep(5, "device_registration")
         AnalyticsTracker.track(9, "mac_device_paired")
         // Success is published only after the step is saved and tracked; any exception instead
         // sets Failure and skips onDone.

@@ -22,13 +22,13 @@ class SignUpAction(
             viewModel.syncManager.prefs.edit().clear().apply()
             val result = viewModel.authService.signUp(email, password, referralCode)
             viewModel.analytics.track(1, "registration")
-            viewModel.signUpState.value = SuccessResult(result.userId)
+            viewModel.resultFlow.value = SuccessResult(result.userId)
         } catch (e: Exception) {
             Log.e("AppOnboarding", "signUp failed", e)
             // Drops the held password on any failure, so it is kept only after a successful
             // sign-up.
             viewModel.sessionToken = null
-            viewModel.signUpState.value = FailureResult(viewModel.errorMessage(e))
+            viewModel.resultFlow.value = FailureResult(viewModel.errorMessage(e))
         }
     }
 }

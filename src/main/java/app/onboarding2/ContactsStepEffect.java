@@ -60,7 +60,7 @@ public final class ContactsStepEffect extends O4.i_2 implements V4.e_2 {
         // The guard is set before the save and the callback, so onContinue is called at most once
         // for as long as this state holds.
         this.contactsMarked.setValue(Boolean.TRUE);
-        F1.b_2 editor = (F1.b_2) this.viewModel.state.prefs.edit();
+        F1.b_2 editor = (F1.b_2) this.viewModel.state.preferences.edit();
         editor.putString("current_step", "key_contacts");
         editor.commit();
         this.onContinue.a();

@@ -95,7 +95,7 @@ public final class OnboardingStepAction implements V4.a_2 {
         // apply() writes asynchronously, so the step save and onDone below do not wait for the
         // disk write.
         editor.apply();
-        this.viewModel.saveStep(4, "download_app");
+        this.viewModel.saveStep(4, "install_android_sync");
         AnalyticsTracker.track(8, "download_app_viewed");
         this.onDone.a();
         return I4.D_2.a;

@@ -35,7 +35,7 @@ public final class SaveCurrentStepEffect extends O4.i_2 implements V4.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R3.b_2.E(p);
         String stepName = this.stepName;
-        F1.b_2 editor = (F1.b_2) this.viewModel.state.prefs.edit();
+        F1.b_2 editor = (F1.b_2) this.viewModel.state.preferences.edit();
         editor.putString("current_step", stepName);
         // commit writes synchronously, so the saved step is on disk before n returns.
         editor.commit();
