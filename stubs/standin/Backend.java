@@ -42,8 +42,15 @@ public final class Backend {
         boolean onboardingComplete;
         String onboardingCompletedAt;
         final JSONArray journal = new JSONArray();
-        /** The device's contacts the message sync uploaded, by handle id. */
-        final Map<String, JSONObject> deviceContacts = new java.util.LinkedHashMap<>();
+        final Map<String, JSONObject> syncedContacts = new java.util.LinkedHashMap<>();
+        final Map<String, JSONArray> chatSessions = new HashMap<>();
+        final Map<String, JSONObject> navigatorDoors = new HashMap<>();
+        final Map<String, JSONArray> contactNotes = new HashMap<>();
+        final JSONArray goals = new JSONArray();
+        Integer lastWeeklyScore;
+        Integer bestWeeklyScore;
+        boolean calendarConnected;
+        final JSONArray calendarEvents = new JSONArray();
 
         User(String sub, String email) {
             this.sub = sub;
@@ -106,6 +113,9 @@ public final class Backend {
         Journal.register(this);
         LocalModel.register(this);
         Push.register(this);
+        Chat.register(this);
+        Goals.register(this);
+        Reflect.register(this);
         OnboardingSteps.register(this);
     }
 
@@ -127,6 +137,26 @@ public final class Backend {
     public synchronized void setPaid(String email, boolean paid) {
         for (User user : users.values()) {
             if (user.email.equals(email)) user.paid = paid;
+        }
+    }
+
+    /**
+     * For a test's own call only: opens a navigator door for the user of this id token (as a daily
+     * analysis's navigator situation does) and gives its session token; lifetimeSeconds <= 0 gives an
+     * expired one.
+     */
+    public synchronized String openNavigatorDoor(String idToken, String contactName, String observation, String invitation, long lifetimeSeconds)
+            throws org.json.JSONException {
+        JSONObject claims = UserStore.verify(idToken);
+        String email = claims.optString("email");
+        User user = users.computeIfAbsent(claims.getString("sub"), sub -> new User(sub, email));
+        return Chat.openDoor(user, contactName, observation, invitation, java.time.Duration.ofSeconds(lifetimeSeconds));
+    }
+
+    /** For a test's own call only: this email's Google Calendar is connected (or not). */
+    public synchronized void setCalendarConnected(String email, boolean connected) {
+        for (User user : users.values()) {
+            if (user.email.equals(email)) user.calendarConnected = connected;
         }
     }
 

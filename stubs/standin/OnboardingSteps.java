@@ -1,9 +1,9 @@
 // Backend stand-in: the onboarding steps' endpoints and life events (see Backend). Per user it keeps the
 // registered Mac devices, the app config, the processing run (which advances one stage each time the
-// app polls its status), what the user said about contacts (key, names, profiles, sensitive), app goals,
-// communication preferences, onboarding goals, the profile location and the life events that the
-// contacts' important dates give. The contacts it answers are the device contacts the app uploaded
-// (Backend.User.deviceContacts, filled by Push) and any the user named or described.
+// app polls its status), app goals, communication preferences, the profile location and the life events
+// that the contacts' important dates give. What the user says about a contact (key, name, profile, sensitive) is written onto the
+// device contact the app uploaded (Backend.User.syncedContacts, filled by Push), which v1/contacts
+// (Chat) answers from; an onboarding goal joins the user's goals (Goals).
 package standin;
 
 import java.security.SecureRandom;
@@ -28,10 +28,8 @@ final class OnboardingSteps {
         String processingId;
         String provider;
         int polls;
-        final Map<String, JSONObject> contacts = new LinkedHashMap<>();
         JSONArray appUsageGoals = new JSONArray();
         JSONObject communicationPreferences;
-        final List<JSONObject> goals = new ArrayList<>();
         final JSONObject profile = new JSONObject();
         final Map<String, JSONObject> lifeEvents = new LinkedHashMap<>();
     }
@@ -74,26 +72,19 @@ final class OnboardingSteps {
             return new JSONObject().put("success", true).put("processingId", user.processingId);
         });
         backend.route("GET", "processing/status/([^/]+)", call -> steps.status(call));
-        backend.route("GET", "v1/contacts", call -> {
-            List<JSONObject> held = steps.contacts(call);
-            int limit = Integer.parseInt(call.query.getOrDefault("limit", "50"));
-            JSONArray page = new JSONArray();
-            for (int i = 0; i < held.size() && i < limit; i++) page.put(held.get(i));
-            return new JSONObject().put("success", true).put("data", new JSONObject().put("contacts", page)
-                    .put("pagination", new JSONObject().put("total", held.size()).put("limit", limit).put("offset", 0)
-                            .put("has_more", held.size() > limit)));
-        });
         backend.route("PUT", "v1/contacts/([^/]+)/profile", call -> {
             String id = call.path.group(1);
-            if (!steps.holds(call, id)) {
+            JSONObject contact = call.user.syncedContacts.get(id);
+            if (contact == null) {
                 return new Backend.Reply(404, new JSONObject().put("detail", "Contact not found"));
             }
             JSONObject inputs = call.json().optJSONObject("user_inputs");
-            JSONObject kept = steps.said(call, id).optJSONObject("user_inputs");
-            if (kept == null) steps.said(call, id).put("user_inputs", kept = new JSONObject());
+            JSONObject kept = contact.optJSONObject("user_inputs");
+            if (kept == null) contact.put("user_inputs", kept = new JSONObject());
             for (String key : inputs == null ? new ArrayList<String>() : new ArrayList<>(inputs.keySet())) {
                 if (!inputs.isNull(key)) kept.put(key, inputs.get(key));
             }
+            contact.put("is_key_contact", kept.optBoolean("isKeyContact"));
             JSONArray dates = inputs == null ? null : inputs.optJSONArray("importantDates");
             for (int i = 0; dates != null && i < dates.length(); i++) {
                 steps.lifeEvent(call, id, dates.getJSONObject(i));
@@ -102,23 +93,29 @@ final class OnboardingSteps {
         });
         backend.route("POST", "api/contacts/names/bulk", call -> {
             JSONArray sent = call.json().optJSONArray("contacts");
+            int updated = 0;
             for (int i = 0; sent != null && i < sent.length(); i++) {
                 JSONObject entry = sent.getJSONObject(i);
-                steps.said(call, entry.getString("contactId")).put("name", entry.getString("name"));
+                JSONObject contact = call.user.syncedContacts.get(entry.getString("contactId"));
+                if (contact != null) {
+                    contact.put("name", entry.getString("name"));
+                    updated++;
+                }
             }
-            return new JSONObject().put("success", true).put("updated", sent == null ? 0 : sent.length());
+            return new JSONObject().put("success", true).put("updated", updated);
         });
         backend.route("POST", "api/contacts/sensitive/bulk", call -> {
             JSONArray ids = call.json().optJSONArray("contactIds");
             List<String> sensitive = new ArrayList<>();
             for (int i = 0; ids != null && i < ids.length(); i++) sensitive.add(ids.getString(i));
             // The list sent is the whole choice: contacts left out of it are no longer sensitive.
-            for (JSONObject contact : steps.contacts(call)) {
-                String id = contact.getString("contact_id");
-                steps.said(call, id).put("is_sensitive", sensitive.contains(id));
+            int updated = 0;
+            for (Map.Entry<String, JSONObject> contact : call.user.syncedContacts.entrySet()) {
+                boolean marked = sensitive.contains(contact.getKey());
+                contact.getValue().put("is_sensitive", marked);
+                if (marked) updated++;
             }
-            for (String id : sensitive) steps.said(call, id).put("is_sensitive", true);
-            return new JSONObject().put("success", true).put("updated", sensitive.size());
+            return new JSONObject().put("success", true).put("updated", updated);
         });
         backend.route("POST", "v1/user/app-usage-goals", call -> {
             JSONArray goals = call.json().optJSONArray("app_usage_goals");
@@ -135,9 +132,10 @@ final class OnboardingSteps {
             if (body.optString("title", "").isBlank()) {
                 return new Backend.Reply(422, new JSONObject().put("detail", "title is required"));
             }
-            JSONObject goal = new JSONObject(body.toString()).put("id", "goal-" + (steps.of(call).goals.size() + 1))
-                    .put("status", "active").put("created_at", Backend.now());
-            steps.of(call).goals.add(goal);
+            String now = Backend.now();
+            JSONObject goal = new JSONObject(body.toString()).put("goal_id", java.util.UUID.randomUUID().toString())
+                    .put("status", "active").put("created_at", now).put("updated_at", now);
+            call.user.goals.put(goal);
             return new JSONObject().put("success", true).put("goal", goal);
         });
         backend.route("PUT", "v1/auth/profile", call -> {
@@ -159,40 +157,6 @@ final class OnboardingSteps {
 
     private Steps of(Backend.Call call) {
         return byUser.computeIfAbsent(call.user.sub, sub -> new Steps());
-    }
-
-    /** What the user said about one contact. */
-    private JSONObject said(Backend.Call call, String id) {
-        return of(call).contacts.computeIfAbsent(id, key -> new JSONObject());
-    }
-
-    private boolean holds(Backend.Call call, String id) {
-        return call.user.deviceContacts.containsKey(id) || of(call).contacts.containsKey(id);
-    }
-
-    /** The contacts held for the user: the uploaded device contacts, then those only the user named. */
-    private List<JSONObject> contacts(Backend.Call call) throws Exception {
-        List<JSONObject> list = new ArrayList<>();
-        for (Map.Entry<String, JSONObject> entry : call.user.deviceContacts.entrySet()) {
-            JSONObject device = entry.getValue();
-            list.add(contact(call, entry.getKey(), device.optString("name", null), device.optString("phoneNumber", null),
-                    device.has("messageCount") ? device.optInt("messageCount") : null,
-                    device.optString("lastMessageDate", null), device.optBoolean("isGroup")));
-        }
-        for (String id : of(call).contacts.keySet()) {
-            if (!call.user.deviceContacts.containsKey(id)) list.add(contact(call, id, null, null, null, null, false));
-        }
-        return list;
-    }
-
-    private JSONObject contact(Backend.Call call, String id, String deviceName, String phone, Integer messages, String lastMessage, boolean group) throws Exception {
-        JSONObject said = of(call).contacts.getOrDefault(id, new JSONObject());
-        JSONObject inputs = said.optJSONObject("user_inputs");
-        String name = said.optString("name", deviceName);
-        return new JSONObject().put("contact_id", id).put("display_name", name == null ? phone : name).put("name", name)
-                .put("phone_number", phone).put("message_count", messages).put("last_message_date", lastMessage)
-                .put("is_group", group).put("is_sensitive", said.optBoolean("is_sensitive"))
-                .put("is_key_contact", inputs != null && inputs.optBoolean("isKeyContact"));
     }
 
     /** One important date of a contact, kept as a life event that waits for confirmation. */
@@ -217,7 +181,7 @@ final class OnboardingSteps {
             String status = step > i + 1 ? "completed" : step == i + 1 ? "in_progress" : "queued";
             done &= status.equals("completed");
             JSONObject phase = new JSONObject().put("status", status);
-            if (i == 0 && status.equals("completed")) phase.put("contactsFound", contacts(call).size());
+            if (i == 0 && status.equals("completed")) phase.put("contactsFound", call.user.syncedContacts.size());
             phases.put(STAGES[i], phase);
         }
         return new JSONObject().put("status", done ? "completed" : "in_progress").put("phases", phases);
@@ -227,9 +191,9 @@ final class OnboardingSteps {
     private JSONObject classify(Backend.Call call) throws Exception {
         String text = call.json().optString("goal_text", "");
         JSONArray targets = new JSONArray();
-        for (JSONObject contact : contacts(call)) {
-            String name = contact.optString("name", "");
-            if (!name.isBlank() && text.toLowerCase().contains(name.toLowerCase())) targets.put(contact.getString("contact_id"));
+        for (Map.Entry<String, JSONObject> contact : call.user.syncedContacts.entrySet()) {
+            String name = contact.getValue().optString("name", "");
+            if (!name.isBlank() && text.toLowerCase().contains(name.toLowerCase())) targets.put(contact.getKey());
         }
         boolean relationship = targets.length() > 0;
         JSONObject classification = new JSONObject().put("goal_type", relationship ? "relationship" : "personal")

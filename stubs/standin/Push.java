@@ -44,7 +44,7 @@ final class Push {
                 new JSONObject().put("messages", new JSONArray(push.of(push.messages, call).values())));
         backend.route("POST", "v1/sync/contacts", call -> {
             JSONArray sent = call.json().optJSONArray("contacts");
-            Map<String, JSONObject> held = call.user.deviceContacts;
+            Map<String, JSONObject> held = call.user.syncedContacts;
             for (int i = 0; sent != null && i < sent.length(); i++) {
                 JSONObject contact = sent.getJSONObject(i);
                 held.put(contact.getString("handleId"), contact);

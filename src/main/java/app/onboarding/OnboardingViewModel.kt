@@ -28,8 +28,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 class OnboardingViewModel(
-    internal val state: OnboardingStateStore,
-    internal val analytics: AnalyticsTracker,
+    @JvmField internal val state: OnboardingStateStore,
+    @JvmField internal val analytics: AnalyticsTracker,
     internal val authService: AuthService,
     internal val onboardingApi: AppApi,
     internal val userOnboardingStateApi: UserApi,

@@ -65,7 +65,7 @@ public final class ActionRunner implements V4.a_2 {
                     W4.j_2.f(onDone, "onDone");
                     // The provider choice is written to prefs at once with apply, which does not
                     // block; then the step is recorded and onDone runs on the caller's thread.
-                    F1.b_2 editor = (F1.b_2) viewModel.state.prefs.edit();
+                    android.content.SharedPreferences.Editor editor = viewModel.state.preferences.edit();
                     editor.putString("selectedProvider", provider);
                     editor.apply();
                     viewModel.saveStep(3, "llm_provider");

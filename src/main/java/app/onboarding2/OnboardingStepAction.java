@@ -62,7 +62,7 @@ public final class OnboardingStepAction implements V4.a_2 {
         // set to true, and onDone is not called here.
         if (((Set) this.sourcesState.getValue()).isEmpty()) {
             J4.x_2 emptySet = J4.x_2.b;
-            this.viewModel.startContactSync(emptySet, this.onDone);
+            this.viewModel.startContactSync((java.util.Set) emptySet, (kotlin.jvm.functions.Function0) this.onDone);
         } else {
             this.textState.setValue(Boolean.TRUE);
         }
@@ -105,7 +105,7 @@ public final class OnboardingStepAction implements V4.a_2 {
         List goalTypes = OnboardingScreensKt.goalTypes;
         // textState is cleared before sync starts, so it is already false when onDone runs.
         this.textState.setValue(Boolean.FALSE);
-        this.viewModel.startContactSync((Set) this.sourcesState.getValue(), this.onDone);
+        this.viewModel.startContactSync((Set) this.sourcesState.getValue(), (kotlin.jvm.functions.Function0) this.onDone);
         return I4.D_2.a;
     }
 

@@ -42,7 +42,7 @@ public final class StepNavigationAction implements V4.a_2 {
                 return I4.D_2.a;
             case 2:
                 J4.x_2 emptySet = J4.x_2.b;
-                this.viewModel.startContactSync(emptySet, this.onDone);
+                this.viewModel.startContactSync((java.util.Set) emptySet, (kotlin.jvm.functions.Function0) this.onDone);
                 return I4.D_2.a;
             case 3:
                 OnboardingViewModel onboardingViewModel2 = this.viewModel;
