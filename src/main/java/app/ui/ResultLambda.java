@@ -83,7 +83,7 @@ public final class ResultLambda implements Function1 {
 				return ((JournalOfflineEntity) ((List) this.target).get(entryIndex)).idempotencyKey;
 			case 1:
 				Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-				((LifeEventsViewModel) this.target).refreshEvents();
+				((LifeEventsViewModel) this.target).loadEvents();
 				return new EmptyCallback();
 			case 2:
 				Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");

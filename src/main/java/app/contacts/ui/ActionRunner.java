@@ -66,7 +66,7 @@ public final class ActionRunner implements Function0 {
                 LifeEventsViewModel lifeEventsViewModel = (LifeEventsViewModel) this.owner;
                 LifeEvent lifeEvent = (LifeEvent) this.payload;
                 Intrinsics.checkNotNullParameter(lifeEvent, "event");
-                MutableStateFlow mutableState = lifeEventsViewModel.uiState;
+                MutableStateFlow mutableState = lifeEventsViewModel.mutableUiState;
                 // Compare-and-set retry loop: if another update lands between the read and the
                 // write, the copy is rebuilt from the fresh state so that update is not lost.
                 while (true) {
@@ -90,7 +90,7 @@ public final class ActionRunner implements Function0 {
                         }
                         arrayList.add(lifeEvent2);
                     }
-                    LifeEventsUiState newState = LifeEventsUiState.copy$default(lifeEventsUiState, arrayList, false, null, null, 14);
+                    LifeEventsUiState newState = LifeEventsUiState.copy(lifeEventsUiState, arrayList, false, null, null, 14);
                     if (mutableState.compareAndSet(value, newState)) {
                         // The background confirm call starts only after the local state has been
                         // updated successfully.

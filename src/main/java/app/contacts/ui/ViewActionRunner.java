@@ -91,7 +91,7 @@ public final class ViewActionRunner extends SuspendLambdaBase implements ActionC
         // 20 and 21.
         switch (index) {
             case 0:
-                ((LifeEventsViewModel) this.receiver).refreshEvents();
+                ((LifeEventsViewModel) this.receiver).loadEvents();
                 return unit;
             case 1:
                 ((CheckinViewModel) this.receiver).updateLoadingState();
