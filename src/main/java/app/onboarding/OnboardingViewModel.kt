@@ -30,7 +30,7 @@ import kotlinx.coroutines.sync.Mutex
 class OnboardingViewModel(
     @JvmField internal val state: OnboardingStateStore,
     @JvmField internal val analytics: AnalyticsTracker,
-    internal val authService: AuthService,
+    @JvmField internal val authService: AuthService,
     internal val onboardingApi: AppApi,
     internal val userOnboardingStateApi: UserApi,
     internal val androidLocalManifestRepository: LocalManifestRepository,
