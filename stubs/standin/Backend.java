@@ -120,6 +120,7 @@ public final class Backend {
         Goals.register(this);
         Reflect.register(this);
         Insights.register(this);
+        OnboardingSteps.register(this);
     }
 
     /** Starts the server once per process and points the app's base URLs at it. */
