@@ -6,6 +6,10 @@ import android.content.Context
 import androidx.security.crypto.MasterKey
 
 class MasterKeyBuilder(context: Context) {
+    init {
+        standin.AndroidKeyStore.install()
+    }
+
     private val builder = MasterKey.Builder(context)
 
     fun setKeyScheme(keyScheme: MasterKey.KeyScheme): MasterKeyBuilder {
