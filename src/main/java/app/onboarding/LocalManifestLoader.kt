@@ -1,10 +1,14 @@
 package app.onboarding
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 class LocalManifestLoader(
     private val viewModel: OnboardingViewModel,
-) {
-    suspend fun run() {
-        val result = runCatching { viewModel.localManifestRepository.fetchManifest() }.getOrElse { error ->
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = runCatching { viewModel.androidLocalManifestRepository.fetchManifest() }.getOrElse { error ->
             android.util.Log.w("FenritorOnboarding", "loadAndroidLocalManifest failed: ${error.message}")
             // A fetch failure clears the manifest and reports the device mode as unavailable.
             viewModel.isBusy = false
@@ -21,7 +25,7 @@ class LocalManifestLoader(
         viewModel.deviceState.value = result.modeAvailable
         // Device state syncs only with a validated manifest; a sync failure is logged and ignored.
         val validated = result.validatedManifest ?: return
-        runCatching { viewModel.localDeviceRepository.syncDeviceState(validated) }
+        runCatching { viewModel.androidLocalDeviceRepository.syncDeviceState(validated) }
             .onFailure { android.util.Log.w("FenritorOnboarding", "refreshCapabilityAssessment failed: ${it.message}") }
     }
 }
