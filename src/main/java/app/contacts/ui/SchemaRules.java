@@ -143,16 +143,16 @@ public final class SchemaRules implements Function1 {
                     // changes how their Json instance behaves; keep the assignments per case.
                     JsonBuilder jsonConfigBuilder = (JsonBuilder) obj;
                     Intrinsics.checkNotNullParameter(jsonConfigBuilder, "$this$Json");
-                    jsonConfigBuilder.c = true;
-                    jsonConfigBuilder.g = true;
-                    jsonConfigBuilder.a = false;
-                    jsonConfigBuilder.b = false;
+                    jsonConfigBuilder.setIgnoreUnknownKeys(true);
+                    jsonConfigBuilder.setCoerceInputValues(true);
+                    jsonConfigBuilder.setEncodeDefaults(false);
+                    jsonConfigBuilder.setExplicitNulls(false);
                     return Unit.INSTANCE;
                 case 16:
                     JsonBuilder jsonConfigBuilder2 = (JsonBuilder) obj;
                     Intrinsics.checkNotNullParameter(jsonConfigBuilder2, "$this$Json");
-                    jsonConfigBuilder2.c = true;
-                    jsonConfigBuilder2.b = false;
+                    jsonConfigBuilder2.setIgnoreUnknownKeys(true);
+                    jsonConfigBuilder2.setExplicitNulls(false);
                     return Unit.INSTANCE;
                 case 17:
                     // Formats one map entry as "label: message", with the label taken from
@@ -172,7 +172,7 @@ public final class SchemaRules implements Function1 {
                 case 19:
                     JsonBuilder jsonConfigBuilder3 = (JsonBuilder) obj;
                     Intrinsics.checkNotNullParameter(jsonConfigBuilder3, "$this$Json");
-                    jsonConfigBuilder3.c = true;
+                    jsonConfigBuilder3.setIgnoreUnknownKeys(true);
                     return Unit.INSTANCE;
                 case 20:
                     // Two lowercase hex digits per byte, zero-padded; a byte of 10 gives "0a" and
@@ -182,15 +182,15 @@ public final class SchemaRules implements Function1 {
                 case 21:
                     JsonBuilder jsonConfigBuilder4 = (JsonBuilder) obj;
                     Intrinsics.checkNotNullParameter(jsonConfigBuilder4, "$this$Json");
-                    jsonConfigBuilder4.e = true;
-                    jsonConfigBuilder4.b = false;
+                    jsonConfigBuilder4.setPrettyPrint(true);
+                    jsonConfigBuilder4.setExplicitNulls(false);
                     return Unit.INSTANCE;
                 case 22:
                     JsonBuilder jsonConfigBuilder5 = (JsonBuilder) obj;
                     Intrinsics.checkNotNullParameter(jsonConfigBuilder5, "$this$Json");
-                    jsonConfigBuilder5.c = true;
-                    jsonConfigBuilder5.g = true;
-                    jsonConfigBuilder5.b = false;
+                    jsonConfigBuilder5.setIgnoreUnknownKeys(true);
+                    jsonConfigBuilder5.setCoerceInputValues(true);
+                    jsonConfigBuilder5.setExplicitNulls(false);
                     return Unit.INSTANCE;
                 case 23:
                     // Validates the notification plus daily analysis payload and returns every
@@ -232,7 +232,7 @@ public final class SchemaRules implements Function1 {
                         JsonArray arr = PromptFeatureRegistry.getArray(dailyAnalysis, "journal_prompts");
                         // A missing or empty array gives one message; the per-element check runs
                         // only when there is at least one element.
-                        if (arr == null || arr.b.isEmpty()) {
+                        if (arr == null || arr.isEmpty()) {
                             arrayList.add("daily_analysis.journal_prompts must be a non-empty array");
                         } else if (!arr.isEmpty()) {
                             for (JsonElement jsonElement : arr) {
@@ -321,13 +321,13 @@ public final class SchemaRules implements Function1 {
                         }
                     }
                     JsonArray prompts = PromptFeatureRegistry.getArray(root3, "prompts");
-                    if (prompts == null || prompts.b.isEmpty()) {
+                    if (prompts == null || prompts.isEmpty()) {
                         arrayList4.add("prompts must be a non-empty array");
                     } else {
                         // Keep only the object entries, reporting each entry that is not an object.
                         ArrayList<JsonObject> promptObjects = new ArrayList<>();
                         int promptIndex = 0;
-                        for (Object item : prompts.b) {
+                        for (Object item : prompts) {
                             if (item instanceof JsonObject) {
                                 promptObjects.add((JsonObject) item);
                             } else {
@@ -377,7 +377,7 @@ public final class SchemaRules implements Function1 {
                     // Passes when the key is absent, when the primitive content is the text
                     // "null", or when it is a non-blank string.
                     if (streakMessage != null
-                            && (!(streakMessage instanceof JsonPrimitive) || !Intrinsics.areEqual(((JsonPrimitive) streakMessage).e(), "null"))
+                            && (!(streakMessage instanceof JsonPrimitive) || !Intrinsics.areEqual(((JsonPrimitive) streakMessage).getContent(), "null"))
                             && !PromptFeatureRegistry.isNonBlankString(streakMessage)) {
                         arrayList4.add("streak_message must be null or a non-empty string");
                     }
@@ -440,7 +440,7 @@ public final class SchemaRules implements Function1 {
             }
         }
         JsonArray arr3 = PromptFeatureRegistry.getArray((JsonObject) obj, "entry_types");
-        if (arr3 == null || arr3.b.isEmpty()) {
+        if (arr3 == null || arr3.isEmpty()) {
             arrayList3.add("entry_types must be a non-empty array");
         } else if (!arr3.isEmpty()) {
             for (JsonElement jsonElement : arr3) {
