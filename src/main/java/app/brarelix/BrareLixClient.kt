@@ -15,9 +15,9 @@ internal class BrareLixClient(
     internal val appContext: Context,
     internal val capabilityDetector: DeviceCapabilityDetector,
 ) {
-    internal val backend = RuntimeFamily.GOOGLE_AI_EDGE
-    internal var engine: LlmInference? = null
-    internal var activeModel: LocalModelDescriptor? = null
+    @JvmField internal val backend = RuntimeFamily.GOOGLE_AI_EDGE
+    @JvmField internal var engine: LlmInference? = null
+    @JvmField internal var activeModel: LocalModelDescriptor? = null
     internal val mutex = Mutex()
 
     internal suspend fun activateModel(model: LocalModelDescriptor): LocalModelActivationResult {

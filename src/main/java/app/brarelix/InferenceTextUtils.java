@@ -17,12 +17,12 @@ public abstract class InferenceTextUtils {
     /**
      * Lowercase fragments of error text that mark a prompt that did not fit the model's context.
      */
-    public static final List contextOverflowHints = J4.n_2.n0(new String[]{"context window", "maximum context", "prompt is too long", "input too long", "too many tokens", "token limit", "max sequence length", "sequence length", "exceeds the context"});
+    public static final List<String> contextOverflowHints = J4.n_2.n0(new String[]{"context window", "maximum context", "prompt is too long", "input too long", "too many tokens", "token limit", "max sequence length", "sequence length", "exceeds the context"});
     /**
      * Lowercase fragments of error text that point to the device running hot or being throttled;
      * "throttl" covers both "throttled" and "throttling".
      */
-    public static final List thermalHints = J4.n_2.n0(new String[]{"thermal", "overheat", "over-heating", "too hot", "temperature", "throttl"});
+    public static final List<String> thermalHints = J4.n_2.n0(new String[]{"thermal", "overheat", "over-heating", "too hot", "temperature", "throttl"});
     /**
      * Matches one or more literal two-character escapes such as backslash-n at the very start of
      * the text, so a reply that opens with escaped line breaks can be stripped.
@@ -49,7 +49,7 @@ public abstract class InferenceTextUtils {
      * the escape-stripped text, fenced contents, brace or bracket slices, then those slices with
      * bare escapes turned into control characters. Callers can stop at the first one that parses.
      */
-    public static final List extractCandidates(String input) {
+    public static final List<String> extractCandidates(String input) {
         // Insertion order keeps the priority of the steps below, and the set drops duplicates when
         // several steps yield the same text.
         LinkedHashSet candidates = new LinkedHashSet<String>();

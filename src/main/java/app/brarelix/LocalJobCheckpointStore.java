@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.designsystem.showcase.SerializerHelper;
 import failures.ResultHelper;
 import kotlin.jvm.functions.Function1;
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import keys.MasterKeyBuilder;
 import kotlin.Result.Failure;
 import runtime.Checks;
@@ -22,11 +22,11 @@ import secure.PrefValueEncryption;
  */
 public final class LocalJobCheckpointStore {
     public final EncryptedSharedPreferences encryptedPrefs;
-    public final JsonCodec jsonCodec;
+    public final Json jsonCodec;
 
     public LocalJobCheckpointStore(
         final Context context,
-        final JsonCodec json) {
+        final Json json) {
         Checks.checkNotNullParameter(context, "context");
         Checks.checkNotNullParameter(json, "json");
         this.jsonCodec = json;
@@ -55,8 +55,8 @@ public final class LocalJobCheckpointStore {
         }
         Object decoded;
         try {
-            JsonCodec jsonCodec = this.jsonCodec;
-            decoded = (AndroidLocalJobCheckpoint) jsonCodec.decode(stored, SerializerHelper.serializerOf(jsonCodec.serializersModule, KClassFactory.kClassOf(AndroidLocalJobCheckpoint.class)));
+            Json jsonCodec = this.jsonCodec;
+            decoded = (AndroidLocalJobCheckpoint) jsonCodec.decodeFromString(SerializerHelper.serializerOf(jsonCodec.getSerializersModule(), KClassFactory.kClassOf(AndroidLocalJobCheckpoint.class)), stored);
         } catch (Throwable throwable) {
             decoded = ResultHelper.createFailure(throwable);
         }
@@ -78,9 +78,9 @@ public final class LocalJobCheckpointStore {
         // The key is built from the checkpoint's own jobType, not from the jobType argument, so a
         // transform that changes the type writes under a different key.
         final String key = "android_local_job:" + checkpoint.jobType;
-        final JsonCodec jsonCodec = this.jsonCodec;
-        ((EncryptedEditor) editor).putString(key, jsonCodec.encode(
-                SerializerHelper.serializerOf(jsonCodec.serializersModule, KClassFactory.kClassOf(AndroidLocalJobCheckpoint.class)), checkpoint));
+        final Json jsonCodec = this.jsonCodec;
+        ((EncryptedEditor) editor).putString(key, jsonCodec.encodeToString(
+                SerializerHelper.serializerOf(jsonCodec.getSerializersModule(), KClassFactory.kClassOf(AndroidLocalJobCheckpoint.class)), checkpoint));
         ((EncryptedEditor) editor).commit();
     }
 }
