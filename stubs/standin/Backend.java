@@ -116,6 +116,7 @@ public final class Backend {
         Chat.register(this);
         Goals.register(this);
         Reflect.register(this);
+        Billing.register(this);
     }
 
     /** Starts the server once per process and points the app's base URLs at it. */

@@ -10,7 +10,7 @@ internal class CheckoutStarter(private val viewModel: BillingViewModel) {
      */
     suspend fun start() {
         runCatching { viewModel.billing.createCheckout() }
-            .onSuccess { session -> viewModel.state.update { it.copy(loading = false, redirectUrl = session.url) } }
-            .onFailure { viewModel.state.update { s -> s.copy(loading = false, error = "Could not start checkout — try again") } }
+            .onSuccess { session -> viewModel.stateFlow.update { UiState.copy(it, null, null, false, false, null, session.checkoutUrl, 23) } }
+            .onFailure { viewModel.stateFlow.update { s -> UiState.copy(s, null, null, false, false, "Could not start checkout — try again", null, 39) } }
     }
 }

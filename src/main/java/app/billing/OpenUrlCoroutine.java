@@ -29,9 +29,9 @@ import kotlin.jvm.functions.Function2;
 public final class OpenUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableStateHolder $uiState;
     public final Context $context;
-    public final ProfileController $controller;
+    public final BillingViewModel $controller;
 
-    public OpenUrlCoroutine(MutableStateHolder holder, Context context, ProfileController controller, Continuation continuation) {
+    public OpenUrlCoroutine(MutableStateHolder holder, Context context, BillingViewModel controller, Continuation continuation) {
         super(2, continuation);
         this.$uiState = holder;
         this.$context = context;
@@ -51,7 +51,7 @@ public final class OpenUrlCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        ProfileController controller = this.$controller;
+        BillingViewModel controller = this.$controller;
         return new OpenUrlCoroutine(this.$uiState, this.$context, controller, continuation);
     }
 
@@ -67,7 +67,7 @@ public final class OpenUrlCoroutine extends SuspendLambda implements Function2<O
             // The state is cleared only after startActivity returns; if the launch throws, the URL
             // stays. The compareAndSet loop rereads the flow until its copy is based on the
             // current value, so a concurrent update is not overwritten.
-            ProfileController controller = this.$controller;
+            BillingViewModel controller = this.$controller;
             MutableStateFlow flow2;
             Object value2;
             // Clear the opened URL from the state

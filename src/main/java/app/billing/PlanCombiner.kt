@@ -13,6 +13,6 @@ internal class PlanCombiner(private val viewModel: BillingViewModel) {
     suspend fun CoroutineScope.combine() {
         val status = async { ProductFetcher(viewModel).fetch() }
         val usage = async { PriceFetcher(viewModel).fetch() }
-        viewModel.state.update { it.copy(status = status.await(), usage = usage.await(), ready = false) }
+        viewModel.stateFlow.update { UiState.copy(it, status.await(), usage.await(), false, false, null, null, 56) }
     }
 }
