@@ -119,6 +119,7 @@ public final class Backend {
         Chat.register(this);
         Goals.register(this);
         Reflect.register(this);
+        Billing.register(this);
         Insights.register(this);
         OnboardingSteps.register(this);
     }
