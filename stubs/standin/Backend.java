@@ -121,6 +121,7 @@ public final class Backend {
         Reflect.register(this);
         Insights.register(this);
         OnboardingSteps.register(this);
+        Billing.register(this);
     }
 
     /** Starts the server once per process and points the app's base URLs at it. */
