@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.ObjectSerializer under the app name app.serialization.ObjectSerializer.
 package app.serialization;
 
-public interface ObjectSerializer<T> extends kotlinx.serialization.KSerializer<T> {
+public interface ObjectSerializer<T> extends serializers.SerializerHolder<T> {
 }

@@ -4,6 +4,7 @@
 package app.designsystem.showcase;
 
 import app.descriptors.SerialDescriptorImpl;
+import descriptors.SerialDescriptorBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -18,8 +19,10 @@ public final class ChatTextField {
     private ChatTextField() {
     }
 
-    public static SerialDescriptorImpl buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1<? super ClassSerialDescriptorBuilder, Unit> builderAction) {
-        return new SerialDescriptorImpl(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction), typeParameters);
+    public static SerialDescriptorImpl buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1<? super SerialDescriptorBuilder, Unit> builderAction) {
+        // The builder action sees the real builder through its cut-short name.
+        return new SerialDescriptorImpl(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                (ClassSerialDescriptorBuilder builder) -> builderAction.invoke(new SerialDescriptorBuilder(builder))), typeParameters);
     }
 
     public static Json create(Function1<? super JsonBuilder, Unit> builderAction) {

@@ -92,7 +92,7 @@ public final class ResultLambda implements Function1 {
 			case 3:
 				SyncProgress progress = (SyncProgress) obj;
 				OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.target;
-				String progressText = progress.phase + " " + progress.detail;
+				String progressText = progress.getPhase() + " " + progress.getDetail();
 				onboardingViewModel.sensitiveIdsState.setValue(progressText);
 				return Unit.INSTANCE;
 			case 4:
@@ -111,7 +111,7 @@ public final class ResultLambda implements Function1 {
 				SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
 				Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 				SoulInsight soulInsight = (SoulInsight) this.target;
-				SemanticsPropertiesKt.setContentDescription(semantics, soulInsight.resolvedContent() + ", status " + soulInsight.status);
+				SemanticsPropertiesKt.setContentDescription(semantics, soulInsight.getResolvedContent() + ", status " + soulInsight.status);
 				return Unit.INSTANCE;
 			case 8:
 				long requestId = (Long) obj;
@@ -209,7 +209,7 @@ public final class ResultLambda implements Function1 {
 				return Unit.INSTANCE;
 			case 12:
 				Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-				((BillingViewModel) this.target).refresh();
+				((BillingViewModel) this.target).load();
 				return new DisposeHandle(5);
 			case 13:
 				int implIndex = (Integer) obj;
