@@ -8,8 +8,8 @@ import G0.BaselineResponse;
 
 import kotlin.Unit;
 
-import J2.SubscriptionStatus;
-import J2.UsageReport;
+import app.network.api.SubscriptionStatus;
+import app.network.api.UsageReport;
 
 import K.ChatLabelText;
 
@@ -80,10 +80,10 @@ public final class SubscriptionContent implements Function3 {
     public final int variant;
     public final ChatDimens dimensions;
     public final ChatColors strings;
-    public final ProfileController onStartCheckout;
+    public final BillingViewModel onStartCheckout;
     public final MutableStateHolder uiState;
 
-    public SubscriptionContent(ChatDimens dimensions, ChatColors strings, ProfileController profileController, MutableStateHolder mutableStateHolder, int i) {
+    public SubscriptionContent(ChatDimens dimensions, ChatColors strings, BillingViewModel profileController, MutableStateHolder mutableStateHolder, int i) {
         this.variant = i;
         this.dimensions = dimensions;
         this.strings = strings;
@@ -153,14 +153,14 @@ public final class SubscriptionContent implements Function3 {
                 // This replace group only wraps the remembered callback and must be closed before
                 // the button is drawn.
                 composer2.startReplaceGroup(744510203);
-                ProfileController profileController = this.onStartCheckout;
+                BillingViewModel profileController = this.onStartCheckout;
                 boolean changed = composer2.changedInstance(profileController);
                 Object object = composer2.rememberedValue();
                 // The callback is rebuilt only when the controller instance changes or nothing has
                 // been remembered yet, so the button keeps a stable function across
                 // recompositions.
                 if (changed || object == composeDefaults) {
-                    object = new FunctionRef(0, profileController, ProfileController.class, "startCheckout", "startCheckout()V", 0, 16);
+                    object = new FunctionRef(0, profileController, BillingViewModel.class, "startCheckout", "startCheckout()V", 0, 16);
                     composer2.updateRememberedValue(object);
                 }
                 SuspendLambdaBase startCheckout = (SuspendLambdaBase) object;
@@ -250,7 +250,7 @@ public final class SubscriptionContent implements Function3 {
                     composer3.end(false);
                 } else {
                     SubscriptionStatus subscription = ((UiState) uiState.getValue()).subscription;
-                    ProfileController controller = this.onStartCheckout;
+                    BillingViewModel controller = this.onStartCheckout;
                     // With no subscription, the trial card is shown, built from a variant-0
                     // instance that shares this state and controller.
                     if (subscription == null) {
@@ -299,7 +299,7 @@ public final class SubscriptionContent implements Function3 {
                         boolean changed = composer3.changedInstance(controller);
                         Object object = composer3.rememberedValue();
                         if (changed || object == composeDefaults) {
-                            object = new FunctionRef(0, controller, ProfileController.class, "openPortal", "openPortal()V", 0, 19);
+                            object = new FunctionRef(0, controller, BillingViewModel.class, "openPortal", "openPortal()V", 0, 19);
                             composer3.updateRememberedValue(object);
                         }
                         SuspendLambdaBase openPortal = (SuspendLambdaBase) object;

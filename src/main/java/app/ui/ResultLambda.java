@@ -209,7 +209,7 @@ public final class ResultLambda implements Function1 {
 				return Unit.INSTANCE;
 			case 12:
 				Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-				((BillingViewModel) this.target).refresh();
+				((BillingViewModel) this.target).load();
 				return new DisposeHandle(5);
 			case 13:
 				int implIndex = (Integer) obj;

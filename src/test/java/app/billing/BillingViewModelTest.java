@@ -141,4 +141,34 @@ public class BillingViewModelTest {
         assertNull(state(viewModel).portalUrl);
         assertNull(openUrl(viewModel));
     }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void pendingMessageShowsInTheSnackbarThenIsCleared() throws Exception {
+        BillingViewModel viewModel = viewModel("billing-snackbar@example.com");
+        load(viewModel);
+        viewModel.openPortal();
+        SignedInRetrofit.await(() -> state(viewModel).message != null);
+
+        // The screen's message effect, on the state as collected and the snackbar host it remembers.
+        K.D3_2 host = new K.D3_2();
+        String[] shown = new String[1];
+        CustomerSyncer syncer = new CustomerSyncer(new StateImpl<>(state(viewModel)), host, viewModel, null);
+        Thread effect = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) syncer);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        effect.start();
+        for (int i = 0; i < 100 && shown[0] == null; i++) {
+            shown[0] = host.getCurrentMessage();
+            Thread.sleep(20);
+        }
+        assertEquals("Could not open billing portal", shown[0]);
+        effect.join(10000);
+        assertNull(host.getCurrentMessage());
+        assertNull(state(viewModel).message);
+    }
 }

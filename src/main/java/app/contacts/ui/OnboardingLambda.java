@@ -1,7 +1,7 @@
 package app.contacts.ui;
 
-import app.billing.BillingContent;
-import app.billing.BillingUiState;
+import app.billing.SubscriptionContent;
+import app.billing.UiState;
 import app.billing.BillingViewModel;
 import app.checkin.CheckinLambda;
 import app.checkin.CheckinViewModel;
@@ -669,7 +669,7 @@ public final class OnboardingLambda implements ComposableContent {
                 return unit;
             }
             // Billing screen: same box, pull-to-refresh on BillingViewModel.load, content from
-            // BillingContent.
+            // SubscriptionContent.
             case 7: {
                 Composable composable = (Composable) o;
                 if ((((Number) o1).intValue() & 3) == 2) {
@@ -705,7 +705,7 @@ public final class OnboardingLambda implements ComposableContent {
                 }
                 Updater.set(composable, ComposeNodeConstants.SetModifier, materialized);
                 MutableStateHolder billingState = (MutableStateHolder) stateHolder;
-                boolean loading = ((BillingUiState) billingState.getValue()).isLoading;
+                boolean loading = ((UiState) billingState.getValue()).isLoading;
                 composer.startReplaceableGroup(1080458038);
                 BillingViewModel billing = (BillingViewModel) source;
                 changed = composer.changedInstance(billing);
@@ -716,7 +716,7 @@ public final class OnboardingLambda implements ComposableContent {
                 }
                 FunctionReference loadRef = (FunctionReference) rememberedLoad;
                 composer.endGroup(false);
-                PullToRefreshKt.PullToRefreshBox(loading, (ActionCallback) loadRef, fillElement, null, null, null, ComposableLambdaFactory.rememberComposableLambda(1231114510, new BillingContent(dimens, colors, billing, billingState, 1), composable), composable, 1573248);
+                PullToRefreshKt.PullToRefreshBox(loading, (ActionCallback) loadRef, fillElement, null, null, null, ComposableLambdaFactory.rememberComposableLambda(1231114510, new SubscriptionContent(dimens, colors, billing, billingState, 1), composable), composable, 1573248);
                 Modifier columnModifier = columnScope.align(modifierCompanion, Alignment.BottomCenter);
                 SnackbarHostKt.SnackbarHost((SnackbarHostState) hostState, columnModifier, null, composable, 6);
                 composer.endGroup(true);

@@ -16,7 +16,7 @@ import app.insights.SoulViewModel;
 import app.insights.StartGeneration;
 import app.insights.alerts.AlertsViewModel;
 import app.billing.PortalOpener;
-import app.billing.ProfileController;
+import app.billing.BillingViewModel;
 import app.brarelix.DeviceCapabilityDetector;
 import app.network.api.MonthlyCheckin;
 import app.network.api.SoulInsight;
@@ -601,13 +601,13 @@ public final class ViewActionRunner extends SuspendLambdaBase implements ActionC
                 // This is the only branch that returns a value other than Unit.
                 return ((DeviceCapabilityDetector) this.receiver).readDeviceSnapshot();
             case 15:
-                ((ProfileController) this.receiver).reload();
+                ((BillingViewModel) this.receiver).load();
                 return unit;
             case 16:
-                ((ProfileController) this.receiver).clearStatus();
+                ((BillingViewModel) this.receiver).startCheckout();
                 return unit;
             case 17: {
-                ProfileController profileController = (ProfileController) this.receiver;
+                BillingViewModel profileController = (BillingViewModel) this.receiver;
                 // getClass() throws a NullPointerException on a null receiver before any coroutine
                 // is launched.
                 profileController.getClass();
@@ -615,10 +615,10 @@ public final class ViewActionRunner extends SuspendLambdaBase implements ActionC
                 return unit;
             }
             case 18:
-                ((ProfileController) this.receiver).clearStatus();
+                ((BillingViewModel) this.receiver).startCheckout();
                 return unit;
             case 19: {
-                ProfileController profileController2 = (ProfileController) this.receiver;
+                BillingViewModel profileController2 = (BillingViewModel) this.receiver;
                 profileController2.getClass();
                 CoroutineBuilderKt.launch(ViewModelKt.getViewModelScope(profileController2), null, null, new PortalOpener(profileController2, null), 3);
                 return unit;

@@ -1,9 +1,9 @@
 package app.designsystem.showcase;
 
-import app.billing.BillingState;
+import app.billing.UiState;
 import app.billing.BillingViewModel;
-import app.billing.ContextActionEffect;
-import app.billing.ShowMessageEffect;
+import app.billing.OpenUrlCoroutine;
+import app.billing.CustomerSyncer;
 import app.callbacks.Callbacks;
 import app.calls.CallInsights;
 import app.cards.CardLambdas;
@@ -109,27 +109,27 @@ public abstract class ChatScreensKt {
             V4.c_2 dispose = (V4.c_2) disposeSlot;
             composer.p(false);
             O.d_2.c(unit, dispose, composer);
-            String message = ((BillingState) state.getValue()).message;
+            String message = ((UiState) state.getValue()).message;
             composer.Q(-2080865947);
             // The message effect is keyed on both the state holder and the view model and restarts
             // whenever the message value changes.
             boolean messageKeysChanged = composer.f(state) | composer.h(chatViewModel);
             Object messageSlot = composer.G();
             if (messageKeysChanged || messageSlot == empty) {
-                messageSlot = new ShowMessageEffect(state, snackbarHostState, chatViewModel, null);
+                messageSlot = new CustomerSyncer(state, snackbarHostState, chatViewModel, null);
                 composer.a0(messageSlot);
             }
             V4.e_2 messageEffect = (V4.e_2) messageSlot;
             composer.p(false);
             O.d_2.e(composer, messageEffect, message);
-            String contextAction = ((BillingState) state.getValue()).contextAction;
+            String contextAction = ((UiState) state.getValue()).portalUrl;
             composer.Q(-2080861744);
             // The context action effect also keys on the Android context, so a new context
             // restarts it instead of holding the old one.
             boolean contextKeysChanged = composer.f(state) | composer.h(context) | composer.h(chatViewModel);
             Object contextSlot = composer.G();
             if (contextKeysChanged || contextSlot == empty) {
-                contextSlot = new ContextActionEffect(state, context, chatViewModel, null);
+                contextSlot = new OpenUrlCoroutine((O.MutableStateHolder) state, context, chatViewModel, null);
                 composer.a0(contextSlot);
             }
             V4.e_2 contextEffect = (V4.e_2) contextSlot;
