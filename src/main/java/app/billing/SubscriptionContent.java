@@ -2,7 +2,7 @@ package app.billing;
 
 import B2.FunctionRef;
 
-import C2.CardBlocks;
+import app.checkin.InsightSections;
 
 import G0.BaselineResponse;
 
@@ -265,7 +265,7 @@ public final class SubscriptionContent implements Function3 {
                         SubscriptionStatus current = ((UiState) uiState.getValue()).subscription;
                         Intrinsics.checkNotNull(current);
                         Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(modifierFactory, 1.0F);
-                        ComposableLambda statusContent = ComposableLambdas.rememberComposableLambda(-1914186544, new CardBlocks(dimensions, current, strings, 8), composable2);
+                        ComposableLambda statusContent = ComposableLambdas.rememberComposableLambda(-1914186544, new InsightSections(dimensions, current, strings, 8), composable2);
                         State stateRef = uiState;
                         ResultHelper.card(cardModifier, null, null, null, false, statusContent, composable2, 196614, 30);
                         // The "past_due" and "canceled" notices each sit in their own keyed group,
@@ -290,7 +290,7 @@ public final class SubscriptionContent implements Function3 {
                         // The usage card appears only when usage data is present.
                         if (usage != null) {
                             ResultHelper.card(androidx.compose.foundation.layout.c_2.c(modifierFactory, 1.0F), null, null, null, false,
-                                    ComposableLambdas.rememberComposableLambda(1369196160, new CardBlocks(dimensions, strings, usage, 9), composable2), composable2, 196614, 30);
+                                    ComposableLambdas.rememberComposableLambda(1369196160, new InsightSections(dimensions, strings, usage, 9), composable2), composable2, 196614, 30);
                         }
                         composer3.end(false);
                         composer3.startReplaceGroup(1797737530);

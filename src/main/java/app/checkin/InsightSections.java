@@ -296,7 +296,7 @@ public final class InsightSections implements ComposeFunction3 {
          // Each optional line sits in its own fixed-key group so that showing or hiding it does
          // not shift the slots of what comes after.
          impl.startGroup(744566370);
-         String trialEndsAt = subscription.trialEndsAt;
+         String trialEndsAt = subscription.trialEnd;
          if (trialEndsAt != null) {
             // Keeps only the text before the first "T", so a timestamp shows just its date part.
             String trialText = "Trial ends: ".concat(StringOps.substringBefore(trialEndsAt, "T"));
@@ -306,7 +306,7 @@ public final class InsightSections implements ComposeFunction3 {
          }
          impl.endGroup(false);
          impl.startGroup(744575392);
-         String renewsAt = subscription.renewsAt;
+         String renewsAt = subscription.currentPeriodEnd;
          if (renewsAt != null) {
             String renewText = "Renews: ".concat(StringOps.substringBefore(renewsAt, "T"));
             TextStyleHolder bodyStyle = ((TextStyles) styles.consume(textStylesLocal)).body;
@@ -359,10 +359,10 @@ public final class InsightSections implements ComposeFunction3 {
                0, 65530);
          UsageReport usage = (UsageReport) data;
          // Counts are printed as they are, so one contact reads "1 contacts monitored".
-         String contactsText = usage.contactsMonitored + " contacts monitored";
+         String contactsText = usage.contacts + " contacts monitored";
          TextStyleHolder contactsStyle = ((TextStyles) styles.consume(textStylesLocal)).body;
          ChatLabelText.text(contactsText, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactsStyle, composer, 0, 0, 65530);
-         String messagesText = TextUtils.appendAndBuild(new StringBuilder(), usage.messagesAnalyzed, " messages analyzed");
+         String messagesText = TextUtils.appendAndBuild(new StringBuilder(), usage.messages, " messages analyzed");
          TextStyleHolder messagesStyle = ((TextStyles) styles.consume(textStylesLocal)).body;
          ChatLabelText.text(messagesText, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messagesStyle, composer, 0, 0, 65530);
          // Closes the column node opened at the top of this method.
