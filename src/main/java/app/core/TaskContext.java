@@ -98,6 +98,12 @@ public final class TaskContext implements JournalDao {
     }
 
     @Override
+    public kotlinx.coroutines.flow.Flow<java.util.List<JournalOfflineEntity>> observeUnsynced() {
+        SqlQuery _statement = SqlQuery.acquire(0, "SELECT * FROM `" + TABLE + "` WHERE status != 'synced' ORDER BY createdAt DESC");
+        return CoroutinesRoom.createFlow(database, false, new String[]{TABLE}, new OutboxQueryTask(this, _statement, 1));
+    }
+
+    @Override
     public Object getOldestPendingCreatedAt(Continuation<? super Long> $completion) {
         SqlQuery _statement = SqlQuery.acquire(0, "SELECT MIN(createdAt) FROM `" + TABLE + "` WHERE " + PENDING);
         return CoroutinesRoom.execute(database, false, DBUtil.createCancellationSignal(), new OutboxQueryTask(this, _statement, 2), $completion);

@@ -8,6 +8,9 @@ interface JournalDao {
 
     suspend fun getOldestPendingCreatedAt(): Long?
 
+    /** Every row not yet synced (the pending section), newest first; emits again on each change. */
+    fun observeUnsynced(): kotlinx.coroutines.flow.Flow<List<JournalOfflineEntity>>
+
     suspend fun insert(entity: JournalOfflineEntity): Long
 
     suspend fun deleteByKey(key: String)

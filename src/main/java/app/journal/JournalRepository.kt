@@ -14,6 +14,9 @@ import androidx.work.ListenableWorker
 import java.util.UUID
 
 class JournalRepository(private val dao: JournalDao, private val context: Context) {
+    /** Queued rows not yet synced, for the journal's pending section. */
+    val pending = dao.observeUnsynced()
+
     /** Queues a typed entry; the worker uploads it. */
     suspend fun insertTypedJob(content: String, extrasJson: String?, timestampEpochMs: Long) {
         val entity = JournalOfflineEntity(UUID.randomUUID().toString(), content, "typed", timestampEpochMs,

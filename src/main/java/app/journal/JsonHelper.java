@@ -7,13 +7,13 @@ import app.designsystem.showcase.ChatTextField;
 import app.text.FloatParser;
 import app.text.NumberParser;
 import runtime.UnsupportedJsonException;
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonElementSerializer;
-import json.JsonLiteral;
-import json.JsonNull;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonPrimitives;
 
 import java.io.Serializable;
@@ -28,7 +28,7 @@ public abstract class JsonHelper {
     /**
      * Built once and shared by all callers.
      */
-    public static final JsonElementSerializer jsonElementSerializer = ChatTextField.createSerializer(new SchemaRules(19));
+    public static final Json jsonElementSerializer = ChatTextField.createSerializer(new SchemaRules(19));
 
     /**
      * Keys are kept as given and in iteration order; values convert recursively.
@@ -103,7 +103,7 @@ public abstract class JsonHelper {
         }
         if (obj instanceof Boolean) {
             // Stored as a non-string literal so toPlainValue reads it back as a Boolean.
-            return new JsonLiteral((Boolean) obj, false);
+            return new JsonLiteral((Boolean) obj, false, null);
         }
         // Only Integer, Long, Double and Float become numbers; other Number types fall through to
         // a string.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 
 /** Fetch all journal entries. */
 suspend fun loadJournalEntries(viewModel: JournalViewModel, forceError: Boolean) {
-    runCatching { viewModel.api.getEntries().data.entries }
+    runCatching { viewModel.api.getEntries().data.entries as List<app.network.api.JournalEntry> }
         .onSuccess { entries ->
             viewModel.state.update { it.copy(entries = entries, isLoading = false) }
             // Keys are lowercased before insertAll, and entries without a key are dropped; an

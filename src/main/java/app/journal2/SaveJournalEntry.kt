@@ -13,7 +13,7 @@ suspend fun saveJournalEntry(
     // A throw from either branch, the api update or the repository insert, lands in onFailure.
     runCatching {
         if (entry != null) {
-            viewModel.api.updateEntry(entry.id, JournalEntryUpdate(content = content))
+            viewModel.api.updateEntry(entry.id, JournalEntryUpdate(content))
         } else {
             // With no entry to update, the text is queued as a new job stamped with the current
             // time.
