@@ -1,12 +1,17 @@
-// Plain Compose stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name W.a_2: a Java composable lambda of any arity (f: 2, d: 3, e: 4 arguments).
+// Plain Compose stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name W.a_2: a Java composable lambda of any arity (f: 2, d: 3, e: 4 arguments); every ComposableLambda name is this class.
 package W;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements V4.e_2, V4.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements ComposableLambda, lambdas.ComposableLambda, composition.ComposableContentLambda, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object lambda;
 
     public a_2(Object lambda) {
         this.lambda = lambda;
+    }
+
+    /** ComposableLambdaImpl(key, tracked, block) as the Java constructs it: the key and tracking change nothing here. */
+    public a_2(int key, Object lambda, boolean tracked) {
+        this(lambda);
     }
 
     @Override

@@ -22,7 +22,7 @@ fun composeHostOf(activity: ComponentActivity): ComposeHost? = hosts[activity]
 fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () -> Unit) = compose(this, content)
 
 /** The form Java calls: the content as compiled, a Function2 of the composer and its changed flags. */
-fun ComponentActivity.setContent(parent: Any?, content: Function2<Composer, Int, Unit>) = compose(this, content)
+fun ComponentActivity.setContent(parent: Any?, content: Function2<*, *, *>) = compose(this, content)
 
 private fun compose(activity: ComponentActivity, content: Any) {
     hosts.remove(activity)?.dispose()

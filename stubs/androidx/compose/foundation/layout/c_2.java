@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     /** FillWholeMaxSize (fillMaxSize on the empty modifier). */
-    public static final Modifier c = Modifier.Companion;
+    public static final FillElement c = SizeKt.FillWholeMaxSize;
 
     private c_2() {
     }

@@ -1,0 +1,11 @@
+// Plain Compose stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under the name W.ComposableLambdas.
+package W;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static a_2 rememberComposableLambda(int key, Object lambda, androidx.compose.runtime.Composer composer) {
+        return new a_2(key, lambda, true);
+    }
+}
