@@ -56,7 +56,7 @@ interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 
-    companion object : RowScope, s.j0_2
+    companion object : RowScope, s.j0_2, layout.KeyboardOptionsHolder
 }
 
 interface BoxScope {
