@@ -11,6 +11,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 public final class d_2 {
+    /** The cached Icons.Filled.Mic vector (material-icons' lazily built ImageVector). */
+    public static m0.e_2 c;
+
     private d_2() {}
 
     /** stringSetPreferencesKey */

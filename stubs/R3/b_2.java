@@ -2,6 +2,9 @@
 package R3;
 
 public final class b_2 {
+    /** The cached Icons.Filled.PersonSearch vector (material-icons' lazily built ImageVector). */
+    public static m0.e_2 c;
+
     private b_2() {}
 
     /** createFailure: the boxed failure a caught throwable becomes. */
