@@ -1,11 +1,11 @@
 // Plain Compose stand-in: Alignment constants (no layout: they only name a placement).
 package androidx.compose.ui
 
-interface Alignment : a0.i_2 {
-    interface Horizontal : a0.g
-    interface Vertical : a0.h_2
+interface Alignment : a0.i_2, ui.Alignment {
+    interface Horizontal : a0.g, ui.HorizontalAlignment
+    interface Vertical : a0.h_2, ui.VerticalAlignment
 
-    private class Named(val name: String) : Alignment, Horizontal, Vertical {
+    private class Named(val name: String) : Placement {
         override fun toString() = name
     }
 
@@ -22,3 +22,6 @@ interface Alignment : a0.i_2 {
         val Bottom: Vertical = Named("Bottom")
     }
 }
+
+/** What every Alignment constant is: one placement that serves as any of the three kinds. */
+interface Placement : Alignment, Alignment.Horizontal, Alignment.Vertical

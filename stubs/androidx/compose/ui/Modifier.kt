@@ -4,7 +4,8 @@ package androidx.compose.ui
 
 import androidx.compose.runtime.Composer
 
-interface Modifier : a0.q_2, a0.Modifier, a0.ModifierFactory, a0.ModifierCompanion {
+interface Modifier : a0.q_2, a0.Modifier, a0.ModifierFactory, a0.ModifierCompanion, ui.Modifier, ui.UiModifier, ui.EmptyModifier,
+    ui.ModifierFactory {
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other)
 

@@ -1,0 +1,13 @@
+// Plain Compose stand-in: ComposeUiNode.Companion under the cut-short name node.UiNodeSetters (see ComposeUiNodeCompanion).
+package node;
+
+public final class UiNodeSetters extends ComposeUiNodeCompanion {
+    public static final NodeFactory CONSTRUCTOR = Constructor;
+    public static final NodeSetter SET_MODIFIER = SetModifier;
+    public static final NodeSetter SET_LOCALS = SetResolvedCompositionLocals;
+    public static final NodeSetter SET_MEASURE_POLICY = SetMeasurePolicy;
+    public static final NodeSetter SET_KEY_HASH = SetCompositeKeyHash;
+
+    private UiNodeSetters() {
+    }
+}
