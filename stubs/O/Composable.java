@@ -1,9 +1,6 @@
-// Plain Compose stand-in: androidx.compose.runtime.Composable under the name O.Composable.
+// Plain Compose stand-in: androidx.compose.runtime.Composer under the name O.Composable (the code casts its composer
+// parameter to it).
 package O;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Target;
-
-@Target({ElementType.METHOD, ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-public @interface Composable {
+public interface Composable extends m_2 {
 }

@@ -3,7 +3,7 @@ package O;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public interface m_2 extends androidx.compose.runtime.Composer {
+public interface m_2 extends runtime.ComposerHandle {
     boolean O_3 = false;
     int P_3 = 0;
 

@@ -2,5 +2,5 @@
 // casts its composer parameter to it).
 package runtime;
 
-public interface Composable extends Composer {
+public interface Composable extends O.m_2 {
 }

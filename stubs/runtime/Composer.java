@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends Composable, ComposerHandle {
     boolean inserting = false;
     int compoundKeyHash = 0;
 

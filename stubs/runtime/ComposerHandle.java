@@ -1,5 +1,5 @@
 // Plain Compose stand-in: androidx.compose.runtime.Composer under the name runtime.ComposerHandle.
 package runtime;
 
-public interface ComposerHandle extends Composer {
+public interface ComposerHandle extends androidx.compose.runtime.Composer {
 }

@@ -2,6 +2,6 @@
 // stand-in is one).
 package ui;
 
-public interface Modifier {
+public interface Modifier extends a0.Modifier {
     androidx.compose.ui.Modifier Companion = androidx.compose.ui.Modifier.Companion;
 }

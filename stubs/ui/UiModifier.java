@@ -2,5 +2,5 @@
 // stand-in is one).
 package ui;
 
-public interface UiModifier {
+public interface UiModifier extends a0.Modifier {
 }
