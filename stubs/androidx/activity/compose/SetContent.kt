@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.invokeComposable
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -26,8 +27,10 @@ fun ComponentActivity.setContent(parent: Any?, content: Function2<*, *, *>) = co
 
 private fun compose(activity: ComponentActivity, content: Any) {
     hosts.remove(activity)?.dispose()
+    val view = activity.window.decorView
     val host = ComposeHost { composer ->
-        (composer as ComposerImpl).provide(arrayOf(LocalContext provides activity, LocalViewModelStoreOwner provides activity)) {
+        (composer as ComposerImpl).provide(arrayOf(LocalContext provides activity, LocalView provides view,
+            LocalViewModelStoreOwner provides activity)) {
             invokeComposable(content, composer)
         }
     }

@@ -6,3 +6,5 @@ import androidx.compose.runtime.staticCompositionLocalOf
 val LocalInspectionMode = staticCompositionLocalOf { false }
 
 val LocalContext = staticCompositionLocalOf<android.content.Context> { error("CompositionLocal LocalContext not present") }
+
+val LocalView = staticCompositionLocalOf<android.view.View> { error("CompositionLocal LocalView not present") }
