@@ -1,0 +1,11 @@
+// Plain Compose stand-in: Arrangement.spacedBy(space) under the cut-short name s.SpacedArrangement (an inert layout value).
+package s;
+
+public final class SpacedArrangement extends layout.LayoutValue {
+    public final Object value;
+
+    public SpacedArrangement(Object value) {
+        super("Arrangement.spacedBy(" + value + ")");
+        this.value = value;
+    }
+}
