@@ -5,7 +5,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.ModifierKt.materialize(composer, modifier);
+    public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer, Object modifier) {
+        return androidx.compose.ui.ModifierKt.materialize(composer, (androidx.compose.ui.Modifier) modifier);
     }
 }
