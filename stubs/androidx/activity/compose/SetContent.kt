@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.invokeComposable
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -22,12 +23,14 @@ fun composeHostOf(activity: ComponentActivity): ComposeHost? = hosts[activity]
 fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () -> Unit) = compose(this, content)
 
 /** The form Java calls: the content as compiled, a Function2 of the composer and its changed flags. */
-fun ComponentActivity.setContent(parent: Any?, content: Function2<Composer, Int, Unit>) = compose(this, content)
+fun ComponentActivity.setContent(parent: Any?, content: Function2<*, *, *>) = compose(this, content)
 
 private fun compose(activity: ComponentActivity, content: Any) {
     hosts.remove(activity)?.dispose()
+    val view = activity.window.decorView
     val host = ComposeHost { composer ->
-        (composer as ComposerImpl).provide(arrayOf(LocalContext provides activity, LocalViewModelStoreOwner provides activity)) {
+        (composer as ComposerImpl).provide(arrayOf(LocalContext provides activity, LocalView provides view,
+            LocalViewModelStoreOwner provides activity)) {
             invokeComposable(content, composer)
         }
     }
