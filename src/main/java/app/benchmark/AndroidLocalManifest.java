@@ -150,7 +150,8 @@ public final class AndroidLocalManifest implements G4.c_2 {
                 builder2.writeTimeout(30, timeUnit);
                 // The connection spec list holds just the restricted spec. The equals call's
                 // result is discarded, so the list always replaces the builder's default specs.
-                List list = G5.d_2.T(connectionSpecBuild);
+                // Under the backend setting the stand-in on this machine answers plain HTTP, so cleartext is allowed too.
+                List list = OnboardingStepScreen.backendUrl() == null ? G5.d_2.T(connectionSpecBuild) : java.util.Arrays.asList(connectionSpecBuild, ConnectionSpec.CLEARTEXT);
                 list.equals(builder2.getConnectionSpecs$okhttp());
                 builder2.connectionSpecs(list);
                 // Interceptors run in the order added: the JWT interceptor first, then the
