@@ -174,7 +174,7 @@ class OnboardingViewModel(
         return e.message ?: "Something went wrong. Please try again."
     }
 
-    internal suspend fun <T> retryWithBackoff(
+    suspend fun <T> retryWithBackoff(
         tag: String,
         maxRetries: Int,
         initialDelayMs: Long,
