@@ -24,6 +24,6 @@ public final class RefreshDashboardContinuation extends ContinuationImpl {
         // Setting the sign bit of label tells loadReflection that it is resuming this continuation
         // instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return DashboardViewModel.loadReflection(viewModelRef, this);
+        return viewModelRef.loadReflection(this);
     }
 }
