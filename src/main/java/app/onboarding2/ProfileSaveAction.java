@@ -60,7 +60,7 @@ public final class ProfileSaveAction implements V4.a_2 {
             default:
                 // Mode 1 writes the auth result, false and null into the three states, then sets
                 // the target to Main.
-                boolean bool = ((AuthService) this.model).isAuthenticated();
+                boolean bool = ((AuthService) this.model).isSignedIn();
                 O.e0_2 mutableStateHolder = this.toneState;
                 mutableStateHolder.setValue(bool);
                 this.depthState.setValue(Boolean.FALSE);
