@@ -6,7 +6,6 @@ package com.fenritor.companion;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -23,7 +22,7 @@ import app.push.PushManager;
 import app.push.PushNavigationRequest;
 import app.push.PushRoutes;
 
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends c.m_2 {
     public boolean injected;
     public OnboardingStateStore onboardingState;
     public AuthService authService;
