@@ -21,7 +21,7 @@ import app.journal.JournalOfflineEntity;
 import app.journal2.JournalDisposable;
 import app.journal2.JournalViewModel;
 import app.brarelix.AndroidLocalJobCheckpoint;
-import app.brarelix.EngineFactory;
+import app.brarelix.LocalJobStatus;
 import app.brarelix.JobStage;
 import app.brarelix.LocalJobType;
 import app.network.api.JournalStoryThread;
@@ -165,7 +165,7 @@ public final class ResultLambda implements Function1 {
 			case 10:
 				// Builds a paused state, resuming at the checkpoint's stage when it is known.
 				AndroidLocalJobCheckpoint androidLocalJobCheckpoint = (AndroidLocalJobCheckpoint) obj;
-				EngineFactory engineFactory = EngineFactory.PAUSED;
+				LocalJobStatus engineFactory = LocalJobStatus.PAUSED;
 				JobStage jobStage;
 				// A null checkpoint, a null stage, or a stage with no matching wire value all fall
 				// back to PRE_FLIGHT.
@@ -196,7 +196,7 @@ public final class ResultLambda implements Function1 {
 				}
 				// The trailing int is a bitmask of default-valued parameters passed through to
 				// copyState; it must stay in step with the nulls before it.
-				return StateCopies.copyState((LocalJobType) this.target, engineFactory, jobStage, androidLocalJobCheckpoint, true, null, null, null, null, null, null, null, 8160);
+				return StateCopies.copyState((LocalJobType) this.target, engineFactory, jobStage, androidLocalJobCheckpoint, true, null, null, null, null, null, null, null, null, 8160);
 			case 11:
 				SerialDescriptorBuilder buildSerialDescriptor = (SerialDescriptorBuilder) obj;
 				Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");

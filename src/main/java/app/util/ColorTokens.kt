@@ -64,7 +64,7 @@ import app.design.LocalChatSpacing
 import app.design.LocalChatTypography
 import app.brarelix.AndroidLocalJobCheckpoint
 import app.brarelix.JobStage
-import app.brarelix.JobStatus
+import app.brarelix.LocalJobStatus as JobStatus
 import app.brarelix.LocalJobType
 import app.model.serialization.Message
 import app.onboarding.OnboardingViewModel

@@ -20,7 +20,7 @@ import app.brarelix.LocalDeviceStateRepository as LocalDeviceRepository
 import app.brarelix.AndroidLocalJobCheckpoint as LocalJobCheckpoint
 import app.brarelix.LocalJobCheckpointStore
 import app.brarelix.LocalJobFailureReason
-import brarelix.LocalJobStatus
+import app.brarelix.LocalJobStatus
 import app.brarelix.LocalJobType
 import app.brarelix.LocalJobType.DAILY_REFLECTION
 import app.brarelix.LocalJobType.JOURNAL_ENRICHMENT
