@@ -6,9 +6,7 @@ package app.brarelix;
  */
 public enum LocalJobStatus {
     ENQUEUED("enqueued"),
-    RUNNING("running"),
     PAUSED("paused"),
-    SUCCEEDED("succeeded"),
     FAILED("failed");
 
     private final String wireValue;
