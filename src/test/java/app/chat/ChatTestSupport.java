@@ -2,18 +2,6 @@ package app.chat;
 
 import android.content.Context;
 import app.onboarding.ui.OnboardingStepScreen;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoDevice;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUser;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserAttributes;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserPool;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserSession;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.UserStore;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.continuations.AuthenticationContinuation;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.continuations.AuthenticationDetails;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.AuthenticationHandler;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.GenericHandler;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.SignUpHandler;
-import com.amazonaws.services.cognitoidentityprovider.model.SignUpResult;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -29,22 +17,7 @@ public final class ChatTestSupport {
     }
 
     public static String signIn(Context context, String email) {
-        CognitoUserPool pool = new CognitoUserPool(context, "pool", "client", null, null);
-        pool.signUpInBackground(email, "correct-horse", new CognitoUserAttributes(), null, new SignUpHandler() {
-            public void onSuccess(CognitoUser user, SignUpResult result) {}
-            public void onFailure(Exception e) { throw new AssertionError(e); }
-        });
-        pool.getUser(email).confirmSignUpInBackground(UserStore.lastCode(email), false, new GenericHandler() {
-            public void onSuccess() {}
-            public void onFailure(Exception e) { throw new AssertionError(e); }
-        });
-        String[] token = new String[1];
-        pool.getUser(email).authenticate(new AuthenticationDetails(email, "correct-horse", null), new AuthenticationHandler() {
-            public void onSuccess(CognitoUserSession session, CognitoDevice device) { token[0] = session.getIdToken().getJWTToken(); }
-            public void getAuthenticationDetails(AuthenticationContinuation continuation, String userId) {}
-            public void onFailure(Exception e) { throw new AssertionError(e); }
-        });
-        return token[0];
+        return app.goals.SignedInRetrofit.signIn(context, email);
     }
 
     /** The app's Retrofit (createRetrofit) for a service, sending the current token as the bearer, if any. */

@@ -16,18 +16,6 @@ import app.network.api.GiftOccasionsService;
 import app.onboarding.ui.OnboardingStepScreen;
 import app.suggestions.SuggestionsUiState;
 import app.suggestions.SuggestionsViewModel;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoDevice;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUser;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserAttributes;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserPool;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserSession;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.UserStore;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.continuations.AuthenticationContinuation;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.continuations.AuthenticationDetails;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.AuthenticationHandler;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.GenericHandler;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.SignUpHandler;
-import com.amazonaws.services.cognitoidentityprovider.model.SignUpResult;
 import java.time.YearMonth;
 import java.time.ZoneOffset;
 import java.util.function.BooleanSupplier;
@@ -53,29 +41,11 @@ import standin.Backend;
 public class ReflectAreaTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static String signIn(Context context, String email) {
-        CognitoUserPool pool = new CognitoUserPool(context, "pool", "client", null, null);
-        pool.signUpInBackground(email, "correct-horse", new CognitoUserAttributes(), null, new SignUpHandler() {
-            public void onSuccess(CognitoUser user, SignUpResult result) {}
-            public void onFailure(Exception e) { throw new AssertionError(e); }
-        });
-        pool.getUser(email).confirmSignUpInBackground(UserStore.lastCode(email), false, new GenericHandler() {
-            public void onSuccess() {}
-            public void onFailure(Exception e) { throw new AssertionError(e); }
-        });
-        String[] token = new String[1];
-        pool.getUser(email).authenticate(new AuthenticationDetails(email, "correct-horse", null), new AuthenticationHandler() {
-            public void onSuccess(CognitoUserSession session, CognitoDevice device) { token[0] = session.getIdToken().getJWTToken(); }
-            public void getAuthenticationDetails(AuthenticationContinuation continuation, String userId) {}
-            public void onFailure(Exception e) { throw new AssertionError(e); }
-        });
-        return token[0];
-    }
 
     /** The signed-in user's client (the bearer token as JwtInterceptor sends it). */
     private OkHttpClient client(String email) {
         Backend.start();
-        String jwt = signIn(context, email);
+        String jwt = app.goals.SignedInRetrofit.signIn(context, email);
         return new OkHttpClient.Builder()
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + jwt).build()))
                 .build();

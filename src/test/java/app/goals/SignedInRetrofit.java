@@ -59,7 +59,8 @@ public final class SignedInRetrofit {
         this.retrofit = OnboardingStepScreen.createRetrofit(client, json, baseUrl);
     }
 
-    private static String signIn(Context context, String email) {
+    /** Signs a new user up, confirms and signs in at the sign-in stand-in; gives the id token. */
+    public static String signIn(Context context, String email) {
         CognitoUserPool pool = new CognitoUserPool(context, "pool", "client", null, null);
         pool.signUpInBackground(email, "correct-horse", new CognitoUserAttributes(), null, new SignUpHandler() {
             public void onSuccess(CognitoUser user, SignUpResult result) {}

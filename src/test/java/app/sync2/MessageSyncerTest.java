@@ -16,18 +16,6 @@ import app.sync.messages.ContactSource;
 import app.sync.messages.GroupDetector;
 import app.sync.messages.MmsReader;
 import app.sync.messages.SmsReader;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoDevice;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUser;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserAttributes;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserPool;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserSession;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.UserStore;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.continuations.AuthenticationContinuation;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.continuations.AuthenticationDetails;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.AuthenticationHandler;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.GenericHandler;
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.SignUpHandler;
-import com.amazonaws.services.cognitoidentityprovider.model.SignUpResult;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -93,24 +81,6 @@ public class MessageSyncerTest {
         }
     }
 
-    private static String signIn(Context context, String email) {
-        CognitoUserPool pool = new CognitoUserPool(context, "pool", "client", null, null);
-        pool.signUpInBackground(email, "correct-horse", new CognitoUserAttributes(), null, new SignUpHandler() {
-            public void onSuccess(CognitoUser user, SignUpResult result) {}
-            public void onFailure(Exception e) { throw new AssertionError(e); }
-        });
-        pool.getUser(email).confirmSignUpInBackground(UserStore.lastCode(email), false, new GenericHandler() {
-            public void onSuccess() {}
-            public void onFailure(Exception e) { throw new AssertionError(e); }
-        });
-        String[] token = new String[1];
-        pool.getUser(email).authenticate(new AuthenticationDetails(email, "correct-horse", null), new AuthenticationHandler() {
-            public void onSuccess(CognitoUserSession session, CognitoDevice device) { token[0] = session.getIdToken().getJWTToken(); }
-            public void getAuthenticationDetails(AuthenticationContinuation continuation, String userId) {}
-            public void onFailure(Exception e) { throw new AssertionError(e); }
-        });
-        return token[0];
-    }
 
     @Test
     public void runSyncUploadsTheSmsRowsAndQueuedMessagesItReads() throws Exception {
@@ -120,7 +90,7 @@ public class MessageSyncerTest {
         NotifQueue queue = new NotifQueue(context);
         queue.save(new ArrayList<>(Arrays.asList(new SyncMessage("u", "android_whatsapp#2023-11-14T22:15:00Z#1", "On my way", "+15550103000", "WhatsApp",
                 "2023-11-14T22:15:00Z", "", "", false, false, 0, false, "whatsapp:Ana", "Ana", "", "", "android", "2023-11-14"))));
-        String jwt = signIn(context, "sync@example.com");
+        String jwt = app.goals.SignedInRetrofit.signIn(context, "sync@example.com");
         List<ContactSource> sources = Arrays.asList(new SmsReader(context), new MmsReader(context));
         MessageSyncer syncer = new MessageSyncer(context, sources, new ContactReader(context), new GroupDetector(context), queue);
         List<String> statuses = new ArrayList<>();
