@@ -8,8 +8,8 @@ import app.onboarding2.DelegatingComposable;
 import app.shared.StringActionsLambda;
 import app.speech.SpeechService;
 import app.theme.ChatTheme;
-import app.theme.tokens.ChatColors;
-import app.theme.tokens.ChatDimens;
+import app.theme.ChatColors;
+import app.theme.ChatDimens;
 import app.theme.tokens.SourceStyleSet;
 
 import G0.N_2;

@@ -25,8 +25,8 @@ import scopes.ScopeUpdateLambda;
 
 import app.contacts.ui.ComposeSectionLambda;
 
-import theme.ChatColors;
-import theme.ChatDimens;
+import app.theme.ChatColors;
+import app.theme.ChatDimens;
 import theme.SourceStyleSet;
 
 import themelocals.ThemeLocals;

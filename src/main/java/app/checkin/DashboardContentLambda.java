@@ -43,8 +43,8 @@ import app.suggestions.NoOpActions;
 import app.text.TextUtils;
 import app.theme.ChatLocals;
 import app.tokens.ButtonSize;
-import app.tokens.ChatColors;
-import app.tokens.ChatDimens;
+import app.theme.ChatColors;
+import app.theme.ChatDimens;
 import app.tokens.SourceStyleSet;
 
 import java.util.ArrayList;

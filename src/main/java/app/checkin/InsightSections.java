@@ -116,7 +116,7 @@ import shapes.RoundedShapes;
 
 import text.StringOps;
 
-import theme.ChatColors;
+import app.theme.ChatColors;
 import theme.Dimens;
 import theme.ElevationSpec;
 import theme.Radii;

@@ -46,8 +46,8 @@ import app.designsystem.showcase.OutlinedTextField;
 
 import app.designsystem.theme.ThemeLocals;
 
-import app.designsystem.tokens.ChatColors;
-import app.designsystem.tokens.ChatDimens;
+import app.theme.ChatColors;
+import app.theme.ChatDimens;
 import app.designsystem.tokens.SourceStyleSet;
 
 import app.events.CalendarStatus;

@@ -54,7 +54,7 @@ import runtime.MutableStateHolder;
 
 import scroll.ScrollModifiers;
 
-import theme.ChatDimens;
+import app.theme.ChatDimens;
 
 import ui.Alignment;
 import ui.ComposedModifier;

@@ -30,8 +30,8 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.MutableStateHolder;
 
-import theme.ChatColors;
-import theme.ChatDimens;
+import app.theme.ChatColors;
+import app.theme.ChatDimens;
 
 import ui.Modifier;
 

@@ -5,8 +5,8 @@ import chips.ActionLink;
 import app.designsystem.showcase.ButtonVariant;
 import handlers.ActionCallbackFactory;
 import locals.ChatLocals;
-import theme.ChatColors;
-import theme.ChatDimens;
+import app.theme.ChatColors;
+import app.theme.ChatDimens;
 import theme.SourceStyleSet;
 
 import K.c4_2;

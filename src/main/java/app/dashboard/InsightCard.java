@@ -3,8 +3,8 @@ package app.dashboard;
 import chips.ActionLink;
 import handlers.ActionCallbackFactory;
 import locals.ChatLocals;
-import theme.ChatColors;
-import theme.ChatDimens;
+import app.theme.ChatColors;
+import app.theme.ChatDimens;
 import theme.SourceStyleSet;
 
 import K.c4_2;

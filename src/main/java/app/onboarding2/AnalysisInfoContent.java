@@ -3,8 +3,8 @@ package app.onboarding2;
 import K.c4_2;
 
 import app.theme.ThemeLocals;
-import app.theme.tokens.ChatColors;
-import app.theme.tokens.ChatDimens;
+import app.theme.ChatColors;
+import app.theme.ChatDimens;
 import app.theme.tokens.SourceStyleSet;
 import O.Z0;
 

@@ -8,8 +8,8 @@ import callbacks.MenuAction;
 import chips.FilterChip;
 import composables.OnboardingLambda;
 import locals.ThemeLocals;
-import theme.ChatColors;
-import theme.ChatDimens;
+import app.theme.ChatColors;
+import app.theme.ChatDimens;
 import theme.SourceStyleSet;
 
 import java.util.Iterator;

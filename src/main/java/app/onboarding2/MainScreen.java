@@ -1,8 +1,8 @@
 package app.onboarding2;
 
 import K.c4_2;
-import app.style.ChatColors;
-import app.style.ChatDimens;
+import app.theme.ChatColors;
+import app.theme.ChatDimens;
 import app.style.SourceStyleSet;
 import app.theme.ThemeLocals;
 

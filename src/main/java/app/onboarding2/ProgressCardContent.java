@@ -1,7 +1,7 @@
 package app.onboarding2;
 
 import app.theme.ThemeLocals;
-import app.theme.tokens.ChatDimens;
+import app.theme.ChatDimens;
 import O.Z0;
 
 /**

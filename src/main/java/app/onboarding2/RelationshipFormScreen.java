@@ -15,7 +15,7 @@ import app.designsystem.showcase.InputFieldKt;
 import app.designsystem.showcase.OutlinedTextField;
 import app.designsystem.showcase.WindowSize;
 import app.theme.ThemeLocals;
-import app.theme.tokens.ChatColors;
+import app.theme.ChatColors;
 import app.theme.tokens.TextStyleSet;
 
 import java.util.ArrayList;

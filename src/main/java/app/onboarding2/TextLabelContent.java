@@ -5,7 +5,7 @@ import K.c4_2;
 import O.Composer;
 import O.ComposerImpl;
 import kotlin.jvm.functions.Function2;
-import app.style.ChatColors;
+import app.theme.ChatColors;
 import app.style.SourceStyleSet;
 import app.theme.DeviceCapabilities;
 

@@ -29,8 +29,8 @@ import shared.RecomposeHelper;
 
 import java.util.List;
 
-import theme.ChatColors;
-import theme.ChatDimens;
+import app.theme.ChatColors;
+import app.theme.ChatDimens;
 import theme.SourceStyleSet;
 
 import locals.ThemeLocals;

@@ -34,8 +34,8 @@ import shapes.RoundedShapes;
 
 import shared.RecomposeHelper;
 
-import theme.ChatColors;
-import theme.ChatDimens;
+import app.theme.ChatColors;
+import app.theme.ChatDimens;
 import theme.SourceStyleSet;
 
 import locals.ThemeLocals;

@@ -94,8 +94,8 @@ import theme.DesignLocals;
 
 import tokens.AvatarSize;
 import tokens.ButtonSize;
-import tokens.ChatColors;
-import tokens.ChatDimens;
+import app.theme.ChatColors;
+import app.theme.ChatDimens;
 import tokens.ChatRadii;
 import tokens.ResultLevel;
 import tokens.SourceStyleSet;

@@ -2,7 +2,7 @@ package app.designsystem.showcase;
 
 import app.avatar.AvatarRestarter;
 import app.compose.AvatarSize;
-import app.compose.ChatColors;
+import app.theme.ChatColors;
 import app.compose.ChatShapes;
 import app.compose.ChatTypography;
 import app.theme.AppTheme;

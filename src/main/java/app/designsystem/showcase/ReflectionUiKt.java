@@ -67,7 +67,7 @@ import protobuf.ByteString;
 
 import app.theme.ElevationLevel;
 import app.theme.ChatDimens;
-import theme.ChatColors;
+import app.theme.ChatColors;
 import app.theme.SourceStyleSet;
 import theme.CornerRadiusTokens;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import theme.ChatColors;
+import app.theme.ChatColors;
 import theme.SourceStyleSet;
 
 // Composable content that shows the label text in the given style and color.

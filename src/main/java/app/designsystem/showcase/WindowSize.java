@@ -1,6 +1,6 @@
 package app.designsystem.showcase;
 
-import app.compose.ChatDimens;
+import app.theme.ChatDimens;
 
 /**
  * Spacing steps that resolve to dimension tokens from the theme.
