@@ -2,10 +2,8 @@
 // (its Kotlin members only).
 package J4;
 
-import java.util.AbstractList;
 import java.util.Map;
 import kotlin.collections.MapsKt;
-import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public final class C_2 {
@@ -13,19 +11,7 @@ public final class C_2 {
 
     /** enumEntries */
     public static <E extends Enum<E>> P4.a_2<E> w(E[] values) {
-        EnumEntries<E> entries = EnumEntriesKt.enumEntries(values);
-        final class Entries extends AbstractList<E> implements P4.a_2<E> {
-            @Override
-            public E get(int index) {
-                return entries.get(index);
-            }
-
-            @Override
-            public int size() {
-                return entries.size();
-            }
-        }
-        return new Entries();
+        return new P4.Entries<>(EnumEntriesKt.enumEntries(values));
     }
 
     /** mapCapacity */
