@@ -74,6 +74,16 @@ public final class AuthService {
         return getPreferences().getString("user_id", null);
     }
 
+    /** The stored token the app's services accept (the id token). */
+    public final String loadAccessToken() {
+        return getPreferences().getString("id_token", null);
+    }
+
+    /** The account sync's session: the signed-in user's id. */
+    public final String getSessionId() {
+        return getUserId();
+    }
+
     /**
      * A refresh token alone suffices; without it, a fresh id token plus user id, or else a user id
      * plus email, still counts as signed in.
