@@ -1,5 +1,5 @@
-// Plain Compose stand-in: material3's SnackbarHostState under the app name app.compose.ChatSheetHost (show / showBanner:
-// showSnackbar(message)).
+// Plain Compose stand-in: material3's SnackbarHostState under the app name app.compose.ChatSheetHost (show / showBanner /
+// clearPending: showSnackbar(message)).
 package app.compose
 
 import androidx.compose.material3.SnackbarHostState
@@ -10,6 +10,10 @@ class ChatSheetHost : SnackbarHostState() {
     }
 
     suspend fun showBanner(message: String) {
+        showSnackbar(message)
+    }
+
+    suspend fun clearPending(message: String) {
         showSnackbar(message)
     }
 }

@@ -17,7 +17,7 @@ interface MutableState<T> : State<T> {
 
 /** The one state class: a write of a different value, outside composition, recomposes every live composition. */
 class StateImpl<T>(initial: T) : O.e0_2<T>, runtime.MutableState<T>, runtime.State<T>, runtime.MutableStateHolder<T>,
-    O.MutableStateHolder<T>, O.MutableState<T>, O.State<T> {
+    O.MutableStateHolder<T>, O.MutableState<T>, O.State<T>, app.state.MutableStateHolder<T> {
     private var current = initial
     override var value: T
         get() = current

@@ -12,7 +12,7 @@ interface Modifier : a0.q_2, a0.Modifier, a0.ModifierFactory, a0.ModifierCompani
     /** The semantic parts of the chain, outermost first. */
     fun forEachSemantic(action: (SemanticModifier) -> Unit) {}
 
-    interface Element : Modifier
+    interface Element : Modifier, a0.o_2
 
     companion object : Modifier, a0.n_2 {
         override fun then(other: Modifier): Modifier = other

@@ -1,6 +1,7 @@
 package app.chat
 
 import O.e0_2
+import app.chat.ChatComposables.suggestedPrompts
 import t.w_2
 
 class ActiveIndexSelector(private val repository: w_2, private val selectedIndex: e0_2<ChatUiState>) {

@@ -1,6 +1,7 @@
 package app.chat
 
 import O.e0_2
+import app.chat.ChatComposablesKt.thinkingWords
 import kotlinx.coroutines.delay
 
 class RandomIndexRotator(private val indexState: e0_2<Int>) {

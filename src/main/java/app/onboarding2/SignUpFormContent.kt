@@ -6,7 +6,8 @@ import app.designsystem.showcase.ButtonVariant
 import app.designsystem.showcase.ChatTextField
 import app.designsystem.showcase.Spacer
 import app.designsystem.showcase.WindowSize
-import app.onboarding.OnboardingViewModel
+import app.onboarding.FailureResult
+import app.onboarding.OnboardingResult
 import app.result.ResultHelper
 import app.ui.material.Button
 
@@ -23,7 +24,7 @@ class SignUpFormContent(
     private val showError: Boolean,
     private val showSpinner: Boolean,
     private val confirmPasswordState: MutableState<String>,
-    private val resultState: MutableState<OnboardingViewModel.Result>,
+    private val resultState: MutableState<OnboardingResult>,
 ) {
 
     @Composable
@@ -55,14 +56,7 @@ class SignUpFormContent(
         // The strength hint is replaced by the progress card as soon as any password text exists;
         // the card's inputs come from constructor flags, not from the password value.
         if (passwordState.value.isNotEmpty()) {
-            ResultHelper.show {
-                ProgressCardContent(
-                    isEnabled = isEnabled,
-                    isSubmitting = isSubmitting,
-                    showError = showError,
-                    showSpinner = showSpinner,
-                )
-            }
+            ResultHelper.show(ProgressCardContent(1, isEnabled, isSubmitting, showError, showSpinner))
         }
 
         ChatTextField(
@@ -78,7 +72,7 @@ class SignUpFormContent(
         // Read once into a local so the smart cast to Failure holds; a MutableState property
         // cannot be smart-cast directly.
         val res2 = resultState.value
-        if (res2 is OnboardingViewModel.Result.Failure) {
+        if (res2 is FailureResult) {
             sectionHeader(label = res2.message)
         }
 

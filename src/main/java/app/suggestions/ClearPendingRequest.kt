@@ -7,7 +7,7 @@ import O.e0_2
 suspend fun clearPendingRequest(lazyState: e0_2<SuggestionsUiState>, repository: D3_2, owner: SuggestionsViewModel) {
     // Returns without touching the repository or state when no status message is pending.
     val requestId = lazyState.value.statusMessage ?: return
-    repository.b(requestId)
+    D3_2.b(repository, requestId)
     val mutable = owner.uiState
     // Retry until the clear lands on an unchanged snapshot, so concurrent updates are not
     // overwritten.
