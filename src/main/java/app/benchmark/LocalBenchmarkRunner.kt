@@ -9,29 +9,33 @@ import app.brarelix.BrareLixBenchmarkReport
 import app.brarelix.LocalManifestValidator
 import app.brarelix.LocalStructuredJsonBenchmarkScenario
 import app.brarelix.PromptFeature
+import app.brarelix.benchmark
 import app.network.api.AndroidLocalManifest
+import java.io.File
 import java.io.FileInputStream
 import java.io.InputStreamReader
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 
 internal class LocalBenchmarkRunner(
-    private val environment: BenchmarkEnvironment,
-    private val mode: BenchmarkMode
-) {
+    private val environment: BenchmarkViewModel,
+    private val mode: BenchmarkMode,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Results from any earlier run are cleared before work starts, so a failed run never shows
         // stale reports or artifacts.
         environment.uiState.update {
-            it.copy(
-                isRunning = true,
-                status = "Loading Android local manifest...",
-                reports = emptyMap(),
-                targetErrors = emptyMap(),
-                comparison = null,
-                savedArtifacts = emptyList(),
-                errorMessage = null
+            LocalBenchmarkUiState.copy(
+                it as LocalBenchmarkUiState, true, "Loading Android local manifest...", null, null, null, null,
+                emptyMap<Any, Any>(), emptyMap<Any, Any>(), null, emptyList<Any>(), null, 0x3C
             )
         }
 
@@ -80,23 +84,22 @@ internal class LocalBenchmarkRunner(
                 ?: manifestResult.failureMessage
                 ?: "Android local manifest unavailable."
             environment.uiState.update {
-                it.copy(
-                    isRunning = false,
-                    status = "Benchmark failed before model preparation.",
-                    manifestSourceLabel = sourceLabel,
-                    errorMessage = errorMessage
+                LocalBenchmarkUiState.copy(
+                    it as LocalBenchmarkUiState, false, "Benchmark failed before model preparation.", null, sourceLabel,
+                    null, null, null, null, null, null, errorMessage, 0x3F4
                 )
             }
             return
         }
 
         environment.uiState.update {
-            it.copy(
-                status = "Manifest loaded. Preparing benchmark scenarios...",
-                manifestVersion = manifestValue.rawManifest.manifestVersion,
-                manifestSourceLabel = sourceLabel,
-                defaultModelLabel = "${manifestValue.defaultGeneratorModel.modelFamily} ${manifestValue.defaultGeneratorModel.modelVersion}",
-                fallbackModelLabel = "${manifestValue.fallbackGeneratorModel.modelFamily} ${manifestValue.fallbackGeneratorModel.modelVersion}"
+            LocalBenchmarkUiState.copy(
+                it as LocalBenchmarkUiState, false, "Manifest loaded. Preparing benchmark scenarios...",
+                manifestValue.rawManifest.manifestVersion,
+                sourceLabel,
+                "${manifestValue.defaultGeneratorModel.modelFamily} ${manifestValue.defaultGeneratorModel.modelVersion}",
+                "${manifestValue.fallbackGeneratorModel.modelFamily} ${manifestValue.fallbackGeneratorModel.modelVersion}",
+                null, null, null, null, null, 0x7C1
             )
         }
 
@@ -113,9 +116,9 @@ internal class LocalBenchmarkRunner(
 
         val scenarios = listOf(
             LocalStructuredJsonBenchmarkScenario(
-                id = "daily_reflection_smoke",
-                label = "Daily reflection smoke",
-                prompt = """
+                "daily_reflection_smoke",
+                "Daily reflection smoke",
+                """
                     You are preparing a daily reflection from a very small Android-local context window.
 
                     Date: 2026-04-19
@@ -126,12 +129,12 @@ internal class LocalBenchmarkRunner(
 
                     Produce the reflection payload using only this recent context.
                 """.trimIndent(),
-                schemaName = PromptFeature.DAILY_REFLECTION.wireName
+                PromptFeature.DAILY_REFLECTION.wireName
             ),
             LocalStructuredJsonBenchmarkScenario(
-                id = "situation_navigator_smoke",
-                label = "Situation navigator smoke",
-                prompt = """
+                "situation_navigator_smoke",
+                "Situation navigator smoke",
+                """
                     A user wants help responding thoughtfully to one contact.
 
                     Contact: Sam
@@ -142,12 +145,12 @@ internal class LocalBenchmarkRunner(
 
                     Produce navigator guidance grounded only in this situation.
                 """.trimIndent(),
-                schemaName = PromptFeature.SITUATION_NAVIGATOR.wireName
+                PromptFeature.SITUATION_NAVIGATOR.wireName
             ),
             LocalStructuredJsonBenchmarkScenario(
-                id = "journal_enrichment_smoke",
-                label = "Journal enrichment smoke",
-                prompt = """
+                "journal_enrichment_smoke",
+                "Journal enrichment smoke",
+                """
                     Enrich this short journal entry with contact-aware context.
 
                     Entry:
@@ -159,12 +162,12 @@ internal class LocalBenchmarkRunner(
 
                     Return the enrichment payload for this journal entry.
                 """.trimIndent(),
-                schemaName = PromptFeature.JOURNAL_ENRICHMENT.wireName
+                PromptFeature.JOURNAL_ENRICHMENT.wireName
             ),
             LocalStructuredJsonBenchmarkScenario(
-                id = "journal_reminder_smoke",
-                label = "Journal reminder smoke",
-                prompt = """
+                "journal_reminder_smoke",
+                "Journal reminder smoke",
+                """
                     Create a lightweight evening journal reminder.
 
                     Signals:
@@ -174,24 +177,26 @@ internal class LocalBenchmarkRunner(
 
                     Produce reminder prompts that encourage reflection on the day.
                 """.trimIndent(),
-                schemaName = PromptFeature.JOURNAL_REMINDER_PROMPTS.wireName
+                PromptFeature.JOURNAL_REMINDER_PROMPTS.wireName
             )
         )
 
         val reports = linkedMapOf<GeneratorKind, BrareLixBenchmarkReport>()
         val targetErrors = linkedMapOf<GeneratorKind, String>()
-        val artifacts = mutableListOf<BenchmarkSavedArtifact>()
+        val artifacts = mutableListOf<LocalBenchmarkSavedArtifact>()
 
         generatorsToTest.forEach { generator ->
             environment.uiState.update {
-                it.copy(
-                    status = "Preparing ${generator.label()} on device..."
+                LocalBenchmarkUiState.copy(
+                    it as LocalBenchmarkUiState, false, "Preparing ${generator.label()} on device...",
+                    null, null, null, null, null, null, null, null, null, 0x7FD
                 )
             }
 
-            val preparation = environment.modelDownloader.ensureModelReady(
-                manifest = manifestValue,
-                target = generator
+            val preparation = environment.lifecycleManager.ensureModelReady(
+                manifestValue,
+                environment.benchmarkHarness.capabilityDetector.readDeviceSnapshot(),
+                if (generator == GeneratorKind.FALLBACK_GENERATOR) manifestValue.fallbackGeneratorModel else manifestValue.defaultGeneratorModel
             )
             val preparedModel = preparation.generatorModel
 
@@ -204,12 +209,13 @@ internal class LocalBenchmarkRunner(
             }
 
             environment.uiState.update {
-                it.copy(
-                    status = "Running ${generator.label()} benchmark on Pixel 6..."
+                LocalBenchmarkUiState.copy(
+                    it as LocalBenchmarkUiState, false, "Running ${generator.label()} benchmark on Pixel 6...",
+                    null, null, null, null, null, null, null, null, null, 0x7FD
                 )
             }
 
-            val report = environment.inferenceComponents.benchmark(
+            val report = environment.benchmarkHarness.benchmark(
                 model = preparedModel,
                 scenarios = scenarios,
                 options = BrareLixBenchmarkOptions()
@@ -227,9 +233,9 @@ internal class LocalBenchmarkRunner(
                 fileName = reportFileName,
                 content = BenchmarkReportJson.reportToJson(report)
             )
-            artifacts += BenchmarkSavedArtifact(
+            artifacts += LocalBenchmarkSavedArtifact(
                 label = "${generator.label()} report",
-                path = reportFile.absolutePath
+                absolutePath = reportFile.absolutePath
             )
             Log.i(LOG_TAG, "${generator.label()} report saved to ${reportFile.absolutePath}")
             Log.i(LOG_TAG, BenchmarkReportJson.reportToJson(report))
@@ -240,33 +246,33 @@ internal class LocalBenchmarkRunner(
             val fallback = reports.getValue(GeneratorKind.FALLBACK_GENERATOR)
             val default = reports.getValue(GeneratorKind.DEFAULT_GENERATOR)
             BenchmarkComparison(
-                fallbackModel = fallback.modelKey,
-                defaultModel = default.modelKey,
-                promptIngestDelta = delta(
+                fallback.modelKey,
+                default.modelKey,
+                delta(
                     default.averagePromptIngestTokensPerSecond,
                     fallback.averagePromptIngestTokensPerSecond
                 ),
-                promptIngestRelativeChange = relativeChange(
+                relativeChange(
                     fallback.averagePromptIngestTokensPerSecond,
                     default.averagePromptIngestTokensPerSecond
                 ),
-                decodeDelta = delta(
+                delta(
                     default.averageDecodeTokensPerSecond,
                     fallback.averageDecodeTokensPerSecond
                 ),
-                decodeRelativeChange = relativeChange(
+                relativeChange(
                     fallback.averageDecodeTokensPerSecond,
                     default.averageDecodeTokensPerSecond
                 ),
-                timeToFirstTokenDelta = delta(
-                    default.averageTimeToFirstTokenMs,
-                    fallback.averageTimeToFirstTokenMs
+                delta(
+                    default.jsonValidityRate,
+                    fallback.jsonValidityRate
                 ),
-                initializationDurationDeltaMs = default.initializationDurationMs?.let { candidateDuration ->
-                    fallback.initializationDurationMs?.let { baselineDuration -> candidateDuration - baselineDuration }
+                default.peakMemoryHighWaterMarkBytes?.let { candidateBytes ->
+                    fallback.peakMemoryHighWaterMarkBytes?.let { baselineBytes -> candidateBytes - baselineBytes }
                 },
-                validJsonCountDelta = default.validJsonCount?.let { candidateCount ->
-                    fallback.validJsonCount?.let { baselineCount -> candidateCount - baselineCount }
+                default.batteryDeltaPercent?.let { candidateDelta ->
+                    fallback.batteryDeltaPercent?.let { baselineDelta -> candidateDelta - baselineDelta }
                 }
             ).also { comparisonValue ->
                 val timestamp = Instant.now().toString()
@@ -275,9 +281,9 @@ internal class LocalBenchmarkRunner(
                     fileName = "benchmark-compare-${timestamp.replace(":", "-")}.json",
                     content = BenchmarkReportJson.comparisonToJson(comparisonValue)
                 )
-                artifacts += BenchmarkSavedArtifact(
+                artifacts += LocalBenchmarkSavedArtifact(
                     label = "Comparison report",
-                    path = comparisonFile.absolutePath
+                    absolutePath = comparisonFile.absolutePath
                 )
                 Log.i(LOG_TAG, "Comparison report saved to ${comparisonFile.absolutePath}")
                 Log.i(LOG_TAG, BenchmarkReportJson.comparisonToJson(comparisonValue))
@@ -308,24 +314,19 @@ internal class LocalBenchmarkRunner(
         }
 
         environment.uiState.update {
-            it.copy(
-                isRunning = false,
-                status = status,
-                reports = reports,
-                targetErrors = targetErrors,
-                comparison = comparison,
-                savedArtifacts = artifacts,
-                errorMessage = resolvedError
+            LocalBenchmarkUiState.copy(
+                it as LocalBenchmarkUiState, false, status, null, null, null, null,
+                reports, targetErrors, comparison, artifacts, resolvedError, 0x3C
             )
         }
     }
 
-    private fun loadFixtureManifest(): BenchmarkFixtureManifestResult {
-        val file = BenchmarkFixtureManifest.file(environment.appContext)
+    private fun loadFixtureManifest(): LocalBenchmarkFixtureManifestResult {
+        val file = BenchmarkConstants.file(environment.appContext)
         // A missing fixture is not an error by itself; run() logs this message and shows it only
         // if no other manifest is available.
         if (!file.exists()) {
-            return BenchmarkFixtureManifestResult(
+            return LocalBenchmarkFixtureManifestResult(
                 failureMessage = "No local benchmark fixture manifest found at ${file.absolutePath}."
             )
         }
@@ -334,29 +335,46 @@ internal class LocalBenchmarkRunner(
         // reach validation.
         val decoded = runCatching {
             InputStreamReader(FileInputStream(file), Charsets.UTF_8).use { reader ->
-                BenchmarkFixtureManifest.json.decodeFromString<AndroidLocalManifest>(reader.readText())
+                BenchmarkConstants.fixtureState.decodeFromString<AndroidLocalManifest>(reader.readText())
             }
         }.getOrElse { error ->
-            return BenchmarkFixtureManifestResult(
+            return LocalBenchmarkFixtureManifestResult(
                 failureMessage = error.message ?: "Benchmark fixture manifest could not be decoded."
             )
         }
 
         // Contract compatibility is checked as well, so a fixture that decodes but does not match
         // the expected contract is rejected.
-        val validation = LocalManifestValidator.validateManifest(decoded, includeContractCompatibility = true)
+        val validation = LocalManifestValidator.validateManifest(decoded, true)
         val validated = validation.validatedManifest
         return if (validation.success && validated != null) {
-            BenchmarkFixtureManifestResult(
+            LocalBenchmarkFixtureManifestResult(
                 manifest = validated
             )
         } else {
-            BenchmarkFixtureManifestResult(
+            LocalBenchmarkFixtureManifestResult(
                 failureMessage = validation.failureMessage
                     ?: "Benchmark fixture manifest failed validation."
             )
         }
     }
+
+    // Missing from the first commit; written from the calls above: candidate minus baseline, and
+    // that change as a share of the baseline, each null when a figure is missing.
+    private fun delta(candidate: Double?, baseline: Double?): Double? =
+        if (candidate == null || baseline == null) null else candidate - baseline
+
+    private fun relativeChange(baseline: Double?, candidate: Double?): Double? =
+        if (candidate == null || baseline == null || baseline == 0.0) null else (candidate - baseline) / baseline
+
+    private fun GeneratorKind.label(): String = when (this) {
+        GeneratorKind.DEFAULT_GENERATOR -> "default generator"
+        GeneratorKind.FALLBACK_GENERATOR -> "fallback generator"
+        GeneratorKind.CAPABILITY_SELECTED -> "capability-selected generator"
+    }
+
+    private suspend fun saveReport(environment: BenchmarkViewModel, fileName: String, content: String): File =
+        withContext(Dispatchers.IO) { SaveReportFile(environment, fileName, content, null).invoke(this, null) as File }
 
     private companion object {
         const val LOG_TAG = "LocalBenchmark"

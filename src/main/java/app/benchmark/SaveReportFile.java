@@ -10,7 +10,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.FileText;
 import jvm.Checks;
 import results.ResultHelper;
-import scopes.BenchmarkScope;
 import support.Button;
 
 import java.io.File;
@@ -34,7 +33,7 @@ public final class SaveReportFile extends SuspendLambda implements ComposableCon
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveReportFile) create((Continuation) obj2, (BenchmarkScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveReportFile) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

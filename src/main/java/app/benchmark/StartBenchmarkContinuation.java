@@ -6,13 +6,12 @@ import kotlin.Unit;
 import functions.ComposableContent;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultHelper;
-import scopes.BenchmarkScope;
 
 public final class StartBenchmarkContinuation extends SuspendLambda implements ComposableContent {
-    public final BenchmarkLaunchConfig $request;
+    public final LocalBenchmarkLaunchConfig $request;
     public final BenchmarkViewModel $viewModel;
 
-    public StartBenchmarkContinuation(BenchmarkViewModel benchmarkViewModel, BenchmarkLaunchConfig benchmarkLaunchConfig, Continuation continuation) {
+    public StartBenchmarkContinuation(BenchmarkViewModel benchmarkViewModel, LocalBenchmarkLaunchConfig benchmarkLaunchConfig, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = benchmarkViewModel;
         this.$request = benchmarkLaunchConfig;
@@ -22,7 +21,7 @@ public final class StartBenchmarkContinuation extends SuspendLambda implements C
     public final Object invoke(Object obj, Object obj2) {
         // A fresh continuation is built for each call, so captured state is never shared between
         // launches.
-        StartBenchmarkContinuation continuation = (StartBenchmarkContinuation) create((Continuation) obj2, (BenchmarkScope) obj);
+        StartBenchmarkContinuation continuation = (StartBenchmarkContinuation) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -44,8 +43,8 @@ public final class StartBenchmarkContinuation extends SuspendLambda implements C
             vm.started = true;
             // With autorun off only the flag is set, and a later effect launch will still not
             // start a run.
-            if (this.$request.autorun) {
-                vm.runBenchmark(this.$request.mode);
+            if (this.$request.getAutorun()) {
+                vm.runBenchmark(this.$request.getMode());
             }
         }
         return Unit.INSTANCE;

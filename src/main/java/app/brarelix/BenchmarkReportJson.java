@@ -13,7 +13,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import app.contacts.ui.SchemaRules;
@@ -138,7 +137,7 @@ public abstract class BenchmarkReportJson {
             resultFields.put("runtime_family", JsonElementKt.JsonPrimitive(result.runtimeFamily.getWireValue()));
             // A non-string literal, so success is written as true or false rather than a quoted
             // string.
-            resultFields.put("success", new JsonLiteral(Boolean.valueOf(result.success), false));
+            resultFields.put("success", JsonElementKt.JsonPrimitive(Boolean.valueOf(result.success)));
             String loadedModelKey = result.loadedModelKey;
             if (loadedModelKey != null) {
                 resultFields.put("loaded_model_key", JsonElementKt.JsonPrimitive(loadedModelKey));
@@ -167,7 +166,7 @@ public abstract class BenchmarkReportJson {
             Boolean jsonValid = result.jsonValid;
             if (jsonValid != null) {
                 // Written as an unquoted boolean only when the JSON check was actually measured.
-                resultFields.put("json_valid", new JsonLiteral(jsonValid, false));
+                resultFields.put("json_valid", JsonElementKt.JsonPrimitive(jsonValid));
             }
             String errorCode = result.errorCode;
             if (errorCode != null) {

@@ -1,0 +1,110 @@
+package app.benchmark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.BatteryManager;
+import app.brarelix.BrareLixBenchmarkReport;
+import app.brarelix.BrareLixClient;
+import app.brarelix.DeviceCapabilityDetector;
+import app.brarelix.GeneratorKind;
+import app.brarelix.InferenceComponents;
+import app.brarelix.LocalDeviceStateRepository;
+import app.brarelix.LocalManifestRepository;
+import app.brarelix.LocalModelDownloader;
+import app.goals.SignedInRetrofit;
+import app.network.api.UserApi;
+import app.onboarding.OnboardingStateStore;
+import java.io.File;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowStatFs;
+
+/**
+ * The benchmark job through BenchmarkViewModel as the switch builds it (case 11: the manifest
+ * repository, the model downloader and the harness from the graph's providers), against the backend
+ * stand-in (manifest and model file) and the model runtime stand-in, for a signed-in user on an
+ * 8 GB device on Wi-Fi.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BenchmarkViewModelTest {
+
+    private static LocalBenchmarkUiState state(BenchmarkViewModel viewModel) {
+        return (LocalBenchmarkUiState) viewModel.uiState.getValue();
+    }
+
+    private static BenchmarkViewModel viewModel(Context context, SignedInRetrofit user) {
+        Json json = JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            builder.setCoerceInputValues(true);
+            builder.setEncodeDefaults(false);
+            builder.setExplicitNulls(false);
+            return Unit.INSTANCE;
+        });
+        UserApi userApi = user.retrofit.create(UserApi.class);
+        DeviceCapabilityDetector detector = new DeviceCapabilityDetector(context);
+        BrareLixClient client = new BrareLixClient(context, detector);
+        return new BenchmarkViewModel(
+                new LocalManifestRepository(userApi, new OnboardingStateStore(context), json),
+                new LocalModelDownloader(context, detector, new LocalDeviceStateRepository(userApi, detector, context), client),
+                new InferenceComponents(client, detector),
+                context);
+    }
+
+    /** 8 GB of RAM, 80% battery, free storage and a Wi-Fi network. */
+    private static void capableDevice(Context context) {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30;
+        memory.availMem = 6L << 30;
+        shadowOf(context.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        shadowOf(context.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+        ShadowStatFs.registerStats(context.getFilesDir(), 1_000_000, 900_000, 900_000);
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+    }
+
+    @Test
+    public void runDefaultBenchmarksTheDefaultModelAndSavesItsReport() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        capableDevice(context);
+        BenchmarkViewModel viewModel = viewModel(context, new SignedInRetrofit("bench-default@example.com", "https://user-api.example/prod/"));
+
+        new ModeSelectAction(viewModel, 1).invoke();
+        SignedInRetrofit.await(() -> !state(viewModel).isRunning && state(viewModel).status.startsWith("Benchmark"));
+
+        LocalBenchmarkUiState state = state(viewModel);
+        assertEquals(state.errorMessage, "Benchmark finished.", state.status);
+        assertNull(state.errorMessage);
+        assertEquals("network", state.manifestSourceLabel);
+        assertEquals("1", state.manifestVersion);
+        assertEquals("gemma3n_e2b 1", state.defaultModelLabel);
+        assertEquals(1, state.reports.size());
+        BrareLixBenchmarkReport report = (BrareLixBenchmarkReport) state.reports.get(GeneratorKind.DEFAULT_GENERATOR);
+        assertEquals("gemma3n_e2b", report.modelFamily);
+        assertEquals(4, report.scenarioCount);
+        assertEquals(4, report.jsonMeasuredScenarioCount);
+        assertNull(state.comparison);
+        assertEquals(1, state.savedArtifacts.size());
+        LocalBenchmarkSavedArtifact artifact = (LocalBenchmarkSavedArtifact) state.savedArtifacts.get(0);
+        File saved = new File(artifact.getAbsolutePath());
+        assertEquals(new File(context.getFilesDir(), "android-local-benchmarks"), saved.getParentFile());
+        assertTrue(saved.getName().startsWith("benchmark-default_generator-"));
+        assertTrue(saved.length() > 0);
+        assertFalse(viewModel.started);
+    }
+}
