@@ -12,6 +12,10 @@ public final class Entries<E extends Enum<E>> extends AbstractList<E> implements
         this.entries = entries;
     }
 
+    public Entries(E[] values) {
+        this(kotlin.enums.EnumEntriesKt.enumEntries(values));
+    }
+
     @Override
     public E get(int index) {
         return entries.get(index);

@@ -85,7 +85,7 @@ import java.util.Collections
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.enums.EnumEntriesList
+import P4.Entries as EnumEntriesList
 import kotlin.math.min
 import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
@@ -609,7 +609,7 @@ fun addBackCallback(
             onBackPressed()
         }
     }
-    dispatcher.addCallback(owner, callback)
+    if (owner != null) dispatcher.addCallback(owner, callback) else dispatcher.addCallback(callback)
 }
 
 /** Adds [exception] as suppressed, through reflection on platforms below API 19. */
@@ -633,15 +633,15 @@ fun buildCheckpoint(
     status: JobStatus,
     stage: JobStage,
     previous: AndroidLocalJobCheckpoint?,
-    isResumable: Boolean = previous?.isResumable ?: false,
-    modelId: String? = previous?.modelId,
-    sourceId: String? = previous?.sourceId,
-    progressPercent: Int? = previous?.progressPercent,
-    resultPath: String? = previous?.resultPath,
-    errorCode: String? = previous?.errorCode,
-    errorMessage: String? = previous?.errorMessage,
-    workerId: String? = previous?.workerId,
-    metadataJson: String? = previous?.metadataJson,
+    isResumable: Boolean = previous?.pauseRequested ?: false,
+    modelId: String? = previous?.manifestVersion,
+    sourceId: String? = previous?.modelVersionUsed,
+    progressPercent: Int? = previous?.lastCompletedChunkIndex,
+    resultPath: String? = previous?.lastCompletedChunkKey,
+    errorCode: String? = previous?.checkpointPayloadJson,
+    errorMessage: String? = previous?.workRequestId,
+    workerId: String? = previous?.lastFailureReason,
+    metadataJson: String? = previous?.lastFailureMessage,
 ): AndroidLocalJobCheckpoint {
     // The creation time carries over from the previous checkpoint; the update time is always now.
     // Both are ISO-8601 strings.

@@ -19,4 +19,24 @@ data class TextUnit(val value: Float)
 val Int.sp: TextUnit get() = TextUnit(toFloat())
 val Float.sp: TextUnit get() = TextUnit(this)
 
-data class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val minHeight: Int = 0, val maxHeight: Int = Int.MAX_VALUE)
+data class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val minHeight: Int = 0, val maxHeight: Int = Int.MAX_VALUE) {
+    val hasBoundedWidth: Boolean get() = maxWidth != Int.MAX_VALUE
+}
+
+/** Pixels per dp (density) and per sp (through fontScale's converter). */
+interface Density {
+    val density: Float
+    val fontScale: Float
+}
+
+data class DensityWithConverter(
+    override val density: Float,
+    override val fontScale: Float,
+    private val converter: androidx.compose.ui.unit.fontscaling.FontScaleConverter,
+) : Density
+
+/** Scales sp to dp by the font scale alone. */
+data class LinearFontScaleConverter(private val fontScale: Float) : androidx.compose.ui.unit.fontscaling.FontScaleConverter {
+    override fun convertSpToDp(sp: Float) = sp * fontScale
+    override fun convertDpToSp(dp: Float) = dp / fontScale
+}
