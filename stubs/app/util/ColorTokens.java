@@ -8,7 +8,7 @@ public final class ColorTokens {
     private ColorTokens() {
     }
 
-    public static int calcHashMapCapacity(int expectedSize) {
+    public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
 }

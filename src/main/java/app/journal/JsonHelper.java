@@ -34,7 +34,7 @@ public abstract class JsonHelper {
      * Keys are kept as given and in iteration order; values convert recursively.
      */
     public static JsonObject toJsonObject(Map map) {
-        Map linkedHashMap = new LinkedHashMap(ColorTokens.calcHashMapCapacity(map.size()));
+        Map linkedHashMap = new LinkedHashMap(ColorTokens.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             linkedHashMap.put(entry.getKey(), toJsonElement(entry.getValue()));
         }
@@ -87,7 +87,7 @@ public abstract class JsonHelper {
             throw new UnsupportedJsonException();
         }
         Map map = (Map) jsonElement;
-        LinkedHashMap linkedHashMap = new LinkedHashMap(ColorTokens.calcHashMapCapacity(map.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(ColorTokens.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             linkedHashMap.put(entry.getKey(), toPlainValue((JsonElement) entry.getValue()));
         }

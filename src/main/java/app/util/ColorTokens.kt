@@ -1,3 +1,5 @@
+@file:JvmName("ColorTokens")
+
 package app.util
 
 import android.content.Context
