@@ -18,12 +18,12 @@ data class AppColors(
 data class AppTypography(
     val titleMedium: TextStyle = TextStyle(fontSize = 16.sp), val bodyLarge: TextStyle = TextStyle(fontSize = 16.sp),
     val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp), val bodySmall: TextStyle = TextStyle(fontSize = 12.sp),
-    val labelMedium: TextStyle = TextStyle(fontSize = 12.sp),
+    val labelMedium: TextStyle = TextStyle(fontSize = 12.sp), val label: TextStyle = TextStyle(fontSize = 12.sp),
 )
 
 data class AppSpacing(val small: Dp = 8.dp, val medium: Dp = 12.dp, val large: Dp = 16.dp)
 
-data class AppShapes(val small: Dp = 8.dp, val medium: Dp = 12.dp, val large: Dp = 16.dp)
+data class AppShapes(val small: Dp = 8.dp, val medium: Dp = 12.dp, val large: Dp = 16.dp, val extraLarge: Dp = 28.dp)
 
 private val LightColors = AppColors(
     Color(0xff3f51b5), Color(0xffffffff), Color(0xffffffff), Color(0xff1c1b1f),

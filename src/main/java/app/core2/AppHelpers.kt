@@ -33,6 +33,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -78,11 +79,12 @@ import app.tableinfo.IndexInfo
 import app.text.ParagraphRange
 import app.textfield.DragObserver
 import app.textselection.SelectionModes
-import app.theme.AppTheme
-import app.theme.LocalAppColors
-import app.theme.LocalAppShapes
-import app.theme.LocalAppSpacing
-import app.theme.LocalAppTypography
+import app.designsystem.theme.AppTheme
+import app.designsystem.theme.LocalAppColors
+import app.designsystem.theme.LocalAppShapes
+import app.designsystem.theme.LocalAppSpacing
+import app.designsystem.theme.LocalAppTypography
+import app.insights.alerts.AlertsUiState
 import app.insights.alerts.AlertsViewModel
 import okhttp3.internal.concurrent.Task
 import okhttp3.internal.concurrent.TaskQueue
@@ -315,7 +317,7 @@ abstract class AppHelpers {
         @Composable
         @JvmStatic
         fun AlertsScreen(onBack: () -> Unit, viewModel: AlertsViewModel = hiltViewModel()) {
-            val uiState = viewModel.uiState.collectAsState()
+            val uiState = viewModel.uiState.collectAsState() as State<AlertsUiState>
             val snackbarHostState = remember { SnackbarHostState() }
             // Keyed on Unit, this runs onScreenClosed once, when the screen leaves composition.
             DisposableEffect(Unit) {

@@ -25,6 +25,8 @@ val RectangleShape: Shape = object : Shape {}
 
 fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = this
 
+fun Modifier.graphicsLayer(alpha: Float = 1f, rotationZ: Float = 0f): Modifier = this
+
 class GraphicsLayerScope {
     var alpha = 1f
     var scaleX = 1f

@@ -50,4 +50,10 @@ public final class AlertsViewModel extends ViewModel {
             value = mutableState.getValue();
         } while (!mutableState.compareAndSet(value, AlertsUiState.copy((AlertsUiState) value, null, false, null, 3)));
     }
+
+    // onScreenClosed was missing from the first commit: written from its caller (the Alerts screen in
+    // AppHelpers.kt calls it when the screen leaves composition): a toast not yet shown goes with it.
+    public final void onScreenClosed() {
+        onMessageShown();
+    }
 }
