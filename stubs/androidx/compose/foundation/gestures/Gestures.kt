@@ -40,17 +40,16 @@ fun Modifier.scrollable(
 
 /** The change of [pointerId] once it has stayed down for the long-press timeout; null if it went up or was consumed first. */
 suspend fun AwaitPointerEventScope.awaitLongPressOrCancellation(pointerId: PointerId): PointerInputChange? {
-    if (currentEvent.changes.none { it.id == pointerId && it.pressed }) return null
-    var last: PointerInputChange? = null
-    val timedOut = withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) {
-        while (true) {
-            val change = awaitPointerEvent().changes.firstOrNull { it.id == pointerId } ?: return@withTimeoutOrNull false
-            if (change.changedToUp() || change.isConsumed) return@withTimeoutOrNull false
-            last = change
-        }
-        @Suppress("UNREACHABLE_CODE") false
-    } == null
-    return if (timedOut) last ?: currentEvent.changes.firstOrNull { it.id == pointerId } else null
+    var latest = currentEvent.changes.firstOrNull { it.id == pointerId && it.pressed } ?: return null
+    var released = false
+    withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) {
+        do {
+            val change = awaitPointerEvent().changes.firstOrNull { it.id == pointerId }
+            released = change == null || change.changedToUp() || change.isConsumed
+            if (change != null) latest = change
+        } while (!released)
+    }
+    return if (released) null else latest
 }
 
 /** Calls [onDrag] for each move of [pointerId]; true when the pointer went up, false when the gesture was consumed. */
