@@ -1,6 +1,4 @@
-// Plain Compose stand-in: offsets and rectangles as plain values.
+// Plain Compose stand-in: rectangles as plain values (Offset.kt holds offsets).
 package androidx.compose.ui.geometry
-
-data class Offset(val x: Float, val y: Float)
 
 data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float)

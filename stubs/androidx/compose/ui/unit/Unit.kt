@@ -40,3 +40,5 @@ data class LinearFontScaleConverter(private val fontScale: Float) : androidx.com
     override fun convertSpToDp(sp: Float) = sp * fontScale
     override fun convertDpToSp(dp: Float) = dp / fontScale
 }
+
+enum class LayoutDirection { Ltr, Rtl }
