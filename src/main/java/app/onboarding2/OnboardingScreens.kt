@@ -1,0 +1,549 @@
+// Missing from the first commit (app.onboarding2.OnboardingScreensKt); written from its callers: the onboarding steps' composables and their helpers.
+@file:JvmName("OnboardingScreensKt")
+package app.onboarding2
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
+import app.network.api.Contact
+import app.network.api.PhaseStatus
+import app.network.api.ProcessingStatusResponse
+import app.onboarding.ContactsLoader
+import app.onboarding.FailureResult
+import app.onboarding.LoadingResult
+import app.onboarding.OnboardingViewModel
+import app.onboarding.SuccessResult
+import app.onboarding.resendVerificationCoroutine
+import kotlinx.coroutines.launch
+import places.City
+import places.UsCityList
+
+/** The 30-day goal types; "custom" takes the user's own text, "response_time" a number of hours. */
+@JvmField val goalTypes: List<GoalTypeConfig> = listOf(
+    GoalTypeConfig("response_time", "\u23f1\ufe0f", "Reply faster", "Answer messages sooner", 24, "hours", "hours", "Within", true),
+    GoalTypeConfig("custom", "\u270f\ufe0f", "Custom goal", "Write your own goal", 0, "month", "", "", false),
+)
+
+/** The app goals offered on the app goals step. */
+@JvmField val goalOptions: List<String> = listOf("Stay in touch", "Remember important dates", "Understand my relationships")
+
+/** The install and background sync checklist. */
+@JvmField val items: List<String> = listOf("Allow notification access", "Turn off battery optimization", "Keep the app installed")
+
+private typealias State = O.e0_2<Any?>
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> State.get(): T = value as T
+
+private fun state(value: Any?): State = remember { O.L(value, null) }
+
+/** Runs [body] in a restart group whose scope re-invokes the step through [restart]. */
+private inline fun restartable(composer: Composer, key: Int, restart: Any, body: () -> Unit) {
+    composer.startRestartGroup(key)
+    body()
+    composer.endRestartGroup()?.let { it.d = restart }
+}
+
+private fun message(result: Any?) {
+    if (result is FailureResult) Text(result.message)
+}
+
+private fun button(label: String, enabled: Boolean = true, onClick: () -> Unit) = Button(onClick, enabled = enabled) { Text(label) }
+
+private fun field(label: String, value: String, onChange: (String) -> Unit) =
+    OutlinedTextField(value, onChange, label = { Text(label) })
+
+fun setChecked(state: State, checked: Boolean) {
+    state.value = checked
+}
+
+fun setBooleanState(state: State, value: Boolean) {
+    state.value = value
+}
+
+fun readInt(state: State): Int = (state.value as Number).toInt()
+
+fun readBoolean(state: State): Boolean = state.value as Boolean
+
+private fun startSettings(context: Context, action: String) {
+    runCatching { context.startActivity(Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+}
+
+fun openSettings(context: Context) = startSettings(context, "android.settings.SETTINGS")
+
+fun openBatterySettings(context: Context) = startSettings(context, "android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS")
+
+/** One password rule, ticked when met. */
+fun optionRow(label: String, met: Boolean, composer: Composer, changed: Int) = Text((if (met) "\u2713 " else "\u25cb ") + label)
+
+/** One processing stage: its number (or emoji), title and description, done or under way. */
+fun metricTile(index: Int, title: String, description: String, done: Boolean, active: Boolean, emoji: String?, composer: Composer, changed: Int, defaults: Int) =
+    Row {
+        Text(if (done) "\u2713" else emoji ?: index.toString())
+        Column {
+            Text(title)
+            Text(if (active) "$description\u2026" else description)
+        }
+    }
+
+/** One contact's name to review: the name, when it was last texted, and a field for the new name. */
+fun messageDialog(displayName: String, lastTexted: String?, currentValue: String, onValueChange: (String) -> Unit, composer: Composer, changed: Int) =
+    Column {
+        Text(displayName)
+        if (lastTexted != null) Text(lastTexted)
+        field("Name for $displayName", currentValue, onValueChange)
+    }
+
+fun labeledSwitch(modifier: a0.q_2?, title: String, description: String, requirement: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?, composer: Composer, changed: Int, defaults: Int) =
+    Row(modifier as? Modifier ?: Modifier) {
+        Column {
+            Text(title)
+            Text(description)
+            Text(requirement)
+        }
+        Switch(checked, { onCheckedChange(it) })
+    }
+
+fun sectionHeader(text: String, composer: Composer, changed: Int) = Text(text)
+
+fun headerRow(emoji: String, title: String, description: String, composer: Composer, changed: Int) =
+    restartable(composer, -1, GoalCompositionContent(changed, 0, emoji, title, description)) {
+        Column {
+            Text("$emoji $title")
+            Text(description)
+        }
+    }
+
+fun summaryRow(emoji: String, title: String, description: String, composer: Composer, changed: Int) =
+    restartable(composer, -2, GoalCompositionContent(changed, 1, emoji, title, description)) {
+        Row {
+            Text(emoji)
+            Column {
+                Text(title)
+                Text(description)
+            }
+        }
+    }
+
+fun SourceOptionRow(emoji: String, name: String, description: String, state: SelectionState, composer: Composer, changed: Int) =
+    Row {
+        Text(emoji)
+        Column {
+            Text(name)
+            Text(description)
+        }
+        Text(if (state == SelectionState.Selected) "\u2713" else "Coming soon")
+    }
+
+fun infoDialog(emoji: String, name: String, description: String, state: SelectionState, composer: Composer, changed: Int) =
+    SourceOptionRow(emoji, name, description, state, composer, changed)
+
+private fun optionId(option: Any?): String = (if (option is I4.m_2) option.b else option).toString()
+
+private fun optionLabel(option: Any?): String = (if (option is I4.m_2) option.g else option).toString()
+
+/** One choice out of [options] (strings, or pairs of id and label), as radio rows. */
+private fun choice(label: String, options: List<*>, value: String, onChange: (String) -> Unit) =
+    Column {
+        Text(label)
+        for (option in options) Row {
+            RadioButton(optionId(option) == value, { onChange(optionId(option)) })
+            Text(optionLabel(option))
+        }
+    }
+
+fun relationshipTypePicker(types: ArrayList<*>, value: String, onChange: (String) -> Unit, composer: Composer, changed: Int) =
+    choice("Relationship type", types, value, onChange)
+
+fun relationshipTypeDropdown(label: String, options: List<*>, value: String, onChange: (String) -> Unit, composer: Composer, changed: Int) =
+    choice(label, options, value, onChange)
+
+fun frequencyPicker(label: String, options: List<*>, value: String, onChange: (String) -> Unit, composer: Composer, changed: Int) =
+    choice(label, options, value, onChange)
+
+/** One important date: its kind, the day (yyyy-MM-dd), a name for "other", and a remove button. */
+fun dateRow(entry: DateEntry, onChange: (DateEntry) -> Unit, onRemove: () -> Any?, composer: Composer, changed: Int) =
+    Column {
+        field("Date type", entry.type) { onChange(DateEntry(it, entry.date, entry.customName, entry.recurring)) }
+        field("Date (yyyy-MM-dd)", entry.date) { onChange(DateEntry(entry.type, it, entry.customName, entry.recurring)) }
+        if (entry.type == "other") field("Name", entry.customName) { onChange(DateEntry(entry.type, entry.date, it, entry.recurring)) }
+        TextButton({ onRemove() }) { Text("Remove date") }
+    }
+
+fun consentDialog(entry: DateEntry, onChange: (DateEntry) -> Unit, onRemove: () -> Any?, composer: Composer, changed: Int) =
+    dateRow(entry, onChange, onRemove, composer, changed)
+
+// ---- The steps (app.onboarding2's navigation calls them with a V4.a_2, app.onboarding's with a Function0) ----
+
+fun welcomeStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer, changed: Int) =
+    restartable(composer, 1, ScreenRecomposer(vm, onDone, changed, 1)) {
+        Column {
+            Text("Welcome")
+            button("Get started") { StepNavigationAction(vm, onDone, 4).a() }
+        }
+    }
+
+fun verifyEmailStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer, changed: Int) =
+    restartable(composer, 0, ScreenRecomposer(vm, onDone, changed, 0)) {
+        val code = state("")
+        val verify = O.v(vm.verify, composer)
+        val result = verify.value
+        O.e(composer, CodeValidationEffect(result == LoadingResult, vm, code, verify, null), code.value)
+        LaunchedEffect(result) { if (result is SuccessResult) onDone.a() }
+        Column {
+            Text("Verify your email")
+            field("Verification code", code.get()) { code.value = it.take(6) }
+            message(result)
+            TextButton({ vm.viewModelScope.launch { resendVerificationCoroutine(vm) } }) { Text("Resend code") }
+        }
+    }
+
+fun createAccountStep(vm: OnboardingViewModel, onNext: () -> Any?, onLogin: () -> Any?, composer: Composer, changed: Int) {
+    val name = state("")
+    val email = state("")
+    val password = state("")
+    val result = O.v(vm.signUpResult, composer).value
+    LaunchedEffect(result) { if (result is SuccessResult) onNext() }
+    val pw = password.get<String>()
+    val rules = listOf(pw.length >= 8, pw.any(Char::isUpperCase), pw.any(Char::isLowerCase), pw.any(Char::isDigit))
+    Column {
+        Text("Create your account")
+        field("Full Name", name.get()) { name.value = it }
+        field("Email Address", email.get()) { email.value = it }
+        field("Password", pw) { password.value = it }
+        if (pw.isNotEmpty()) {
+            optionRow("8+ characters", rules[0], composer, 6)
+            optionRow("Uppercase letter", rules[1], composer, 6)
+            optionRow("Lowercase letter", rules[2], composer, 6)
+            optionRow("Number", rules[3], composer, 6)
+        }
+        message(result)
+        val ready = rules.all { it } && email.get<String>().isNotBlank() && name.get<String>().isNotBlank() && result != LoadingResult
+        button("Create account", ready) { ContactActionHandler(vm, email, password, name, 0).a() }
+        TextButton({ onLogin() }) { Text("I already have an account") }
+    }
+}
+
+fun dataSourceSelectionStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer, changed: Int) =
+    restartable(composer, 2, ScreenRecomposer(vm, onDone, changed, 2)) {
+        val sources = state(vm.state.selectedDataSources)
+        val showError = state(false)
+        val selected = sources.get<Set<String>>()
+        Column {
+            labeledSwitch(null, "SMS / MMS", "Import your SMS and MMS conversations", "Requires: Read SMS permission", "sms" in selected, SourceToggleCallback(sources, showError, 0), composer, 200112, 0)
+            labeledSwitch(null, "WhatsApp", "Import WhatsApp messages", "Requires: Notification Listener access", "whatsapp" in selected, SourceToggleCallback(sources, showError, 1), composer, 200112, 1)
+            labeledSwitch(null, "Signal", "Import Signal messages", "Requires: Notification Listener access", "signal" in selected, SourceToggleCallback(sources, showError, 2), composer, 200112, 1)
+            labeledSwitch(null, "Telegram", "Import Telegram messages", "Requires: Notification Listener access", "telegram" in selected, SourceToggleCallback(sources, showError, 3), composer, 200112, 1)
+            if (showError.get()) sectionHeader("Please select at least one messaging source to continue", composer, 6)
+            button("Continue") { SaveSourcesAction(selected.isNotEmpty(), vm, sources, onDone, showError).a() }
+        }
+    }
+
+fun llmProviderStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer, changed: Int) =
+    restartable(composer, 7, ScreenRecomposer(vm, onDone, changed, 7)) {
+        val provider = state(vm.state.preferences.getString("selectedProvider", null) ?: "anthropic")
+        Column {
+            choice("AI provider", listOf("anthropic"), provider.get()) { provider.value = it }
+            button("Continue") { ActionRunner(vm, onDone, provider, 1).a() }
+        }
+    }
+
+fun installAndroidSyncStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer, changed: Int) =
+    restartable(composer, 15, ScreenRecomposer(vm, onDone, changed, 15)) {
+        val bgSync = state(false)
+        val ready = state(false)
+        val context = vm.appContext
+        Column {
+            Text("Set up background sync")
+            for (item in items) Text(item)
+            button("Open notification access") { SettingsNavigationAction(context, 3).a() }
+            button("Turn off battery optimization") { SettingsNavigationAction(context, 5).a() }
+            Row { Text("Background sync is on"); Switch(bgSync.get(), { StateUpdater(bgSync, 0).g(it) }) }
+            Row { Text("Ready"); Switch(ready.get(), { StateUpdater(ready, 1).g(it) }) }
+            button("Continue") { OnboardingStepAction(vm, onDone, bgSync, ready).a() }
+        }
+    }
+
+fun DeviceRegistrationStep(vm: OnboardingViewModel, onNext: () -> Any?, composer: Composer, changed: Int) {
+    val result = O.v(vm.code, composer).value
+    Column {
+        Text("Register this device")
+        message(result)
+        button("Register", result != LoadingResult) { StepNavigationAction(vm, V4.a_2 { onNext() }, 1).a() }
+    }
+}
+
+fun permissionsCheckStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer, changed: Int) =
+    restartable(composer, 6, ScreenRecomposer(vm, onDone, changed, 6)) {
+        val result = O.v(vm.signUp, composer).value
+        Column {
+            Text("Permissions")
+            button("Open settings") { openSettings(vm.appContext) }
+            message(result)
+            button("Continue", result != LoadingResult) { StepNavigationAction(vm, onDone, 3).a() }
+        }
+    }
+
+private fun PhaseStatus?.done() = this?.status == "completed"
+
+fun beginProcessingStep(vm: OnboardingViewModel, onNext: () -> Any?, composer: Composer, changed: Int) {
+    val attempt = state(0)
+    O.e(composer, ResetStateEffect(vm, null), attempt.value)
+    val status = O.v(vm.session, composer).value as ProcessingStatusResponse?
+    val line = O.v(vm.step, composer).value
+    val canContinue = O.v(vm.loading, composer).value == true
+    val result = O.v(vm.result, composer).value
+    val phases = status?.phases
+    val contacts = phases?.contactExtraction.done()
+    val links = phases?.linkEnrichment.done()
+    val threads = (phases?.threadProcessing ?: phases?.messageProcessing).done()
+    Column {
+        Text("Processing your messages")
+        if (line is String) Text(line)
+        metricTile(1, "Extracting contacts", "Finding your contacts from message history", contacts, !contacts, null, composer, 438, 32)
+        metricTile(2, "Analyzing shared content", "Understanding articles and links you've discussed", links, contacts && !links, null, composer, 438, 32)
+        metricTile(3, "Building conversation insights", "Processing your message history day by day", threads, links && !threads, null, composer, 438, 32)
+        message(result)
+        if (result is FailureResult) button("Retry") { attempt.value = attempt.get<Int>() + 1 }
+        button("Continue", canContinue) { onNext() }
+    }
+}
+
+/** The listed contacts (loading them when no list is held yet), or null while they load. */
+@Suppress("UNCHECKED_CAST")
+private fun contacts(vm: OnboardingViewModel, composer: Composer): List<Contact>? {
+    val finish = O.v(vm.finish, composer).value
+    LaunchedEffect(Unit) { if (finish !is SuccessResult || finish.value !is List<*>) ContactsLoader(vm).run() }
+    message(finish)
+    return ((finish as? SuccessResult)?.value as? List<*>)?.filterIsInstance<Contact>()
+}
+
+private fun Contact.label() = displayName ?: name ?: contactId
+
+fun keyContactsStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer, changed: Int) =
+    restartable(composer, 9, ScreenRecomposer(vm, onDone, changed, 9)) {
+        val selected = state(null)
+        Column {
+            Text("Your key contacts")
+            val list = contacts(vm, composer)
+            if (list != null && selected.value == null) selected.value = vm.state.loadSelectedKeys().toList()
+            val ids = selected.get<List<String>?>() ?: emptyList()
+            for (contact in list.orEmpty()) Row {
+                Text(contact.label())
+                Switch(contact.contactId in ids, { on -> selected.value = if (on) ids + contact.contactId else ids - contact.contactId })
+            }
+            button("Continue", list != null) { ActionRunner(vm, onDone, selected, 2).a() }
+        }
+    }
+
+private fun keyContacts(vm: OnboardingViewModel, list: List<Contact>?): List<Contact> {
+    val keys = vm.state.loadSelectedKeys()
+    return list.orEmpty().filter { it.contactId in keys }
+}
+
+fun reviewNamesStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer, changed: Int) =
+    restartable(composer, 4, ScreenRecomposer(vm, onDone, changed, 4)) {
+        val names = state(emptyMap<String, String>())
+        Column {
+            Text("Review names")
+            for (contact in keyContacts(vm, contacts(vm, composer))) {
+                val current = names.get<Map<String, String>>()
+                messageDialog(contact.label(), contact.lastMessageDate, current[contact.contactId] ?: "", { names.value = current + (contact.contactId to it) }, composer, 0)
+            }
+            button("Continue") { ActionRunner(vm, onDone, names, 0).a() }
+        }
+    }
+
+fun profilesStep(vm: OnboardingViewModel, index: Int, count: Int, onSkip: V4.a_2, onDone: V4.a_2, composer: Composer, changed: Int) =
+    restartable(composer, 16, ContactsScreenHost(vm, index, count, onSkip, onDone, changed)) {
+        val topics = state(emptyList<String>())
+        val topicDraft = state("")
+        val dates = state(emptyList<DateEntry>())
+        val closeness = state("")
+        val type = state("")
+        val goal = state("")
+        val frequency = state("")
+        Column {
+            val contact = keyContacts(vm, contacts(vm, composer)).getOrNull(index)
+            Text(contact?.label() ?: "Contact ${index + 1} of $count")
+            field("Closeness", closeness.get()) { closeness.value = it }
+            field("Relationship type", type.get()) { type.value = it }
+            field("Relationship goal", goal.get()) { goal.value = it }
+            field("Engagement frequency", frequency.get()) { frequency.value = it }
+            field("Topics", topicDraft.get()) { topicDraft.value = it }
+            val list = dates.get<List<DateEntry>>()
+            list.forEachIndexed { i, entry ->
+                dateRow(entry, { dates.value = list.toMutableList().also { l -> l[i] = it } }, { dates.value = list.filterIndexed { j, _ -> j != i } }, composer, 0)
+            }
+            TextButton(StateUpdateAction(dates, 8)::a) { Text("Add a date") }
+            if (contact != null) button("Save") {
+                ContactSaveAction(topics, dates, vm, contact.contactId, onDone, topicDraft, closeness, type, goal, frequency).a()
+            }
+            TextButton(onSkip::a) { Text("Skip") }
+        }
+    }
+
+fun appGoalsStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer, changed: Int) =
+    restartable(composer, 8, ScreenRecomposer(vm, onDone, changed, 8)) {
+        val chosen = state(emptyList<String>())
+        val custom = state("")
+        Column {
+            Text("What do you want from the app?")
+            val list = chosen.get<List<String>>()
+            for (option in goalOptions) Row {
+                Text(option)
+                Switch(option in list, { on -> chosen.value = if (on) list + option else list - option })
+            }
+            field("Something else", custom.get()) { custom.value = it }
+            button("Continue") { OnboardingStepAction(chosen, vm, onDone, custom, 1).a() }
+        }
+    }
+
+fun communicationPreferencesStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer, changed: Int) =
+    restartable(composer, 3, ScreenRecomposer(vm, onDone, changed, 3)) {
+        val tone = state("")
+        val depth = state("")
+        val style = state("")
+        Column {
+            Text("How should we talk to you?")
+            field("Tone", tone.get()) { tone.value = it }
+            field("Depth", depth.get()) { depth.value = it }
+            field("Style", style.get()) { style.value = it }
+            button("Continue") { ProfileSaveAction(vm, onDone, tone, depth, style).a() }
+        }
+    }
+
+fun thirtyDayGoalStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer, changed: Int) =
+    restartable(composer, 5, ScreenRecomposer(vm, onDone, changed, 5)) {
+        val type = state(null)
+        val custom = state("")
+        val target = state(0)
+        val period = state("")
+        val free = state(true)
+        val cost = state("")
+        val config = type.get<GoalTypeConfig?>()
+        Column {
+            Text("Your 30-day goal")
+            for (goalType in goalTypes) {
+                headerRow(goalType.emoji, goalType.name, goalType.description, composer, 0)
+                button(if (goalType == config) "\u2713 ${goalType.name}" else "Choose ${goalType.name}") { ContactActionHandler(goalType, type, target, period, 3).a() }
+            }
+            if (config?.id == "custom") field("Your goal", custom.get()) { custom.value = it }
+            if (config != null && config.id != "custom") field(config.unit, target.get<Int>().toString()) { text -> text.toIntOrNull()?.let { target.value = it } }
+            Row { Text("Free"); Switch(free.get(), { StateUpdater(free, 2).g(it) }) }
+            if (!free.get<Boolean>()) field("Cost", cost.get()) { cost.value = it }
+            button("Create goal", config != null) {
+                val text = if (config == null) "" else "${config.prefix} ${target.value} ${config.unit}".trim()
+                SaveGoalAction(text, vm, onDone, type, custom, target, period, free, cost).a()
+            }
+        }
+    }
+
+fun locationStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer, changed: Int) =
+    restartable(composer, 11, ScreenRecomposer(vm, onDone, changed, 11)) {
+        val location = state("")
+        val typed = location.get<String>()
+        Column {
+            Text("Where do you live?")
+            field("City", typed) { location.value = it }
+            if (typed.length >= 2) {
+                for (city in UsCityList.cities.filterIsInstance<City>().filter { it.name.startsWith(typed, ignoreCase = true) }.take(5)) {
+                    val label = "${city.name}, ${city.stateCode}"
+                    if (label != typed) TextButton({ location.value = label }) { Text(label) }
+                }
+            }
+            button("Continue") { ActionRunner(vm, onDone, location, 3).a() }
+        }
+    }
+
+fun protectSensitiveContactsStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer, changed: Int) =
+    restartable(composer, 10, ScreenRecomposer(vm, onDone, changed, 10)) {
+        val sensitive = state(emptySet<String>())
+        val confirming = state(false)
+        val result = O.v(vm.sync, composer).value
+        Column {
+            Text("Protect sensitive contacts")
+            val ids = sensitive.get<Set<String>>()
+            for (contact in contacts(vm, composer).orEmpty()) Row {
+                Text(contact.label())
+                Switch(contact.contactId in ids, { on -> sensitive.value = if (on) ids + contact.contactId else ids - contact.contactId })
+            }
+            message(result)
+            if (confirming.get()) {
+                Text("Protect ${ids.size} contacts?")
+                button("Confirm", result != LoadingResult) { OnboardingStepAction(sensitive, vm, onDone, confirming, 3).a() }
+                TextButton(StateUpdateAction(confirming, 0)::a) { Text("Cancel") }
+            } else {
+                button("Finish", result != LoadingResult) { OnboardingStepAction(sensitive, vm, onDone, confirming, 0).a() }
+            }
+        }
+    }
+
+fun dataConsentStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer, changed: Int) =
+    restartable(composer, 12, ScreenRecomposer(vm, onDone, changed, 12)) {
+        Column {
+            Text("How we protect your privacy")
+            button("I agree") { onDone.a() }
+        }
+    }
+
+fun importantDatesStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer, changed: Int) =
+    restartable(composer, 13, ScreenRecomposer(vm, onDone, changed, 13)) {
+        val dates = state(emptyList<DateEntry>())
+        val list = dates.get<List<DateEntry>>()
+        Column {
+            Text("Important dates")
+            list.forEachIndexed { i, entry ->
+                consentDialog(entry, { dates.value = list.toMutableList().also { l -> l[i] = it } }, { dates.value = list.filterIndexed { j, _ -> j != i } }, composer, 0)
+            }
+            TextButton(StateUpdateAction(dates, 8)::a) { Text("Add a date") }
+            button("Continue") { onDone.a() }
+        }
+    }
+
+fun customTagsStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer, changed: Int) =
+    restartable(composer, 14, ScreenRecomposer(vm, onDone, changed, 14)) {
+        val tags = state(emptySet<String>())
+        val text = state("")
+        Column {
+            Text("Your tags")
+            for (tag in tags.get<Set<String>>()) Text(tag)
+            field("Tags, separated by commas", text.get()) { text.value = it }
+            TextButton(TagInputAction(tags, text, 0)::a) { Text("Add") }
+            button("Continue") { onDone.a() }
+        }
+    }
+
+// ---- app.onboarding's navigation entries ----
+
+private fun next(onNext: () -> Any?) = V4.a_2 { onNext() }
+
+fun WelcomeStep(vm: OnboardingViewModel, onNext: () -> Any?, composer: Composer, changed: Int) = welcomeStep(vm, next(onNext), composer, changed)
+fun VerifyEmailStep(vm: OnboardingViewModel, onNext: () -> Any?, composer: Composer, changed: Int) = verifyEmailStep(vm, next(onNext), composer, changed)
+fun CreateAccountStep(vm: OnboardingViewModel, onNext: () -> Any?, onLogin: () -> Any?, composer: Composer, changed: Int) = createAccountStep(vm, onNext, onLogin, composer, changed)
+fun DataSourceSelectionStep(vm: OnboardingViewModel, onNext: () -> Any?, composer: Composer, changed: Int) = dataSourceSelectionStep(vm, next(onNext), composer, changed)
+fun LlmProviderStep(vm: OnboardingViewModel, onNext: () -> Any?, composer: Composer, changed: Int) = llmProviderStep(vm, next(onNext), composer, changed)
+fun InstallAndroidSyncStep(vm: OnboardingViewModel, onNext: () -> Any?, composer: Composer, changed: Int) = installAndroidSyncStep(vm, next(onNext), composer, changed)
+fun PermissionsCheckStep(vm: OnboardingViewModel, onNext: () -> Any?, composer: Composer, changed: Int) = permissionsCheckStep(vm, next(onNext), composer, changed)
+fun KeyContactsStep(vm: OnboardingViewModel, onNext: () -> Any?, composer: Composer, changed: Int) = keyContactsStep(vm, next(onNext), composer, changed)
+fun ReviewNamesStep(vm: OnboardingViewModel, onNext: () -> Any?, composer: Composer, changed: Int) = reviewNamesStep(vm, next(onNext), composer, changed)
+fun ProfileStep(vm: OnboardingViewModel, index: Int, count: Int, onNext: () -> Any?, onSkip: () -> Any?, composer: Composer, changed: Int) =
+    profilesStep(vm, index, count, next(onSkip), next(onNext), composer, changed)
+fun AppGoalsStep(vm: OnboardingViewModel, onNext: () -> Any?, composer: Composer, changed: Int) = appGoalsStep(vm, next(onNext), composer, changed)
+fun CommunicationPreferencesStep(vm: OnboardingViewModel, onNext: () -> Any?, composer: Composer, changed: Int) = communicationPreferencesStep(vm, next(onNext), composer, changed)
+fun ThirtyDayGoalStep(vm: OnboardingViewModel, onNext: () -> Any?, composer: Composer, changed: Int) = thirtyDayGoalStep(vm, next(onNext), composer, changed)
+fun LocationStep(vm: OnboardingViewModel, onNext: () -> Any?, composer: Composer, changed: Int) = locationStep(vm, next(onNext), composer, changed)
+fun DataConsentStep(vm: OnboardingViewModel, onNext: () -> Any?, composer: Composer, changed: Int) = dataConsentStep(vm, next(onNext), composer, changed)
+fun ProtectSensitiveContactsStep(vm: OnboardingViewModel, onNext: () -> Any?, composer: Composer, changed: Int) = protectSensitiveContactsStep(vm, next(onNext), composer, changed)
