@@ -387,7 +387,7 @@ fun profilesStep(vm: OnboardingViewModel, index: Int, count: Int, onSkip: V4.a_2
             list.forEachIndexed { i, entry ->
                 dateRow(entry, { dates.value = list.toMutableList().also { l -> l[i] = it } }, { dates.value = list.filterIndexed { j, _ -> j != i } }, composer, 0)
             }
-            TextButton(StateUpdateAction(dates, 8)::a) { Text("Add a date") }
+            TextButton({ dates.value = list + DateEntry("birthday", "", "", true) }) { Text("Add a date") }
             if (contact != null) button("Save") {
                 ContactSaveAction(topics, dates, vm, contact.contactId, onDone, topicDraft, closeness, type, goal, frequency).a()
             }
@@ -484,7 +484,7 @@ fun protectSensitiveContactsStep(vm: OnboardingViewModel, onDone: V4.a_2, compos
             if (confirming.get()) {
                 Text("Protect ${ids.size} contacts?")
                 button("Confirm", result != LoadingResult) { OnboardingStepAction(sensitive, vm, onDone, confirming, 3).a() }
-                TextButton(StateUpdateAction(confirming, 0)::a) { Text("Cancel") }
+                TextButton({ setBooleanState(confirming, false) }) { Text("Cancel") }
             } else {
                 button("Finish", result != LoadingResult) { OnboardingStepAction(sensitive, vm, onDone, confirming, 0).a() }
             }
@@ -508,7 +508,7 @@ fun importantDatesStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Compos
             list.forEachIndexed { i, entry ->
                 consentDialog(entry, { dates.value = list.toMutableList().also { l -> l[i] = it } }, { dates.value = list.filterIndexed { j, _ -> j != i } }, composer, 0)
             }
-            TextButton(StateUpdateAction(dates, 8)::a) { Text("Add a date") }
+            TextButton({ dates.value = list + DateEntry("birthday", "", "", true) }) { Text("Add a date") }
             button("Continue") { onDone.a() }
         }
     }
