@@ -56,7 +56,7 @@ import q2.LocalChatStyles;
 
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
-import app.theme.ChatTypography;
+import app.theme.SourceStyleSet;
 
 import s.Arrangement;
 import s.ArrangementSpec;
@@ -112,7 +112,7 @@ public final class SubscriptionContent implements Function3 {
                     }
                 }
                 ArrangementSpec arrangementDefaults = Arrangements.INSTANCE;
-                float spacing = this.dimensions.itemSpacing;
+                float spacing = this.dimensions.sm;
                 // A centered column whose children are separated by itemSpacing.
                 Arrangement arrangement = BoxLayoutHelper.columnMeasurePolicy(new MinSize(spacing), Alignment.CenterHorizontally, composable, 48);
                 Composer composer2 = (Composer) composable;
@@ -140,12 +140,12 @@ public final class SubscriptionContent implements Function3 {
                 Updater.set(composable, NodeSetters.SetModifier, modifierFactory2);
                 CompositionLocal compositionLocal = LocalChatStyles.typography;
                 Composer composer = (Composer) composable;
-                BaselineResponse style3 = ((ChatTypography) composer.consume(compositionLocal)).titleStyle;
+                BaselineResponse style3 = ((SourceStyleSet) composer.consume(compositionLocal)).titleStyle;
                 ChatColors strings2 = this.strings;
-                ChatLabelText.render("Start your free trial", null, strings2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composable, 6, 0, 65530);
-                BaselineResponse style2 = ((ChatTypography) composer.consume(compositionLocal)).bodyStyle;
+                ChatLabelText.render("Start your free trial", null, strings2.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composable, 6, 0, 65530);
+                BaselineResponse style2 = ((SourceStyleSet) composer.consume(compositionLocal)).bodyStyle;
                 TextTransform textAlign = new TextTransform(3);
-                ChatLabelText.render("Full access to all Corvano features for 14 days. No credit card required to start.", null, strings2.textSecondary, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style2, composable, 6, 0, 65018);
+                ChatLabelText.render("Full access to all Corvano features for 14 days. No credit card required to start.", null, strings2.onSurfaceVariant, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style2, composable, 6, 0, 65018);
                 State state = this.uiState;
                 // The label and the button's isOpening argument read the same flag, so they switch
                 // together while the portal is opening.
@@ -185,12 +185,12 @@ public final class SubscriptionContent implements Function3 {
                 // Subscription section shown inside a pull-to-refresh box.
                 Modifier modifier6 = OnboardingStepScreen.addClickableModifier(androidx.compose.foundation.layout.c_2.c, OnboardingStepScreen.rememberStateHolder(composable2));
                 ChatDimens dimensions = this.dimensions;
-                float spacing = dimensions.itemSpacing;
-                float sectionSpacing = dimensions.sectionSpacing;
+                float spacing = dimensions.sm;
+                float sectionSpacing = dimensions.lg;
                 Modifier modifier5 = androidx.compose.foundation.layout.a_2.g(modifier6, spacing, sectionSpacing);
                 ArrangementSpec arrangementDefaults = Arrangements.INSTANCE;
                 // Start-aligned column using the same itemSpacing as the trial card.
-                Arrangement arrangement2 = BoxLayoutHelper.columnMeasurePolicy(new MinSize(dimensions.itemSpacing), Alignment.Start, composable2, 0);
+                Arrangement arrangement2 = BoxLayoutHelper.columnMeasurePolicy(new MinSize(dimensions.sm), Alignment.Start, composable2, 0);
                 Composer composer3 = (Composer) composable2;
                 int i13 = composer3.compoundKeyHash;
                 ComposeNode m3 = composer3.currentCompositionLocalMap();
@@ -214,9 +214,9 @@ public final class SubscriptionContent implements Function3 {
                 NodeSetter setter9 = NodeSetters.SetModifier;
                 Updater.set(composable2, setter9, modifier4);
                 CompositionLocal compositionLocal2 = LocalChatStyles.typography;
-                BaselineResponse subStyle = ((ChatTypography) ((Composer) composable2).consume(compositionLocal2)).titleStyle;
+                BaselineResponse subStyle = ((SourceStyleSet) ((Composer) composable2).consume(compositionLocal2)).titleStyle;
                 ChatColors strings = this.strings;
-                ChatLabelText.render("Subscription", null, strings.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composable2, 6, 0, 65530);
+                ChatLabelText.render("Subscription", null, strings.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composable2, 6, 0, 65530);
                 MutableStateHolder uiState = this.uiState;
                 // The spinner shows only while loading with no subscription yet. Once a
                 // subscription is known, a reload keeps showing it instead of the spinner.

@@ -10,7 +10,7 @@ import app.speech.SpeechService;
 import app.theme.ChatTheme;
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
-import app.theme.tokens.SourceStyleSet;
+import app.theme.SourceStyleSet;
 
 import G0.N_2;
 
@@ -63,8 +63,8 @@ public abstract class ChatComposables
             final ChatColors chatColors = (ChatColors)composer2.k(ChatTheme.LocalColors);
             final ChatDimens chatDimens = (ChatDimens)composer2.k(ChatTheme.LocalDimens);
             final a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f);
-            final float horizontal = chatDimens.paddingHorizontal;
-            final float vertical = chatDimens.paddingVertical;
+            final float horizontal = chatDimens.md;
+            final float vertical = chatDimens.sm;
             final a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(fillWidth, horizontal, vertical);
             final a0.g alignment = a0.b_2.s;
             final s.d_2 defaultArrangement = s.l_2.a;
@@ -93,7 +93,7 @@ public abstract class ChatComposables
             O.d_2.S(composer2, x0.j_2.d, materialized);
             final N_2 bodyStyle = ((SourceStyleSet)composer2.k(ChatTheme.LocalStyles)).body;
             // dirty2 & 0xE forwards the change bits of message to the text call.
-            c4_2.b(message, null, chatColors.errorText, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer2, dirty2 & 0xE, 0, 65018);
+            c4_2.b(message, null, chatColors.error, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer2, dirty2 & 0xE, 0, 65018);
             // actionCallback2 is only handed to the restart lambda and is never shown.
             Button.AppButton("Try again", actionCallback, null, ButtonVariant.Secondary, null, null, null, false, false, false, composer2, dirty2 & 0x70 | 0xC06, 1012);
             composer2.p(true);
@@ -125,7 +125,7 @@ public abstract class ChatComposables
         else {
             final ChatColors chatColors = (ChatColors)composer2.k(ChatTheme.LocalColors);
             final ChatDimens chatDimens = (ChatDimens)composer2.k(ChatTheme.LocalDimens);
-            final a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f), chatDimens.paddingHorizontal, chatDimens.paddingVertical);
+            final a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f), chatDimens.md, chatDimens.sm);
             final i0_2 measurePolicy = h0_2.b(s.l_2.f, a0.b_2.p, composer2, 54);
             final int compositeKeyHash = composer2.P_3;
             final p0_2 localMap = composer2.m();
@@ -147,7 +147,7 @@ public abstract class ChatComposables
             }
             O.d_2.S(composer2, x0.j_2.d, materialized);
             final N_2 titleStyle = ((SourceStyleSet)composer2.k(ChatTheme.LocalStyles)).title;
-            c4_2.b("Chat", null, chatColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65530);
+            c4_2.b("Chat", null, chatColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65530);
             // Group brackets the optional New button so its presence can change between
             // recompositions.
             composer2.Q(1436903531);

@@ -27,9 +27,9 @@ import app.contacts.ui.ComposeSectionLambda;
 
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
-import theme.SourceStyleSet;
+import app.theme.SourceStyleSet;
 
-import themelocals.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import G0.N_2;
 
@@ -192,8 +192,8 @@ public abstract class ChatComposablesKt
             // Recording panel slides in and out while recording
             androidx.compose.animation.a_2.c(isRecording, null, enterTransition, F.i(exitOffsetFn).a(F.d(null, 3)), null, W.f_2.b(-1004063011, new DashboardContentLambda(transcriptionText, 5, onCancelRecording), composer), composer, 0x186c06 | dirty >> 3 & 0x70, 18);
             final a0.q_2 rowWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
-            final float horizontalPadding = dimens.spacingLg;
-            final float verticalPadding = dimens.spacingSm;
+            final float horizontalPadding = dimens.lg;
+            final float verticalPadding = dimens.sm;
             final a0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.g(rowWidth, horizontalPadding, verticalPadding);
             final a0.h_2 verticalAlignment = a0.b_2.q;
             final i0_2 rowPolicy = h0_2.b(new s.i_2(verticalPadding), verticalAlignment, composer, 48);
@@ -231,7 +231,7 @@ public abstract class ChatComposablesKt
             // neither can be pressed until isLoading goes false.
             if (isLoading) {
                 composer.Q(-1839442195);
-                ChatScreensKt.PentagonLoading(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 0.0f, dimens.spacingXs, 7), 32, false, composer, 48, 4);
+                ChatScreensKt.PentagonLoading(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 0.0f, dimens.xs, 7), 32, false, composer, 48, 4);
                 composer.p(false);
             }
             else {
@@ -294,8 +294,8 @@ public abstract class ChatComposablesKt
                 isUser = false;
             }
             final a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
-            final float horizontalPadding = dimens.spacingLg;
-            final float smallSpacing = dimens.spacingXs;
+            final float horizontalPadding = dimens.lg;
+            final float smallSpacing = dimens.xs;
             final a0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.g(fullWidth, horizontalPadding, smallSpacing);
             // User bubbles are aligned to the end, others to the start
             final i0_2 rowPolicy = h0_2.b(isUser ? s.l_2.b : s.l_2.a, a0.b_2.o, composer, 0);
@@ -321,14 +321,14 @@ public abstract class ChatComposablesKt
             final x0.h_2 setModifier = x0.j_2.d;
             O.d_2.S(composer, setModifier, rowModifier);
             final a0.q_2 bubbleWidth = androidx.compose.foundation.layout.c_2.p(baseModifier, 300);
-            final float largeCorner = dimens.spacingXl;
+            final float largeCorner = dimens.xl;
             // The tail corner is the small one: a user bubble gets a small bottom-end corner, and
             // other bubbles a small bottom-start corner. For example, with spacingXl = 16 and
             // spacingXs = 4, a user bubble's corners are 16, 16, 4 (end), 16 (start).
             final float bottomStartCorner = isUser ? largeCorner : smallSpacing;
             final float bottomEndCorner = isUser ? smallSpacing : largeCorner;
             final y.d_2 defaultShape = y.e_2.a;
-            final a0.q_2 bubbleModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(o3.a_2.u(bubbleWidth, new y.d_2(new y.b_2(largeCorner), new y.b_2(largeCorner), new y.b_2(bottomEndCorner), new y.b_2(bottomStartCorner))), isUser ? colors.primary : colors.surfaceVariant, K_2.a_3), dimens.spacingMd);
+            final a0.q_2 bubbleModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(o3.a_2.u(bubbleWidth, new y.d_2(new y.b_2(largeCorner), new y.b_2(largeCorner), new y.b_2(bottomEndCorner), new y.b_2(bottomStartCorner))), isUser ? colors.primary : colors.surfaceVariant, K_2.a_3), dimens.md);
             composer.Q(455865632);
             // The semantics lambda is rebuilt when the bubble slot reads 4 (changed) or isUser
             // differs from the cached value. Otherwise the cached instance is reused, so its
@@ -402,10 +402,10 @@ public abstract class ChatComposablesKt
             final a0.n_2 baseModifier = a0.n_2.a;
             final ChatColors colors = (ChatColors)composer.k(ThemeLocals.LocalColors);
             final ChatDimens dimens = (ChatDimens)composer.k(ThemeLocals.LocalDimens);
-            final a0.q_2 padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), dimens.spacingXl);
+            final a0.q_2 padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), dimens.xl);
             final a0.g horizontalAlignment = a0.b_2.s;
             final s.d_2 startArrangement = s.l_2.a;
-            final s.t_2 columnPolicy = s.s_2.a(new s.i_2(dimens.spacingLg), horizontalAlignment, composer, 48);
+            final s.t_2 columnPolicy = s.s_2.a(new s.i_2(dimens.lg), horizontalAlignment, composer, 48);
             final int columnKey = composer.P_3;
             final p0_2 columnLocals = composer.m();
             final a0.q_2 columnModifier = a0.a_2.d(composer, padded);
@@ -433,7 +433,7 @@ public abstract class ChatComposablesKt
             final N_2 subtitleStyle = ((SourceStyleSet)composer.k(typographyLocal)).bodySmall;
             final R0.i_2 centerAlign = new R0.i_2(3);
             c4_2.b("I know who matters to you and what is going on in your conversations.", null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65018);
-            final s.t_2 listPolicy = s.s_2.a(new s.i_2(dimens.spacingSm), a0.b_2.r, composer, 0);
+            final s.t_2 listPolicy = s.s_2.a(new s.i_2(dimens.sm), a0.b_2.r, composer, 0);
             final int listKey = composer.P_3;
             final p0_2 listLocals = composer.m();
             resultModifier = baseModifier;
@@ -561,7 +561,7 @@ public abstract class ChatComposablesKt
             composer.p(false);
             // Periodically switches the displayed word
             O.d_2.e(composer, rotatorFn, unit);
-            final a0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), dimens.spacingLg, dimens.spacingXs);
+            final a0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), dimens.lg, dimens.xs);
             final i0_2 rowPolicy = h0_2.b(s.l_2.a, a0.b_2.o, composer, 6);
             final int rowKey = composer.P_3;
             final p0_2 rowLocals = composer.m();
@@ -584,8 +584,8 @@ public abstract class ChatComposablesKt
             }
             final x0.h_2 setModifier = x0.j_2.d;
             O.d_2.S(composer, setModifier, rowModifier);
-            final a0.q_2 bubblePadding = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(o3.a_2.u(baseModifier, y.e_2.a(dimens.spacingXl)), colors.surfaceVariant, K_2.a_3), dimens.spacingLg, dimens.spacingMd);
-            final i0_2 bubblePolicy = h0_2.b(new s.i_2(dimens.spacingSm), a0.b_2.p, composer, 48);
+            final a0.q_2 bubblePadding = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(o3.a_2.u(baseModifier, y.e_2.a(dimens.xl)), colors.surfaceVariant, K_2.a_3), dimens.lg, dimens.md);
+            final i0_2 bubblePolicy = h0_2.b(new s.i_2(dimens.sm), a0.b_2.p, composer, 48);
             final int bubbleKey = composer.P_3;
             final p0_2 bubbleLocals = composer.m();
             final a0.q_2 bubbleModifier = a0.a_2.d(composer, bubblePadding);
@@ -649,8 +649,8 @@ public abstract class ChatComposablesKt
             final long tint = h0.t_2.b(0.06f, colors.primary);
             final f3.g rectangle = K_2.a_3;
             final a0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fullWidth, tint, rectangle);
-            final float horizontalPadding = dimens.spacingLg;
-            final float spacing = dimens.spacingSm;
+            final float horizontalPadding = dimens.lg;
+            final float spacing = dimens.sm;
             final a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(backgroundModifier, horizontalPadding, spacing);
             composer.Q(-1793579213);
             Object semantics = composer.G();
@@ -686,7 +686,7 @@ public abstract class ChatComposablesKt
             O.d_2.S(composer, x0.j_2.d, rowModifier);
             // Pulsing dot: alpha animates between 1.0 and 0.3
             final I dotAlpha = m.e_2.f(m.e_2.o("dot-pulse", composer, 0), 1.0f, 0.3f, m.e_2.n(m.e_2.q(800, 0, null, 6), V_2.Reverse, 4), "dot-alpha", composer, 29112, 0);
-            s.p_2.a(androidx.compose.foundation.a_2.b(o3.a_2.u(androidx.compose.foundation.layout.c_2.k(baseModifier, 8), y.e_2.a), h0.t_2.b(((Number)dotAlpha.i.getValue()).floatValue(), colors.recordingDot), rectangle), composer, 0);
+            s.p_2.a(androidx.compose.foundation.a_2.b(o3.a_2.u(androidx.compose.foundation.layout.c_2.k(baseModifier, 8), y.e_2.a), h0.t_2.b(((Number)dotAlpha.i.getValue()).floatValue(), colors.error), rectangle), composer, 0);
             final Z0 typographyLocal = ThemeLocals.LocalTypography;
             final N_2 labelStyle = ((SourceStyleSet)composer.k(typographyLocal)).label;
             c4_2.b("Listening...", null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
@@ -735,10 +735,10 @@ public abstract class ChatComposablesKt
             final a0.n_2 baseModifier = a0.n_2.a;
             final ChatColors colors = (ChatColors)composer.k(ThemeLocals.LocalColors);
             final ChatDimens dimens = (ChatDimens)composer.k(ThemeLocals.LocalDimens);
-            final a0.q_2 padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), dimens.spacingXl);
+            final a0.q_2 padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), dimens.xl);
             final a0.g horizontalAlignment = a0.b_2.s;
             final s.d_2 startArrangement = s.l_2.a;
-            final s.t_2 columnPolicy = s.s_2.a(new s.i_2(dimens.spacingLg), horizontalAlignment, composer, 48);
+            final s.t_2 columnPolicy = s.s_2.a(new s.i_2(dimens.lg), horizontalAlignment, composer, 48);
             final int columnKey = composer.P_3;
             final p0_2 columnLocals = composer.m();
             final a0.q_2 columnModifier = a0.a_2.d(composer, padded);

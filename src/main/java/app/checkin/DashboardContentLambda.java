@@ -45,7 +45,7 @@ import app.theme.ChatLocals;
 import app.tokens.ButtonSize;
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
-import app.tokens.SourceStyleSet;
+import app.theme.SourceStyleSet;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -124,7 +124,7 @@ public final class DashboardContentLambda implements Function3 {
                 N_2 bodyStyle = ((SourceStyleSet) ((q_2) $composer).k(stylesLocal)).bodyStyle;
                 ChatColors colors = (ChatColors) args;
                 R0.i_2 textAlign = new R0.i_2(3);
-                c4_2.b(message, null, colors.secondaryColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 65018);
+                c4_2.b(message, null, colors.secondary, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 65018);
                 return unit;
             }
             case 1: {
@@ -157,7 +157,7 @@ public final class DashboardContentLambda implements Function3 {
                     Z0 stylesLocal = ChatLocals.styles;
                     q_2 composer2 = (q_2) $composer2;
                     N_2 chipStyle = ((SourceStyleSet) composer2.k(stylesLocal)).chipStyle;
-                    long chipColor = ((ChatColors) composer2.k(ChatLocals.colors)).chipColor;
+                    long chipColor = ((ChatColors) composer2.k(ChatLocals.colors)).surfaceVariant;
                     composer2.Q(1377908557);
                     // The click action is rebuilt only when the set state or the goal changes;
                     // otherwise the remembered action is reused.
@@ -188,7 +188,7 @@ public final class DashboardContentLambda implements Function3 {
                 s.d_2 vertical = s.l_2.a;
                 Z0 dimensLocal = ChatLocals.dimens;
                 q_2 composer3 = (q_2) $composer3;
-                float padding = ((ChatDimens) composer3.k(dimensLocal)).padding;
+                float padding = ((ChatDimens) composer3.k(dimensLocal)).md;
                 t_2 measure = s_2.a(new s.i_2(padding), a0.b_2.r, $composer3, 0);
                 // The node is built by hand: it is created on first insertion, reused on
                 // recomposition, and then its measure policy, locals, key hash and modifier are
@@ -217,12 +217,12 @@ public final class DashboardContentLambda implements Function3 {
                 q_2 previewComposer = (q_2) $composer3;
                 N_2 previewLabelStyle = ((SourceStyleSet) previewComposer.k(stylesLocal)).labelStyle;
                 Z0 colorsLocal = ChatLocals.colors;
-                c4_2.b("Goal preview", null, ((ChatColors) previewComposer.k(colorsLocal)).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewLabelStyle, $composer3, 6, 0, 65530);
+                c4_2.b("Goal preview", null, ((ChatColors) previewComposer.k(colorsLocal)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewLabelStyle, $composer3, 6, 0, 65530);
                 N_2 previewCaptionStyle = ((SourceStyleSet) previewComposer.k(stylesLocal)).captionStyle;
-                long previewTextColor = ((ChatColors) previewComposer.k(colorsLocal)).textColor;
+                long previewTextColor = ((ChatColors) previewComposer.k(colorsLocal)).onSurface;
                 c4_2.b((String) args, null, previewTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewCaptionStyle, $composer3, 0, 0, 65530);
                 N_2 previewLabelStyle2 = ((SourceStyleSet) previewComposer.k(stylesLocal)).labelStyle;
-                long previewSecondaryColor = ((ChatColors) previewComposer.k(colorsLocal)).secondaryColor;
+                long previewSecondaryColor = ((ChatColors) previewComposer.k(colorsLocal)).secondary;
                 c4_2.b((String) st, null, previewSecondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewLabelStyle2, $composer3, 0, 0, 65530);
                 composer3.p(true);
                 return unit;
@@ -268,7 +268,7 @@ public final class DashboardContentLambda implements Function3 {
                 Z0 stylesLocal = ChatLocals.styles;
                 q_2 chipComposer = (q_2) $composer4;
                 N_2 selectedGoalStyle = ((SourceStyleSet) chipComposer.k(stylesLocal)).captionStyle;
-                c4_2.b(selectedGoalText, null, ((ChatColors) chipComposer.k(ChatLocals.colors)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectedGoalStyle, $composer4, 0, 0, 65530);
+                c4_2.b(selectedGoalText, null, ((ChatColors) chipComposer.k(ChatLocals.colors)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectedGoalStyle, $composer4, 0, 0, 65530);
                 composer5.Q(-897336692);
                 Object it4 = composer5.G();
                 if (it4 == empty) {
@@ -401,8 +401,8 @@ public final class DashboardContentLambda implements Function3 {
                     }
                 }
                 ChatDimens dimens = (ChatDimens) st;
-                float verticalPadding = dimens.verticalPadding;
-                a0.q_2 it9 = androidx.compose.foundation.layout.a_2.g(modifier, dimens.horizontalPadding, verticalPadding);
+                float verticalPadding = dimens.sm;
+                a0.q_2 it9 = androidx.compose.foundation.layout.a_2.g(modifier, dimens.md, verticalPadding);
                 ChatComposablesKt.MessageText((String) args, it9, $composer7, 0);
                 return unit;
             }
@@ -452,7 +452,7 @@ public final class DashboardContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility2, "$this$AnimatedVisibility");
                 s.d_2 vertical3 = s.l_2.a;
                 ChatDimens dimens2 = (ChatDimens) args;
-                t_2 measure3 = s_2.a(new s.i_2(dimens2.gap), a0.b_2.r, $composer9, 0);
+                t_2 measure3 = s_2.a(new s.i_2(dimens2.sm), a0.b_2.r, $composer9, 0);
                 q_2 composer10 = (q_2) $composer9;
                 int compoundKeyHash4 = composer10.P_3;
                 p0_2 currentScope4 = composer10.m();
@@ -568,13 +568,13 @@ public final class DashboardContentLambda implements Function3 {
                 q_2 textComposer = (q_2) $composer10;
                 N_2 titleStyle = ((SourceStyleSet) textComposer.k(stylesLocal)).bodyStyle;
                 ChatColors colors = (ChatColors) args;
-                c4_2.b(titleToDisplayText, null, colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer10, 0, 0, 65530);
+                c4_2.b(titleToDisplayText, null, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer10, 0, 0, 65530);
                 // The date is passed through with "T" before the display call; for example,
                 // "2024-05-01T10:00" is expected to give "2024-05-01" if the call keeps the text
                 // before "T".
                 String dateToDisplayText = e5.m_2.F0(giftOccasion.date, "T");
                 N_2 dateStyle = ((SourceStyleSet) textComposer.k(stylesLocal)).labelStyle;
-                c4_2.b(dateToDisplayText, null, colors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, $composer10, 0, 0, 65530);
+                c4_2.b(dateToDisplayText, null, colors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, $composer10, 0, 0, 65530);
                 composer12.p(true);
                 StringBuilder sb = new StringBuilder();
                 int daysUntil = giftOccasion.daysUntil;

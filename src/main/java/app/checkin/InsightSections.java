@@ -122,7 +122,7 @@ import theme.ElevationSpec;
 import theme.Radii;
 import theme.TextStyles;
 
-import themelocals.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -301,7 +301,7 @@ public final class InsightSections implements ComposeFunction3 {
             // Keeps only the text before the first "T", so a timestamp shows just its date part.
             String trialText = "Trial ends: ".concat(StringOps.substringBefore(trialEndsAt, "T"));
             TextStyleHolder bodyStyle = ((TextStyles) styles.consume(textStylesLocal)).body;
-            ChatLabelText.text(trialText, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+            ChatLabelText.text(trialText, null, palette.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                   65530);
          }
          impl.endGroup(false);
@@ -310,7 +310,7 @@ public final class InsightSections implements ComposeFunction3 {
          if (renewsAt != null) {
             String renewText = "Renews: ".concat(StringOps.substringBefore(renewsAt, "T"));
             TextStyleHolder bodyStyle = ((TextStyles) styles.consume(textStylesLocal)).body;
-            ChatLabelText.text(renewText, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+            ChatLabelText.text(renewText, null, palette.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                   65530);
          }
          impl.endGroup(false);
@@ -361,10 +361,10 @@ public final class InsightSections implements ComposeFunction3 {
          // Counts are printed as they are, so one contact reads "1 contacts monitored".
          String contactsText = usage.contacts + " contacts monitored";
          TextStyleHolder contactsStyle = ((TextStyles) styles.consume(textStylesLocal)).body;
-         ChatLabelText.text(contactsText, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactsStyle, composer, 0, 0, 65530);
+         ChatLabelText.text(contactsText, null, palette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactsStyle, composer, 0, 0, 65530);
          String messagesText = TextUtils.appendAndBuild(new StringBuilder(), usage.messages, " messages analyzed");
          TextStyleHolder messagesStyle = ((TextStyles) styles.consume(textStylesLocal)).body;
-         ChatLabelText.text(messagesText, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messagesStyle, composer, 0, 0, 65530);
+         ChatLabelText.text(messagesText, null, palette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messagesStyle, composer, 0, 0, 65530);
          // Closes the column node opened at the top of this method.
          impl.endGroup(true);
       }
@@ -519,7 +519,7 @@ public final class InsightSections implements ComposeFunction3 {
          if (!noTopContacts) {
             ScreenScaffold.divider(null, 0.0F, 0.0F, 0.0F, composer, 0);
             TextStyleHolder captionStyle = ((TextStyles) styles.consume(textStylesLocal)).caption;
-            ChatLabelText.text("Most connected", null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+            ChatLabelText.text("Most connected", null, palette.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                   composer, 6, 0, 65530);
             RowMeasurePolicy chipsPolicy = RowLayoutHelper.rowPolicy(new Dimension(dimensValue.small), top, composer, 0);
             int chipsKeyHash = impl.compoundKeyHash;
@@ -564,7 +564,7 @@ public final class InsightSections implements ComposeFunction3 {
          if (!unreturned.isEmpty()) {
             ScreenScaffold.divider(null, 0.0F, 0.0F, 0.0F, composer, 0);
             TextStyleHolder captionStyle = ((TextStyles) styles.consume(ThemeLocals.TEXT_STYLES)).caption;
-            long secondary = palette.textSecondary;
+            long secondary = palette.onSurfaceVariant;
             ChatLabelText.text("Missed & unreturned", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   captionStyle, composer, 6, 0, 65530);
             // At most three unreturned contacts are listed, each as "name (missedCount)", for
@@ -586,7 +586,7 @@ public final class InsightSections implements ComposeFunction3 {
                impl.endGroup(false);
                // Unreturned lines use the negative color and carry the per-contact semantics block
                // on an otherwise empty modifier.
-               ChatLabelText.text(line, ManifestValidation.semantics(modifier, false, semanticsBlock), palette.negative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               ChatLabelText.text(line, ManifestValidation.semantics(modifier, false, semanticsBlock), palette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, bodyStyle, composer, 0, 0, 65528);
             }
          }
@@ -632,7 +632,7 @@ public final class InsightSections implements ComposeFunction3 {
          TextStyleHolder titleStyle = ((TextStyles) ((ComposeContextImpl) composer).consume(textStylesLocal)).title;
          // The title call passes extra layout arguments and flags that differ from the plain text
          // calls elsewhere in this file.
-         ChatLabelText.text(title, null, ((ChatColors) colors).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0,
+         ChatLabelText.text(title, null, ((ChatColors) colors).onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0,
                3120, 55290);
          impl.startGroup(-1229597445);
          String category = goal.category;
@@ -779,7 +779,7 @@ public final class InsightSections implements ComposeFunction3 {
          ComposeContextImpl styles = (ComposeContextImpl) composer;
          TextStyleHolder titleStyle = ((TextStyles) styles.consume(textStylesLocal)).title;
          ChatColors palette = (ChatColors) colors;
-         long primary = palette.textPrimary;
+         long primary = palette.onSurface;
          ChatLabelText.text(situation.title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
          TextStyleHolder labelStyle = ((TextStyles) styles.consume(textStylesLocal)).label;
          ChatLabelText.text(situation.subtitle, null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
@@ -830,11 +830,11 @@ public final class InsightSections implements ComposeFunction3 {
          ComposeContextImpl styles = (ComposeContextImpl) composer;
          TextStyleHolder titleStyle = ((TextStyles) styles.consume(textStylesLocal)).title;
          ChatColors palette = (ChatColors) colors;
-         ChatLabelText.text(title, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+         ChatLabelText.text(title, null, palette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
          TextStyleHolder bodyStyle = ((TextStyles) styles.consume(textStylesLocal)).body;
          // The description call passes different layout arguments and flags than the title call
          // above it.
-         ChatLabelText.text(suggestion.description, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, bodyStyle, composer, 0, 3072,
+         ChatLabelText.text(suggestion.description, null, palette.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, bodyStyle, composer, 0, 3072,
                57338);
          impl.startGroup(-1065423024);
          Object remembered = impl.rememberedValue();
@@ -911,7 +911,7 @@ public final class InsightSections implements ComposeFunction3 {
          WeeklyScoreData score = (WeeklyScoreData) data;
          String scoreText = String.valueOf(score.score);
          TextStyleHolder displayStyle = ((TextStyles) styles.consume(textStylesLocal)).display;
-         ChatLabelText.text(scoreText, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayStyle, composer, 0, 0, 65530);
+         ChatLabelText.text(scoreText, null, palette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayStyle, composer, 0, 0, 65530);
          impl.startGroup(-129556869);
          String trend = score.trend;
          if (trend != null) {
@@ -982,7 +982,7 @@ public final class InsightSections implements ComposeFunction3 {
                String summary = checkin.summary;
                CompositionLocalKey textStylesLocal = ThemeLocals.TEXT_STYLES;
                TextStyleHolder headlineStyle = ((TextStyles) ((ComposeContextImpl) composer).consume(textStylesLocal)).headline;
-               ChatLabelText.text(summary, null, ((ChatColors) colors).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               ChatLabelText.text(summary, null, ((ChatColors) colors).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      headlineStyle, composer, 0, 0, 65530);
                impl.startGroup(826987010);
                String theme = checkin.theme;
@@ -1046,13 +1046,13 @@ public final class InsightSections implements ComposeFunction3 {
                Symbols.progressBar(accountability.followThrough / 100.0F, null, 0.0F, null, null, composer, 0, 30);
                String followThroughText = TextUtils.appendAndBuild(new StringBuilder("Follow-through: "), accountability.followThrough, "%");
                TextStyleHolder bodyStyle = ((TextStyles) styles.consume(textStylesLocal)).body;
-               ChatLabelText.text(followThroughText, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+               ChatLabelText.text(followThroughText, null, palette.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                      65530);
                impl.startGroup(668813340);
                String note = accountability.note;
                if (note != null) {
                   TextStyleHolder noteStyle = ((TextStyles) styles.consume(textStylesLocal)).body;
-                  ChatLabelText.text(note, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                  ChatLabelText.text(note, null, palette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                         0, 0, 65530);
                }
                impl.endGroup(false);
@@ -1098,10 +1098,10 @@ public final class InsightSections implements ComposeFunction3 {
                      0, null, labelStyle, composer, 6, 0, 65530);
                RelationshipPortfolio portfolio = (RelationshipPortfolio) data;
                // The four portfolio rows are always drawn in this order, including zero counts.
-               GeneratorModelSelector.portfolioRow("Thriving", portfolio.thriving, palette.positive, composer, 6);
-               GeneratorModelSelector.portfolioRow("Maintaining", portfolio.maintaining, palette.textSecondary, composer, 6);
-               GeneratorModelSelector.portfolioRow("At risk", portfolio.atRisk, palette.negative, composer, 6);
-               GeneratorModelSelector.portfolioRow("Dormant", portfolio.dormant, palette.textSecondary, composer, 6);
+               GeneratorModelSelector.portfolioRow("Thriving", portfolio.thriving, palette.success, composer, 6);
+               GeneratorModelSelector.portfolioRow("Maintaining", portfolio.maintaining, palette.onSurfaceVariant, composer, 6);
+               GeneratorModelSelector.portfolioRow("At risk", portfolio.atRisk, palette.error, composer, 6);
+               GeneratorModelSelector.portfolioRow("Dormant", portfolio.dormant, palette.onSurfaceVariant, composer, 6);
                impl.endGroup(true);
                return unit;
             }
@@ -1260,13 +1260,13 @@ public final class InsightSections implements ComposeFunction3 {
                   NodeUpdater.set(composer, setModifier, columnMaterialized);
                   TextStyleHolder headlineStyle = ((TextStyles) impl.consume(textStylesLocal)).headline;
                   CompositionLocalKey colorsLocal = ThemeLocals.COLORS;
-                  ChatLabelText.text(name, null, ((ChatColors) impl.consume(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                  ChatLabelText.text(name, null, ((ChatColors) impl.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, headlineStyle, composer, 0, 0, 65530);
                   // Secondary line joins country and region with a middle dot, for example "France
                   // · Auvergne".
                   String details = country + " \u00b7 " + city.region;
                   TextStyleHolder bodyStyle = ((TextStyles) impl.consume(textStylesLocal)).body;
-                  ChatLabelText.text(details, null, ((ChatColors) impl.consume(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                  ChatLabelText.text(details, null, ((ChatColors) impl.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 0, 0, 65530);
                   // First endGroup(true) closes the text column, the second closes the city row.
                   impl.endGroup(true);
@@ -1323,7 +1323,7 @@ public final class InsightSections implements ComposeFunction3 {
                CompositionLocalKey textStylesLocal = ThemeLocals.TEXT_STYLES;
                TextStyleHolder bodyStyle = ((TextStyles) ((ComposeContextImpl) composer).consume(textStylesLocal)).body;
                ChatColors palette = (ChatColors) colors;
-               ChatLabelText.text(pulse.summary, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+               ChatLabelText.text(pulse.summary, null, palette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                      0, 65530);
                impl.endGroup(true);
                return unit;
@@ -1373,7 +1373,7 @@ public final class InsightSections implements ComposeFunction3 {
                ComposeContextImpl styles = (ComposeContextImpl) composer;
                TextStyleHolder headlineStyle = ((TextStyles) styles.consume(textStylesLocal)).headline;
                ChatColors palette = (ChatColors) colors;
-               ChatLabelText.text("Relationships", null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               ChatLabelText.text("Relationships", null, palette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      headlineStyle, composer, 6, 0, 65530);
                // The UI state is read from the holder each time it is needed, so every check sees
                // the current value.
@@ -1584,7 +1584,7 @@ public final class InsightSections implements ComposeFunction3 {
                ChipButton.chip(dateLabel, false, onClick, null, null, false, composer, 197040, 24);
                CompositionLocalKey textStylesLocal = ThemeLocals.TEXT_STYLES;
                TextStyleHolder bodyStyle = ((TextStyles) ((ComposeContextImpl) composer).consume(textStylesLocal)).body;
-               long primary = ((ChatColors) colors).textPrimary;
+               long primary = ((ChatColors) colors).onSurface;
                // The entry text passes extra layout arguments and flags that differ from the plain
                // text calls elsewhere.
                ChatLabelText.text(entry.text, null, primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0,

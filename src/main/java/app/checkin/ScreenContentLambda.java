@@ -44,11 +44,11 @@ import app.designsystem.showcase.ButtonVariant;
 import app.designsystem.showcase.ChatScreensKt;
 import app.designsystem.showcase.OutlinedTextField;
 
-import app.designsystem.theme.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
-import app.designsystem.tokens.SourceStyleSet;
+import app.theme.SourceStyleSet;
 
 import app.events.CalendarStatus;
 import app.events.EventViewModel;
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements V4.f_2 {
                         }
                     }
                     s.d_2 arrangement = s.l_2.a;
-                    float spacing = ((ChatDimens) primary).spacingSmall;
+                    float spacing = ((ChatDimens) primary).sm;
                     // The column puts spacingSmall between the title, the saved response or the
                     // input field, and the button.
                     t_2 columnPolicy = s_2.a(new s.i_2(spacing), a0.b_2.r, composer, 0);
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements V4.f_2 {
                         // balance.
                         composerImpl.Q(-130530513);
                         N_2 bodyStyle = ((SourceStyleSet) themeComposer.k(typographyLocal)).body;
-                        c4_2.b(response, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        c4_2.b(response, null, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         composerImpl.p(false);
                     } else {
@@ -402,8 +402,8 @@ public final class ScreenContentLambda implements V4.f_2 {
                     O.d_2.S(composer, setModifier, materialized);
                     a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     ChatDimens dimens = (ChatDimens) primary;
-                    a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.g(fullWidth, dimens.spacingMedium,
-                            dimens.spacingSmall);
+                    a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.g(fullWidth, dimens.md,
+                            dimens.sm);
                     // The header row places the title and the "You" button using the arrangement
                     // and alignment given here.
                     i0_2 rowPolicy = h0_2.b(s.l_2.f, a0.b_2.p, composer, 54);
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements V4.f_2 {
                     q_2 themeComposer = (q_2) composer;
                     N_2 titleStyle = ((SourceStyleSet) themeComposer.k(typographyLocal)).title;
                     ChatColors colors = (ChatColors) secondary;
-                    c4_2.b("Alerts", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    c4_2.b("Alerts", null, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 6, 0, 65530);
                     ButtonVariant ghost = ButtonVariant.Ghost;
                     Button.ActionButton("You", (V4.a_2) handler, null, ghost, null, null, null, false, false, false,
@@ -463,7 +463,7 @@ public final class ScreenContentLambda implements V4.f_2 {
                     } else if (((AlertsUiState) uiState.getValue()).reminders.isEmpty()) {
                         composerImpl.Q(1736258295);
                         a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fillModifier,
-                                dimens.spacingLarge);
+                                dimens.lg);
                         I boxPolicy = s.p_2.e(center, false);
                         int boxKeyHash = composerImpl.P_3;
                         p0_2 boxLocalMap = composerImpl.m();
@@ -483,7 +483,7 @@ public final class ScreenContentLambda implements V4.f_2 {
                         N_2 captionStyle = ((SourceStyleSet) themeComposer.k(typographyLocal)).caption;
                         R0.i_2 textAlign = new R0.i_2(3);
                         c4_2.b("No reminders right now. When you schedule a reminder from an insight card or the chat agent, it will appear here.",
-                                null, colors.textSecondary, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0,
+                                null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0,
                                 0, null, captionStyle, composer, 6, 0, 65018);
                         composerImpl.p(true);
                         composerImpl.p(false);
@@ -524,8 +524,8 @@ public final class ScreenContentLambda implements V4.f_2 {
                     }
                     a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     ChatDimens dimens = (ChatDimens) primary;
-                    float horizontalPadding = dimens.spacingLarge;
-                    float verticalPadding = dimens.spacingMedium;
+                    float horizontalPadding = dimens.lg;
+                    float verticalPadding = dimens.md;
                     a0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.g(fullWidth, horizontalPadding,
                             verticalPadding);
                     s.d_2 arrangement = s.l_2.a;
@@ -557,7 +557,7 @@ public final class ScreenContentLambda implements V4.f_2 {
                     Z0 typographyLocal = ThemeLocals.LocalTypography;
                     q_2 themeComposer = (q_2) composer;
                     N_2 titleStyle = ((SourceStyleSet) themeComposer.k(typographyLocal)).title;
-                    c4_2.b("Edit insight", null, ((ChatColors) themeComposer.k(ThemeLocals.LocalColors)).textPrimary,
+                    c4_2.b("Edit insight", null, ((ChatColors) themeComposer.k(ThemeLocals.LocalColors)).onSurface,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
                             65530);
                     a0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -565,7 +565,7 @@ public final class ScreenContentLambda implements V4.f_2 {
                     OutlinedTextField.TextInput(editedText, (V4.c_2) extra, "", fieldModifier, null,
                             "Refine this insight...", null, null, 0.0F, false, composer, 200064, 976);
                     a0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    i0_2 rowPolicy = h0_2.b(new s.i_2(dimens.spacingSmall), a0.b_2.o, composer, 0);
+                    i0_2 rowPolicy = h0_2.b(new s.i_2(dimens.sm), a0.b_2.o, composer, 0);
                     int rowKeyHash = composerImpl.P_3;
                     p0_2 rowLocalMap = composerImpl.m();
                     a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
@@ -794,8 +794,8 @@ public final class ScreenContentLambda implements V4.f_2 {
                     N_2 titleStyle = ((SourceStyleSet) themeComposer.k(typographyLocal)).title;
                     ChatColors colors = (ChatColors) secondary;
                     ChatDimens dimens = (ChatDimens) primary;
-                    c4_2.b("Journal", androidx.compose.foundation.layout.a_2.g(modifier, dimens.spacingMedium,
-                            dimens.spacingSmall), colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    c4_2.b("Journal", androidx.compose.foundation.layout.a_2.g(modifier, dimens.md,
+                            dimens.sm), colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 6, 0, 65528);
                     AlertsScreenKt.ScreenScaffold(null, 0.0F, 0.0F, 0.0F, composer, 0);
                     Y0_2 uiState = (e0_2) handler;
@@ -830,7 +830,7 @@ public final class ScreenContentLambda implements V4.f_2 {
                         if (noEntries) {
                             composerImpl.Q(1102278801);
                             a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fillModifier,
-                                    dimens.spacingLarge);
+                                    dimens.lg);
                             I boxPolicy = s.p_2.e(center, false);
                             int boxKeyHash = composerImpl.P_3;
                             p0_2 boxLocalMap = composerImpl.m();
@@ -848,7 +848,7 @@ public final class ScreenContentLambda implements V4.f_2 {
                             }
                             O.d_2.S(composer, setModifier, boxMaterialized);
                             a0.g centerHorizontally = a0.b_2.s;
-                            t_2 innerPolicy = s_2.a(new s.i_2(dimens.spacingMedium), centerHorizontally, composer, 48);
+                            t_2 innerPolicy = s_2.a(new s.i_2(dimens.md), centerHorizontally, composer, 48);
                             int innerKeyHash = composerImpl.P_3;
                             p0_2 innerLocalMap = composerImpl.m();
                             a0.q_2 innerMaterialized = a0.a_2.d(composer, modifier);
@@ -865,12 +865,12 @@ public final class ScreenContentLambda implements V4.f_2 {
                             }
                             O.d_2.S(composer, setModifier, innerMaterialized);
                             N_2 emptyTitleStyle = ((SourceStyleSet) themeComposer.k(typographyLocal)).title;
-                            c4_2.b("Your journal is empty", null, colors.textPrimary, 0L, null, null, null, 0L, null,
+                            c4_2.b("Your journal is empty", null, colors.onSurface, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, emptyTitleStyle, composer, 6, 0, 65530);
                             N_2 bodyStyle = ((SourceStyleSet) themeComposer.k(typographyLocal)).body;
                             R0.i_2 textAlign = new R0.i_2(3);
                             c4_2.b("Capture something worth remembering. Evening prompts will start arriving once Nuvello learns your rhythm.",
-                                    null, colors.textSecondary, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false,
+                                    null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false,
                                     0, 0, null, bodyStyle, composer, 6, 0, 65018);
                             composerImpl.Q(1976959378);
                             boolean viewModelChanged = composerImpl.h(viewModel);

@@ -113,12 +113,12 @@ public final class DashboardContent implements ComposeFunction3 {
                 androidx.compose.foundation.layout.c_2.c,
                 ScrollModifiers.rememberScrollState(composer));
             ChatDimens dimens = this.insets;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, dimens.spacing,
-                dimens.verticalSpacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, dimens.sm,
+                dimens.sm);
             ArrangementSpec topArrangement = Arrangements.TOP;
             // Children are spaced by dimens.spacing, the same value used as the column's
             // horizontal padding above.
-            PullState columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(dimens.spacing), 
+            PullState columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(dimens.sm), 
                 Alignment.TopStart, composer, 0);
             Composer composerImpl = (Composer) composer;
             int keyHash = composerImpl.compoundKeyHash;

@@ -16,7 +16,7 @@ import graphics.Shapes;
 
 import lambdas.ComposableLambdas;
 
-import locals.ChatThemeLocals;
+import app.theme.ChatThemeLocals;
 
 import app.compose.ChatSheetHost;
 

@@ -4,10 +4,10 @@ import buttons.ButtonKt;
 import chips.ActionLink;
 import app.designsystem.showcase.ButtonVariant;
 import handlers.ActionCallbackFactory;
-import locals.ChatLocals;
+import app.theme.ChatLocals;
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
-import theme.SourceStyleSet;
+import app.theme.SourceStyleSet;
 
 import K.c4_2;
 
@@ -52,7 +52,7 @@ public final class GuideCard implements V4.f_2 {
             }
         }
         s.d_2 vs = s.l_2.a;
-        float spaceVertical2 = this.dimens.sectionSpacing;
+        float spaceVertical2 = this.dimens.lg;
 
         s.i_2 dp = new s.i_2(spaceVertical2);
         a0.n_2 modifier = a0.n_2.a;
@@ -123,20 +123,20 @@ public final class GuideCard implements V4.f_2 {
         // The header skip link and the Skip button both call onSkip.
         a0.q_2 clickable = androidx.compose.foundation.a_2.e(tinted, false, null, this.onSkip, 7);
 
-        float spaceVertical = this.dimens.itemSpacing;
-        c4_2.b("Skip", androidx.compose.foundation.layout.a_2.g(clickable, this.dimens.horizontalPadding, spaceVertical), this.colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 6, 0, 65528);
+        float spaceVertical = this.dimens.sm;
+        c4_2.b("Skip", androidx.compose.foundation.layout.a_2.g(clickable, this.dimens.md, spaceVertical), this.colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 6, 0, 65528);
         // This closes the header row before the title and body texts, which sit in the outer
         // column.
         composerImpl.p(true);
         String stepTitle = this.step.title;
         G0.N_2 titleStyle = ((SourceStyleSet) composerImpl.k(styles)).title;
-        c4_2.b(stepTitle, null, this.colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
+        c4_2.b(stepTitle, null, this.colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
         G0.N_2 bodyStyle = ((SourceStyleSet) composerImpl.k(styles)).body;
-        c4_2.b(this.step.body, null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 65530);
+        c4_2.b(this.step.body, null, this.colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 65530);
 
         // Action row: skip and continue buttons
         a0.q_2 actionsWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-        i0_2 actionsPolicy = h0_2.b(new s.i_2(this.dimens.sectionSpacing), a0.b_2.o, $composer, 0);
+        i0_2 actionsPolicy = h0_2.b(new s.i_2(this.dimens.lg), a0.b_2.o, $composer, 0);
 
         int actionsKeyHash = composerImpl.P_3;
         p0_2 actionsLocalMap = composerImpl.m();

@@ -2,10 +2,10 @@ package app.dashboard;
 
 import chips.ActionLink;
 import handlers.ActionCallbackFactory;
-import locals.ChatLocals;
+import app.theme.ChatLocals;
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
-import theme.SourceStyleSet;
+import app.theme.SourceStyleSet;
 
 import K.c4_2;
 
@@ -68,7 +68,7 @@ public final class InsightCard implements V4.f_2 {
             }
         }
         s.d_2 vs = s.l_2.a;
-        float spaceVertical2 = this.dimens.sectionSpacing;
+        float spaceVertical2 = this.dimens.lg;
 
         s.i_2 dp = new s.i_2(spaceVertical2);
         a0.g vertical = a0.b_2.r;
@@ -104,7 +104,7 @@ public final class InsightCard implements V4.f_2 {
 
         // Inner column with the heading texts
         a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-        s.t_2 innerPolicy = s.s_2.a(new s.i_2(this.dimens.itemSpacing), vertical, $composer, 0);
+        s.t_2 innerPolicy = s.s_2.a(new s.i_2(this.dimens.sm), vertical, $composer, 0);
 
         int innerKeyHash = composerImpl.P_3;
         p0_2 innerLocalMap = composerImpl.m();
@@ -125,7 +125,7 @@ public final class InsightCard implements V4.f_2 {
         G0.N_2 labelStyle = ((SourceStyleSet) composerImpl.k(styles)).label;
         c4_2.b("Today in your relationships", null, this.colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
         G0.N_2 captionStyle = ((SourceStyleSet) composerImpl.k(styles)).caption;
-        c4_2.b(this.text, null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 65530);
+        c4_2.b(this.text, null, this.colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 65530);
         // p(true) closes the inner heading column. The later p(true) closes the outer column after
         // the content, so the two must stay in this order.
         composerImpl.p(true);
@@ -150,7 +150,7 @@ public final class InsightCard implements V4.f_2 {
             }
         }
         s.d_2 vs = s.l_2.a;
-        float spaceVertical2 = this.dimens.sectionSpacing;
+        float spaceVertical2 = this.dimens.lg;
 
         s.i_2 dp = new s.i_2(spaceVertical2);
         a0.g vertical = a0.b_2.r;
@@ -203,7 +203,7 @@ public final class InsightCard implements V4.f_2 {
         // the right.
         a0.q_2 weighted = j0_2.a();
 
-        s.t_2 textColumnPolicy = s.s_2.a(new s.i_2(this.dimens.itemSpacing), vertical, $composer, 0);
+        s.t_2 textColumnPolicy = s.s_2.a(new s.i_2(this.dimens.sm), vertical, $composer, 0);
 
         int columnKeyHash = composerImpl.P_3;
         p0_2 columnLocalMap = composerImpl.m();
@@ -224,7 +224,7 @@ public final class InsightCard implements V4.f_2 {
         G0.N_2 labelStyle = ((SourceStyleSet) composerImpl.k(styles)).label;
         c4_2.b("A few good next steps", null, this.colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
         G0.N_2 captionStyle = ((SourceStyleSet) composerImpl.k(styles)).caption;
-        c4_2.b("Simple ways to help Reflect get more personal without turning it into homework.", null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 65530);
+        c4_2.b("Simple ways to help Reflect get more personal without turning it into homework.", null, this.colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 65530);
         composerImpl.p(true);
         // This group wraps the chip so the slot layout stays the same whether or not the chip is
         // shown. It is closed by the p(false) after the if.

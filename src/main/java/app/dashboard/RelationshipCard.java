@@ -25,11 +25,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import j.NodeUpdates;
 import app.designsystem.showcase.ComposeSupport;
 import o3.OnboardingStepScreen;
-import q2.ChatLocals;
+import app.theme.ChatLocals;
 import app.theme.ChatColors;
+import app.theme.CornerRadiusTokens;
 import app.theme.ChatDimens;
-import r2.ChatShapes;
-import r2.SourceStyleSet;
+import app.theme.SourceStyleSet;
 import s.Arrangement;
 import s.ArrangementDefaults;
 import s.BoxLayoutHelper;
@@ -80,7 +80,7 @@ public final class RelationshipCard implements Function3 {
       } else {
          RowMeasurePolicy top = ArrangementDefaults.Top;
          ChatDimens layout = this.$layout;
-         float spacing = layout.spacing;
+         float spacing = layout.sm;
          Arrangement arrangement = new Arrangement(spacing);
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Measurer measurePolicy = BoxLayoutHelper.Box(arrangement, AlignmentCompanion.Center, composer, 0);
@@ -148,7 +148,7 @@ public final class RelationshipCard implements Function3 {
             TextStyle linkStyle = ((SourceStyleSet) localsComposer.consume(sourceStyles)).textStyle;
             ChatLabelText.show("See full trajectory",
                   PaddingKt.padding(ClickableKt.clickable(OnboardingStepScreen.fillWidth(modifierCompanion,
-                  ColorUtils.toColor(((ChatShapes) localsComposer.consume(ChatLocals.LocalShapes)).cornerRadius)), false, null, this.$onSeeFull, 7), 0.0F, layout.cardPadding, 1),
+                  ColorUtils.toColor(((CornerRadiusTokens) localsComposer.consume(ChatLocals.LocalShapes)).md)), false, null, this.$onSeeFull, 7), 0.0F, layout.md, 1),
                   relationship.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 65528);
          }
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import app.compose.ChatLabelText;
 
-import app.style.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
@@ -121,7 +121,7 @@ public final class SectionContent implements Function3 {
                     }
                 }
                 VerticalArrangement top = Arrangements.Top;
-                float spacing = this.dimens.spacingSmall;
+                float spacing = this.dimens.sm;
                 // Children are spaced by spacingSmall here, while the life events and insights
                 // cards use spacingMedium.
                 ColumnPolicy measurePolicy = BoxLayoutHelper.columnMeasurePolicy(new SpacedArrangement(spacing), Alignments.Start, $composer, 0);
@@ -156,11 +156,11 @@ public final class SectionContent implements Function3 {
                 // The typography local is read each time a style is needed rather than cached, so
                 // theme changes reach both texts.
                 TextStyleHolder textStyleHolder = ((SourceStyleSet) styleComposer.consume(localTextStyle)).titleStyle;
-                ChatLabelText.Text("Summary", null, this.colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, $composer, 6, 0, 65530);
+                ChatLabelText.Text("Summary", null, this.colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, $composer, 6, 0, 65530);
                 TextStyleHolder textStyleHolder2 = ((SourceStyleSet) styleComposer.consume(localTextStyle)).bodyStyle;
                 ChatColors chatColors = this.colors;
                 // Here the title field holds the summary body text, not a heading.
-                ChatLabelText.Text(this.title, null, chatColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 4, 0, null, textStyleHolder2, $composer, 0, 3072, 57338);
+                ChatLabelText.Text(this.title, null, chatColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 4, 0, null, textStyleHolder2, $composer, 0, 3072, 57338);
                 // Closes the reusable node opened above. Omitting it would unbalance the
                 // composer's group stack.
                 composerImpl.end(true);
@@ -187,10 +187,10 @@ public final class SectionContent implements Function3 {
                 ChatDimens chatDimens = this.dimens;
                 // Applies only vertical padding of spacingLarge and leaves the horizontal padding
                 // at its default.
-                Modifier paddedModifier = PaddingKt.padding$default(modifierCompanion, 0.0f, chatDimens.spacingLarge, 1);
+                Modifier paddedModifier = PaddingKt.padding$default(modifierCompanion, 0.0f, chatDimens.lg, 1);
                 ChatColors chatColors2 = this.colors;
                 // No column node is emitted in this branch, so there is no end(true) to balance.
-                ChatLabelText.Text(str2, paddedModifier, chatColors2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder3, $composer2, 0, 0, 65528);
+                ChatLabelText.Text(str2, paddedModifier, chatColors2.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder3, $composer2, 0, 0, 65528);
                 return unit;
             }
             case 2: {
@@ -206,7 +206,7 @@ public final class SectionContent implements Function3 {
                     }
                 }
                 VerticalArrangement top2 = Arrangements.Top;
-                ColumnPolicy measurePolicy2 = BoxLayoutHelper.columnMeasurePolicy(new SpacedArrangement(this.dimens.spacingMedium), Alignments.Start, $composer3, 0);
+                ColumnPolicy measurePolicy2 = BoxLayoutHelper.columnMeasurePolicy(new SpacedArrangement(this.dimens.md), Alignments.Start, $composer3, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) $composer3;
                 // Emits the column layout node
                 int keyHash2 = composerImpl2.compoundKeyHash;
@@ -230,13 +230,13 @@ public final class SectionContent implements Function3 {
                 CompositionLocal localTextStyle3 = ThemeLocals.LocalTypography;
                 ComposerImpl styleComposer3 = (ComposerImpl) $composer3;
                 TextStyleHolder textStyleHolder4 = ((SourceStyleSet) styleComposer3.consume(localTextStyle3)).titleStyle;
-                ChatLabelText.Text("Life events", null, this.colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder4, $composer3, 6, 0, 65530);
+                ChatLabelText.Text("Life events", null, this.colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder4, $composer3, 6, 0, 65530);
                 // The title is treated as the contact name and sits inside the sentence. For
                 // example, a title of "Ana" yields "...conversations with Ana.".
                 String strP = TextUtils.concat(new StringBuilder("Life events will appear here after Nimbra has analyzed your conversations with "), this.title, ".");
                 TextStyleHolder textStyleHolder5 = ((SourceStyleSet) styleComposer3.consume(localTextStyle3)).bodyStyle;
                 ChatColors chatColors3 = this.colors;
-                ChatLabelText.Text(strP, null, chatColors3.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder5, $composer3, 0, 0, 65530);
+                ChatLabelText.Text(strP, null, chatColors3.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder5, $composer3, 0, 0, 65530);
                 // Must pair with startReusableNode above.
                 composerImpl2.end(true);
                 return unit;
@@ -254,7 +254,7 @@ public final class SectionContent implements Function3 {
                     }
                 }
                 VerticalArrangement top3 = Arrangements.Top;
-                ColumnPolicy measurePolicy3 = BoxLayoutHelper.columnMeasurePolicy(new SpacedArrangement(this.dimens.spacingMedium), Alignments.Start, $composer4, 0);
+                ColumnPolicy measurePolicy3 = BoxLayoutHelper.columnMeasurePolicy(new SpacedArrangement(this.dimens.md), Alignments.Start, $composer4, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) $composer4;
                 // Emits the column layout node
                 int keyHash3 = composerImpl3.compoundKeyHash;
@@ -278,13 +278,13 @@ public final class SectionContent implements Function3 {
                 CompositionLocal localTextStyle4 = ThemeLocals.LocalTypography;
                 ComposerImpl styleComposer4 = (ComposerImpl) $composer4;
                 TextStyleHolder textStyleHolder6 = ((SourceStyleSet) styleComposer4.consume(localTextStyle4)).titleStyle;
-                ChatLabelText.Text("What Nimbra notices", null, this.colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder6, $composer4, 6, 0, 65530);
+                ChatLabelText.Text("What Nimbra notices", null, this.colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder6, $composer4, 6, 0, 65530);
                 // The title is inserted mid sentence, so an empty title leaves a double space in
                 // the text.
                 String strP2 = TextUtils.concat(new StringBuilder("Personality insights about "), this.title, " will appear here as your soul file builds.");
                 TextStyleHolder textStyleHolder7 = ((SourceStyleSet) styleComposer4.consume(localTextStyle4)).bodyStyle;
                 ChatColors chatColors4 = this.colors;
-                ChatLabelText.Text(strP2, null, chatColors4.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder7, $composer4, 0, 0, 65530);
+                ChatLabelText.Text(strP2, null, chatColors4.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder7, $composer4, 0, 0, 65530);
                 // Must pair with startReusableNode above.
                 composerImpl3.end(true);
                 return unit;
@@ -309,12 +309,12 @@ public final class SectionContent implements Function3 {
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 // The background is drawn after fillMaxWidth, so it spans the full row. The
                 // padding is applied inside the background.
-                Modifier withBackground = BackgroundKt.background(fullWidth, this.colors.headerBackground, rectangleShape);
+                Modifier withBackground = BackgroundKt.background(fullWidth, this.colors.surfaceVariant, rectangleShape);
                 ChatDimens chatDimens2 = this.dimens;
                 // Horizontal padding is spacingLarge and vertical padding is spacingSmall.
-                Modifier paddedHeader = PaddingKt.padding(withBackground, chatDimens2.spacingLarge, chatDimens2.spacingSmall);
+                Modifier paddedHeader = PaddingKt.padding(withBackground, chatDimens2.lg, chatDimens2.sm);
                 ChatColors chatColors5 = this.colors;
-                ChatLabelText.Text(headerTitle, paddedHeader, chatColors5.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder8, $composer5, 0, 0, 65528);
+                ChatLabelText.Text(headerTitle, paddedHeader, chatColors5.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder8, $composer5, 0, 0, 65528);
                 return unit;
             }
             default: {
@@ -332,11 +332,11 @@ public final class SectionContent implements Function3 {
                 CompositionLocal localTextStyle5 = ThemeLocals.LocalTypography;
                 TextStyleHolder textStyleHolder9 = ((SourceStyleSet) ((ComposerImpl) $composer6).consume(localTextStyle5)).titleStyle;
                 Modifier fullWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                Modifier withBackground2 = BackgroundKt.background(fullWidth2, this.colors.headerBackground, rectangleShape);
+                Modifier withBackground2 = BackgroundKt.background(fullWidth2, this.colors.surfaceVariant, rectangleShape);
                 ChatDimens chatDimens3 = this.dimens;
-                Modifier paddedHeader2 = PaddingKt.padding(withBackground2, chatDimens3.spacingLarge, chatDimens3.spacingSmall);
+                Modifier paddedHeader2 = PaddingKt.padding(withBackground2, chatDimens3.lg, chatDimens3.sm);
                 // The title is used without a null check, unlike kind 4.
-                ChatLabelText.Text(this.title, paddedHeader2, this.colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder9, $composer6, 0, 0, 65528);
+                ChatLabelText.Text(this.title, paddedHeader2, this.colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder9, $composer6, 0, 0, 65528);
                 return unit;
             }
         }

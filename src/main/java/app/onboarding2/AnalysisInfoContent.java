@@ -5,7 +5,7 @@ import K.c4_2;
 import app.theme.ThemeLocals;
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
-import app.theme.tokens.SourceStyleSet;
+import app.theme.SourceStyleSet;
 import O.Z0;
 
 /**
@@ -31,7 +31,7 @@ public final class AnalysisInfoContent implements V4.f_2 {
             s.d_2 outerModifier = s.l_2.a;
             Z0 dimensLocal = ThemeLocals.localDimens;
             // The same spaceSmall value spaces both the column and the inner row.
-            float spaceSmall = ((ChatDimens) ((O.q_2) composable).k(dimensLocal)).spaceSmall;
+            float spaceSmall = ((ChatDimens) ((O.q_2) composable).k(dimensLocal)).sm;
             s.t_2 boxMeasure = s.s_2.a(new s.i_2(spaceSmall), a0.b_2.r, composable, 0);
             O.q_2 columnComposer = (O.q_2) composable;
             int compositeKeyHash = columnComposer.P_3;
@@ -57,7 +57,7 @@ public final class AnalysisInfoContent implements V4.f_2 {
             O.d_2.S(composable, setMaterialized, materialized);
             a0.h_2 verticalAlignment = a0.b_2.p;
             O.q_2 composer = (O.q_2) composable;
-            float spaceSmall2 = ((ChatDimens) composer.k(dimensLocal)).spaceSmall;
+            float spaceSmall2 = ((ChatDimens) composer.k(dimensLocal)).sm;
             // The row nests inside the column; its node is closed by rowComposer.p(true) before
             // the column's own p(true), and swapping that order would break the nesting.
             s.i0_2 rowMeasure = s.h0_2.b(new s.i_2(spaceSmall2), verticalAlignment, composable, 48);
@@ -82,14 +82,14 @@ public final class AnalysisInfoContent implements V4.f_2 {
             // primary colour.
             c4_2.b("⏰", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SourceStyleSet) composer.k(typographyLocal)).titleStyle, composable, 6, 0, 65534);
             G0.N_2 titleStyle = ((SourceStyleSet) composer.k(typographyLocal)).titleStyle;
-            long primaryColor = ((ChatColors) composer.k(ThemeLocals.localColors)).textPrimary;
+            long primaryColor = ((ChatColors) composer.k(ThemeLocals.localColors)).onSurface;
             c4_2.b("Full analysis takes 20-30 minutes", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composable, 6, 0, 65530);
             rowComposer.p(true);
             // The text follows canContinue: true says the user can go on now; false says to wait
             // for contacts first.
             String subtitle = this.canContinue ? "You can continue now — processing will finish in the background while you explore." : "Once contacts are ready (~30 seconds), you can continue while the rest processes in the background.";
             G0.N_2 bodyStyle = ((SourceStyleSet) composer.k(typographyLocal)).bodyStyle;
-            long secondaryColor = ((ChatColors) composer.k(ThemeLocals.localColors)).textSecondary;
+            long secondaryColor = ((ChatColors) composer.k(ThemeLocals.localColors)).onSurfaceVariant;
             c4_2.b(subtitle, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composable, 0, 0, 65530);
             // This closes the outer column that was opened before the row.
             columnComposer.p(true);

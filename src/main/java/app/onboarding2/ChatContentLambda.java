@@ -30,10 +30,10 @@ import app.benchmark.StateUpdateLambda;
 import app.sync2.CallbackLambda;
 import insights.ContactLambda;
 import app.insights.SoulScreens;
-import theme.ThemeLocals;
+import app.theme.ThemeLocals;
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
-import design.SourceStyleSet;
+import app.theme.SourceStyleSet;
 import design.AvatarSize;
 import app.designsystem.showcase.ButtonVariant;
 import app.designsystem.showcase.MessageComposables;
@@ -400,7 +400,7 @@ public final class ChatContentLambda implements V4.e_2 {
                     // laid out below it, not inside it.
                     composer.p(true);
                     ScreenScaffold.Separator(null, 0.0f, 0.0f, 0.0f, composable, 0);
-                    a0.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.h(a0.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierFactory, 1.0f), colors.surface, colorSpec), new s.O_2(3, 4)), 0.0f, dimens.spacingSmall, 1);
+                    a0.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.h(a0.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierFactory, 1.0f), colors.surface, colorSpec), new s.O_2(3, 4)), 0.0f, dimens.sm, 1);
                     s.i0_2 bodyPolicy = s.h0_2.b(s.l_2.e, a0.b_2.p, composable, 54);
                     int key3 = composer.P_3;
                     O.p0_2 composeNode3 = composer.m();
@@ -545,9 +545,9 @@ public final class ChatContentLambda implements V4.e_2 {
                                 }
                                 // The header column scrolls, using the scroll state remembered at
                                 // this point.
-                                a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.g(o3.a_2.Q(fillElement, o3.a_2.J(composable)), dimens.spacingMedium, dimens.spacingLarge);
+                                a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.g(o3.a_2.Q(fillElement, o3.a_2.J(composable)), dimens.md, dimens.lg);
                                 s.d_2 headerAlign = s.l_2.a;
-                                s.t_2 headerPolicy = s.s_2.a(new s.i_2(dimens.spacingMedium), a0.b_2.r, composable, 0);
+                                s.t_2 headerPolicy = s.s_2.a(new s.i_2(dimens.md), a0.b_2.r, composable, 0);
                                 int key3 = composer.P_3;
                                 O.p0_2 composeNode3 = composer.m();
                                 a0.q_2 headerContent = a0.a_2.d(composable, headerModifier);
@@ -570,7 +570,7 @@ public final class ChatContentLambda implements V4.e_2 {
                                 AppButtons.AppButton("Back", (V4.a_2) callback, null, ghost, null, null, null, false, false, false, composable, 3078, 1012);
                                 a0.q_2 weightModifier = androidx.compose.foundation.layout.c_2.c(modifierFactory, 1.0f);
                                 float backSpacing;
-                                s.t_2 weightPolicy = s.s_2.a(new s.i_2(backSpacing = dimens.spacingSmall), rowAlignment, composable, 48);
+                                s.t_2 weightPolicy = s.s_2.a(new s.i_2(backSpacing = dimens.sm), rowAlignment, composable, 48);
                                 int key4 = composer.P_3;
                                 O.p0_2 composeNode4 = composer.m();
                                 a0.q_2 weightContent = a0.a_2.d(composable, weightModifier);
@@ -595,7 +595,7 @@ public final class ChatContentLambda implements V4.e_2 {
                                 AvatarPalette.initialsBadge(upperTitle, null, AvatarSize.Xl, null, composable, 384);
                                 Z0 typographyLocal = ThemeLocals.LocalTypography;
                                 G0.N_2 contactStyle = ((SourceStyleSet) ((O.q_2) composable).k(typographyLocal)).titleMedium;
-                                c4_2.b(contactName, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactStyle, composable, 0, 0, 65530);
+                                c4_2.b(contactName, null, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactStyle, composable, 0, 0, 65530);
                                 composer.p(true);
                                 a0.q_2 spacerModifier = androidx.compose.foundation.layout.c_2.c(modifierFactory, 1.0f);
                                 s.i0_2 spacerPolicy = s.h0_2.b(new s.i_2(backSpacing), a0.b_2.o, composable, 0);
@@ -656,7 +656,7 @@ public final class ChatContentLambda implements V4.e_2 {
                             }
                         } else {
                             composer.Q(1742555648);
-                            a0.q_2 errorModifier = androidx.compose.foundation.layout.a_2.f(fillElement, dimens.spacingLarge);
+                            a0.q_2 errorModifier = androidx.compose.foundation.layout.a_2.f(fillElement, dimens.lg);
                             s.t_2 errorPolicy = s.s_2.a(s.l_2.d, rowAlignment, composable, 54);
                             int key6 = composer.P_3;
                             O.p0_2 composeNode6 = composer.m();
@@ -680,7 +680,7 @@ public final class ChatContentLambda implements V4.e_2 {
                             // The error text is drawn with the text style option built from value
                             // 3.
                             R0.i_2 errorSpec = new R0.i_2(3);
-                            c4_2.b(errorMessage, null, colors.textSecondary, 0L, null, null, null, 0L, null, errorSpec, 0L, 0, false, 0, 0, null, errorStyle, composable, 0, 0, 65018);
+                            c4_2.b(errorMessage, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, errorSpec, 0L, 0, false, 0, 0, null, errorStyle, composable, 0, 0, 65018);
                             composer.Q(-559526884);
                             boolean refreshChanged = composer.h(detailViewModel);
                             Object cached3 = composer.G();
@@ -872,7 +872,7 @@ public final class ChatContentLambda implements V4.e_2 {
                 composer.p(false);
             } else {
                 composer.Q(1026001274);
-                float spacing = dimens.listSpacing;
+                float spacing = dimens.sm;
                 s.i_2 spacingDp = new s.i_2(spacing);
                 composer.Q(864388784);
                 Y0_2 scrollState = stateHolder;
@@ -899,7 +899,7 @@ public final class ChatContentLambda implements V4.e_2 {
             W4.h_2 openPicker = (W4.h_2) cached5;
             composer.p(false);
             V4.a_2 openPickerCallback = (V4.a_2) openPicker;
-            a0.q_2 pickerButtonModifier = androidx.compose.foundation.layout.a_2.f(arrangement.a(modifierFactory, a0.b_2.n), dimens.spacingMedium);
+            a0.q_2 pickerButtonModifier = androidx.compose.foundation.layout.a_2.f(arrangement.a(modifierFactory, a0.b_2.n), dimens.md);
             composer.Q(864447083);
             // This dismiss callback captures nothing, so it is created once and never rebuilt.
             Object cached6 = composer.G();

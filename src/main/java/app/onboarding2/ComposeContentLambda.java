@@ -5,14 +5,14 @@ import K.c4_2;
 import O.Z0;
 
 import app.components.Button;
-import app.designsystem.showcase.AppTheme;
+import app.theme.AppTheme;
 import app.designsystem.showcase.ButtonVariant;
 import app.designsystem.showcase.OutlinedTextField;
 import app.designsystem.showcase.Tone;
-import app.locals.ChatLocals;
+import app.theme.ChatLocals;
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
-import app.theme.ChatTypography;
+import app.theme.SourceStyleSet;
 
 /**
  * One class carries two composable bodies, picked by variant: 0 draws a permission card and 1
@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements V4.f_2 {
                         }
                     }
                     s.d_2 topArrangement = s.l_2.a;
-                    float cardSpacing = AppTheme.dimens(composer).cardSpacing;
+                    float cardSpacing = AppTheme.dimens(composer).md;
                     // The column spaces its children by the theme card spacing.
                     s.t_2 columnPolicy = s.s_2.a(new s.i_2(cardSpacing), a0.b_2.r, composer, 0);
                     O.q_2 composerImpl = (O.q_2) composer;
@@ -137,7 +137,7 @@ public final class ComposeContentLambda implements V4.f_2 {
                     }
                     O.d_2.S(composer, setModifier, headerModifier);
                     G0.N_2 titleStyle = AppTheme.typography(composer).title;
-                    long titleColor = AppTheme.colors(composer).textPrimary;
+                    long titleColor = AppTheme.colors(composer).onSurface;
                     c4_2.b((String) content, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             0, 0, 65530);
                     // Active wins over pending, so a granted permission shows Granted even while a
@@ -160,7 +160,7 @@ public final class ComposeContentLambda implements V4.f_2 {
                     // Closes the header row node.
                     composerImpl.p(true);
                     G0.N_2 bodyStyle = AppTheme.typography(composer).body;
-                    long bodyColor = AppTheme.colors(composer).textPrimary;
+                    long bodyColor = AppTheme.colors(composer).onSurface;
                     c4_2.b(this.text, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                             65530);
                     // This group wraps the caption and action row so their presence can change
@@ -169,7 +169,7 @@ public final class ComposeContentLambda implements V4.f_2 {
                     // The caption and buttons are shown only while the permission is not granted.
                     if (!active) {
                         G0.N_2 captionStyle = AppTheme.typography(composer).caption;
-                        long captionColor = AppTheme.colors(composer).textSecondary;
+                        long captionColor = AppTheme.colors(composer).onSurfaceVariant;
                         c4_2.b((String) detail, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                                 composer, 0, 0, 65530);
 
@@ -221,7 +221,7 @@ public final class ComposeContentLambda implements V4.f_2 {
                     a0.q_2 sheetFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     ChatDimens dimens = (ChatDimens) detail;
                     float horizontalPadding = dimens.elevationM;
-                    float verticalPadding = dimens.m;
+                    float verticalPadding = dimens.md;
                     a0.q_2 paddedSheet = androidx.compose.foundation.layout.a_2.g(sheetFill, horizontalPadding, verticalPadding);
                     s.d_2 topArrangement = s.l_2.a;
                     // The vertical padding doubles as the gap between children.
@@ -251,10 +251,10 @@ public final class ComposeContentLambda implements V4.f_2 {
                     // Active means an existing entry is being edited.
                     String title = active ? "Edit entry" : "New entry";
                     Z0 typographyLocal = ChatLocals.LocalTypography;
-                    G0.N_2 titleStyle = ((ChatTypography) composerImpl.k(typographyLocal)).title;
+                    G0.N_2 titleStyle = ((SourceStyleSet) composerImpl.k(typographyLocal)).title;
                     // Title color and style are read from the composition locals rather than
                     // AppTheme.
-                    c4_2.b(title, null, ((ChatColors) composerImpl.k(ChatLocals.LocalColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    c4_2.b(title, null, ((ChatColors) composerImpl.k(ChatLocals.LocalColors)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, composer, 0, 0, 65530);
                     a0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     String currentText = this.text;

@@ -1,8 +1,8 @@
 package app.onboarding2;
 
 import app.components.CardKt;
-import app.design.AppColors;
-import app.design.AppTypography;
+import app.theme.ChatColors;
+import app.theme.SourceStyleSet;
 import app.network.api.Contact;
 import app.onboarding.SuccessResult;
 import app.spacing.SpacerKt;
@@ -57,9 +57,9 @@ public final class ContactSectionsContent implements V4.e_2 {
         K.c4_2.b(
                 "Any names you set here won't be overwritten by future syncs. You can always update names later from the Contacts page.",
                 null,
-                ((AppColors) c.k(ThemeLocals.LocalColors)).textSecondary,
+                ((ChatColors) c.k(ThemeLocals.LocalColors)).onSurfaceVariant,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((AppTypography) c.k(ThemeLocals.LocalTypography)).body,
+                ((SourceStyleSet) c.k(ThemeLocals.LocalTypography)).body,
                 composer, 6, 0, 65530
         );
         // Group markers open and close around each conditional block; every Q must pair with a
@@ -78,16 +78,16 @@ public final class ContactSectionsContent implements V4.e_2 {
         if (!needsNameContacts.isEmpty()) {
             K.c4_2.b(
                     "\u25cf NEEDS A NAME (" + needsNameContacts.size() + ")",
-                    null, ((AppColors) c.k(ThemeLocals.LocalColors)).warning,
+                    null, ((ChatColors) c.k(ThemeLocals.LocalColors)).warning,
                     0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
-                    ((AppTypography) c.k(ThemeLocals.LocalTypography)).sectionLabel,
+                    ((SourceStyleSet) c.k(ThemeLocals.LocalTypography)).sectionLabel,
                     c, 0, 0, 65530);
             K.c4_2.b(
                     "These recent contacts only have phone numbers. Give them a name so your insights are easier to read.",
-                    null, ((AppColors) c.k(ThemeLocals.LocalColors)).textSecondary,
+                    null, ((ChatColors) c.k(ThemeLocals.LocalColors)).onSurfaceVariant,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) c.k(ThemeLocals.LocalTypography)).body,
+                    ((SourceStyleSet) c.k(ThemeLocals.LocalTypography)).body,
                     c, 6, 0, 65530);
             for (Contact contact : needsNameContacts) {
                 // Label falls back from display name to name to the contact id, so it is never
@@ -122,16 +122,16 @@ public final class ContactSectionsContent implements V4.e_2 {
             SpacerKt.Spacer(WindowSize.Sm, c, 6);
             K.c4_2.b(
                     "\u25cf YOUR KEY CONTACTS (" + keyContacts.size() + ")",
-                    null, ((AppColors) c.k(ThemeLocals.LocalColors)).primary,
+                    null, ((ChatColors) c.k(ThemeLocals.LocalColors)).primary,
                     0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
-                    ((AppTypography) c.k(ThemeLocals.LocalTypography)).sectionLabel,
+                    ((SourceStyleSet) c.k(ThemeLocals.LocalTypography)).sectionLabel,
                     c, 0, 0, 65530);
             K.c4_2.b(
                     "These are the contacts you selected as most important. Alias them here if you'd like extra privacy.",
-                    null, ((AppColors) c.k(ThemeLocals.LocalColors)).textSecondary,
+                    null, ((ChatColors) c.k(ThemeLocals.LocalColors)).onSurfaceVariant,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) c.k(ThemeLocals.LocalTypography)).body,
+                    ((SourceStyleSet) c.k(ThemeLocals.LocalTypography)).body,
                     c, 6, 0, 65530);
             for (Contact contact : keyContacts) {
                 String displayName = contact.displayName != null ? contact.displayName
@@ -193,9 +193,9 @@ public final class ContactSectionsContent implements V4.e_2 {
             String prefix = (Boolean) importantExpanded.getValue() ? "\u25bc" : "\u25b6";
             K.c4_2.b(
                     prefix + " OTHER CONTACTS (" + contacts.size() + ") \u2014 optional",
-                    null, ((AppColors) c.k(ThemeLocals.LocalColors)).textSecondary,
+                    null, ((ChatColors) c.k(ThemeLocals.LocalColors)).onSurfaceVariant,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) c.k(ThemeLocals.LocalTypography)).sectionLabel,
+                    ((SourceStyleSet) c.k(ThemeLocals.LocalTypography)).sectionLabel,
                     c, 0, 0, 65530);
             c.p(true);
             if ((Boolean) importantExpanded.getValue()) {
@@ -224,9 +224,9 @@ public final class ContactSectionsContent implements V4.e_2 {
                 if (contacts.size() > 30) {
                     K.c4_2.b(
                             "Showing top 30 recent contacts. You can rename others later from the Contacts page.",
-                            null, ((AppColors) c.k(ThemeLocals.LocalColors)).textSecondary,
+                            null, ((ChatColors) c.k(ThemeLocals.LocalColors)).onSurfaceVariant,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((AppTypography) c.k(ThemeLocals.LocalTypography)).caption,
+                            ((SourceStyleSet) c.k(ThemeLocals.LocalTypography)).caption,
                             c, 6, 0, 65530);
                 }
             }

@@ -32,7 +32,7 @@ public final class FenritorCardContent implements V4.f_2 {
             skipComposer.L();
         } else {
             s.d_2 arrangement = s.l_2.a;
-            float columnSpacing = ChatScreensKt.currentDimens(composer).small;
+            float columnSpacing = ChatScreensKt.currentDimens(composer).sm;
             s.i_2 columnArrangement = new s.i_2(columnSpacing);
             a0.n_2 modifier = a0.n_2.a;
             // Outer column: header row, then the retention, performance and cost labels, then the
@@ -82,7 +82,7 @@ public final class FenritorCardContent implements V4.f_2 {
                 j.p_2.n(headerKey, composable, headerKey, setKey);
             }
             O.d_2.S(composer, setModifier, headerMaterialized);
-            float titleSpacing = ChatScreensKt.currentDimens(composer).medium;
+            float titleSpacing = ChatScreensKt.currentDimens(composer).md;
             s.i0_2 titlePolicy = s.h0_2.b(new s.i_2(titleSpacing), centerVertically, composer, 48);
             int titleKey = composable.P_3;
             O.p0_2 titleLocals = composable.m();
@@ -102,7 +102,7 @@ public final class FenritorCardContent implements V4.f_2 {
             ProviderCardData providerCardData = this.cardData;
             c4_2.b(providerCardData.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatScreensKt.currentTypography(composer).title, composer, 0, 0, 65534);
             G0.N_2 descriptionStyle = ChatScreensKt.currentTypography(composer).body;
-            long descriptionColor = ChatScreensKt.currentColors(composer).textPrimary;
+            long descriptionColor = ChatScreensKt.currentColors(composer).onSurface;
             c4_2.b(providerCardData.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             // Closes the title row; the next p(true) after the badge closes the header row.
             composable.p(true);
@@ -116,13 +116,13 @@ public final class FenritorCardContent implements V4.f_2 {
             composable.p(true);
             String str = "Data Retention: ".concat(providerCardData.dataRetention);
             G0.N_2 retentionStyle = ChatScreensKt.currentTypography(composer).label;
-            c4_2.b(str, null, ChatScreensKt.currentColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retentionStyle, composer, 0, 0, 65530);
+            c4_2.b(str, null, ChatScreensKt.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retentionStyle, composer, 0, 0, 65530);
             String performance = "Performance: ".concat(providerCardData.performance);
             G0.N_2 performanceStyle = ChatScreensKt.currentTypography(composer).label;
-            c4_2.b(performance, null, ChatScreensKt.currentColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, performanceStyle, composer, 0, 0, 65530);
+            c4_2.b(performance, null, ChatScreensKt.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, performanceStyle, composer, 0, 0, 65530);
             String cost = "Cost: ".concat(providerCardData.cost);
             G0.N_2 costStyle = ChatScreensKt.currentTypography(composer).label;
-            c4_2.b(cost, null, ChatScreensKt.currentColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 0, 0, 65530);
+            c4_2.b(cost, null, ChatScreensKt.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 0, 0, 65530);
             boolean z = this.isSelected;
             boolean z2 = providerCardData.comingSoon;
             // Coming soon takes priority: such a card shows "Unavailable" even when it is

@@ -7,10 +7,10 @@ import buttons.Button;
 import callbacks.MenuAction;
 import chips.FilterChip;
 import composables.OnboardingLambda;
-import locals.ThemeLocals;
+import app.theme.ThemeLocals;
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
-import theme.SourceStyleSet;
+import app.theme.SourceStyleSet;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -171,8 +171,8 @@ public final class GoalScreenContent implements V4.f_2 {
                 // Full-width column padded horizontally by screenPadding and vertically by
                 // sectionSpacing, with sectionSpacing also used between children.
                 a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f);
-                float spacing1 = ((ChatDimens) this.state).screenPadding;
-                float spacing2 = ((ChatDimens) this.state).sectionSpacing;
+                float spacing1 = ((ChatDimens) this.state).md;
+                float spacing2 = ((ChatDimens) this.state).lg;
                 a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(fullWidth, spacing1, spacing2);
                 s.d_2 arrangement = s.l_2.a;
                 s.t_2 columnPolicy = s.s_2.a(new s.i_2(spacing2), a0.b_2.r, composerArg2, 0);
@@ -201,11 +201,11 @@ public final class GoalScreenContent implements V4.f_2 {
                 ChatColors colors = (ChatColors) composer4.k(ThemeLocals.localColors);
                 G0.N_2 titleStyle = ((SourceStyleSet) composer4.k(ThemeLocals.localStyles)).titleStyle;
                 O.q_2 currentComposer = composer4;
-                c4_2.b("New goal", null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, currentComposer, 6, 0, 65530);
+                c4_2.b("New goal", null, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, currentComposer, 6, 0, 65530);
                 a0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f);
                 String goalText = this.text;
                 ChatTextField.render(goalText, this.onChange, "Goal", fieldModifier, "e.g., Call Mom every week", null, null, null, null, false, 0, false, false, currentComposer, 28032, 0, 8160);
-                s.i0_2 rowPolicy = s.h0_2.b(new s.i_2(((ChatDimens) this.state).itemSpacing), a0.b_2.o, currentComposer, 0);
+                s.i0_2 rowPolicy = s.h0_2.b(new s.i_2(((ChatDimens) this.state).sm), a0.b_2.o, currentComposer, 0);
                 int rowHash = currentComposer.P_3;
                 O.p0_2 rowLocalMap = currentComposer.m();
                 a0.q_2 rowModifier = a0.a_2.d(currentComposer, a0.n_2.a);
@@ -248,7 +248,7 @@ public final class GoalScreenContent implements V4.f_2 {
                 if (!e5.m_2.n0(goalText) && e5.m_2.H0(goalText).toString().length() < 10) {
                     ChatColors colors2 = (ChatColors) currentComposer.k(ThemeLocals.localColors);
                     G0.N_2 hintStyle = ((SourceStyleSet) currentComposer.k(ThemeLocals.localStyles)).hintStyle;
-                    c4_2.b("Goal needs to be more specific (at least 10 characters)", null, colors2.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, currentComposer, 6, 0, 65530);
+                    c4_2.b("Goal needs to be more specific (at least 10 characters)", null, colors2.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, currentComposer, 6, 0, 65530);
                 }
                 currentComposer.p(false);
                 String buttonText = this.expanded ? "Creating..." : "Create goal";

@@ -3,7 +3,7 @@ package app.onboarding2;
 import K.c4_2;
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
-import app.style.SourceStyleSet;
+import app.theme.SourceStyleSet;
 import app.theme.ThemeLocals;
 
 import java.util.List;
@@ -58,7 +58,7 @@ public final class MainScreen implements V4.e_2
                 c4_2.b(
                         "Available",
                         null,
-                        ((ChatColors) ((O.q_2) composable).k(ThemeLocals.colors)).text,
+                        ((ChatColors) ((O.q_2) composable).k(ThemeLocals.colors)).onSurface,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((SourceStyleSet) ((O.q_2) composable).k(ThemeLocals.typography)).title,
                         composable,
@@ -86,7 +86,7 @@ public final class MainScreen implements V4.e_2
                 c4_2.b(
                         "Roadmap",
                         null,
-                        ((ChatColors) ((O.q_2) composable).k(ThemeLocals.colors)).text,
+                        ((ChatColors) ((O.q_2) composable).k(ThemeLocals.colors)).onSurface,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((SourceStyleSet) ((O.q_2) composable).k(ThemeLocals.typography)).title,
                         (O.q_2) composable,
@@ -264,10 +264,10 @@ public final class MainScreen implements V4.e_2
                         o3.a_2.Q(s.e_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                                 colors.background, shape)),
                                 o3.a_2.J(composable)),
-                        dimens.screenPadding,
-                        dimens.verticalPadding);
+                        dimens.md,
+                        dimens.sm);
                 s.d_2 spacing = s.l_2.a;
-                float spacing2 = dimens.medium;
+                float spacing2 = dimens.md;
                 // The column spaces its children by the theme's medium dimension. The same value
                 // is reused for the spacer under the heading.
                 s.t_2 column = s.s_2.a(new s.i_2(spacing2), a0.b_2.r, composable, 0);
@@ -295,7 +295,7 @@ public final class MainScreen implements V4.e_2
                 c4_2.b(
                         "You",
                         null,
-                        colors.text,
+                        colors.onSurface,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((SourceStyleSet) ((O.q_2) composable).k(ThemeLocals.typography)).headline,
                         composable,
@@ -392,7 +392,7 @@ public final class MainScreen implements V4.e_2
                 G5.d_2.h("Sync & Permissions", "Data sources, sync status", sync, composable, 54);
                 s.e_2.a(
                         composable,
-                        androidx.compose.foundation.layout.c_2.d(modifier, dimens.screenPadding));
+                        androidx.compose.foundation.layout.c_2.d(modifier, dimens.md));
                 app.designsystem.showcase.ButtonVariant ghostVariant = app.designsystem.showcase.ButtonVariant.Ghost;
                 // The sign-out button uses the ghost style and calls roadmapSources directly, so
                 // that field must hold a no-argument action.

@@ -4,12 +4,12 @@ import app.checks.Checks;
 import app.compose.ChatLabelText;
 import app.compose.functions.ComposeFunction3;
 import app.core.TextStyleHolder;
-import app.designsystem.showcase.ChatTheme;
+import app.theme.ChatTheme;
 import app.designsystem.showcase.Tone;
-import app.designsystem.theme.ChatThemeLocals;
+import app.theme.ChatThemeLocals;
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
-import app.designsystem.tokens.SourceStyleSet;
+import app.theme.SourceStyleSet;
 import app.foundation.SizeModifiers;
 import app.layout.Arrangements;
 import app.layout.ColumnLayoutHelper;
@@ -110,7 +110,7 @@ public final class OnboardingLambdas implements ComposeFunction3 {
 
                 // No layout node is started in this branch, so there is no endGroup. The label is
                 // emitted directly into the caller's current group.
-                ChatLabelText.render("Email verified! Redirecting...", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).successText, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, (Composer) composable, 6, 0, 65530);
+                ChatLabelText.render("Email verified! Redirecting...", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).success, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, (Composer) composable, 6, 0, 65530);
             }
             return unit;
         }
@@ -127,7 +127,7 @@ public final class OnboardingLambdas implements ComposeFunction3 {
 
                 // Same shape as kind 0: a single label with no node of its own and no matching
                 // endGroup.
-                ChatLabelText.render("We'll associate this Android device with your Veloria account so the backend pipeline routes data correctly. Same backend endpoint web's Mac app uses (`/api/auth/register-mac-device` with `platform=android`).", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).primaryText, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, (Composer) composable, 6, 0, 65530);
+                ChatLabelText.render("We'll associate this Android device with your Veloria account so the backend pipeline routes data correctly. Same backend endpoint web's Mac app uses (`/api/auth/register-mac-device` with `platform=android`).", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).onSurface, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, (Composer) composable, 6, 0, 65530);
             }
             return unit;
         }
@@ -143,7 +143,7 @@ public final class OnboardingLambdas implements ComposeFunction3 {
                 TextStyleHolder textStyleHolder = sourceStyleSet.caption;
                 CompositionLocal LocalColors = ChatThemeLocals.colors;
 
-                ChatLabelText.render("We're still waiting on the backend, but you've been here long enough to keep going. We'll finish processing in the background, just like the web flow.", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).secondaryText, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, (Composer) composable, 6, 0, 65530);
+                ChatLabelText.render("We're still waiting on the backend, but you've been here long enough to keep going. We'll finish processing in the background, just like the web flow.", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).onSurfaceVariant, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, (Composer) composable, 6, 0, 65530);
             }
             return unit;
         }
@@ -193,12 +193,12 @@ public final class OnboardingLambdas implements ComposeFunction3 {
                 TextStyleHolder textStyleHolder = sourceStyleSet.title;
                 CompositionLocal LocalColors = ChatThemeLocals.colors;
 
-                ChatLabelText.render("No recent contacts found.", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).primaryText, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, (Composer) composable, 6, 0, 65530);
+                ChatLabelText.render("No recent contacts found.", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).onSurface, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, (Composer) composable, 6, 0, 65530);
                 // Typography is consumed again rather than reusing sourceStyleSet. Both reads
                 // happen in the same composition, so they see the same local value.
                 SourceStyleSet sourceStyleSet2 = (SourceStyleSet) ((Composer) composable).consume(LocalTypography);
                 TextStyleHolder textStyleHolder2 = sourceStyleSet2.caption;
-                ChatLabelText.render("You can rename contacts later from the Contacts page.", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).secondaryText, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder2, (Composer) composable, 6, 0, 65530);
+                ChatLabelText.render("You can rename contacts later from the Contacts page.", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).onSurfaceVariant, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder2, (Composer) composable, 6, 0, 65530);
                 ((Composer) composable).endGroup(true);
             }
             return unit;
@@ -281,7 +281,7 @@ public final class OnboardingLambdas implements ComposeFunction3 {
                 CompositionLocal LocalDimens = ChatThemeLocals.dimens;
                 // Dimensions are read through the composition local directly here, where kind 4
                 // uses ChatTheme.dimens. Both supply the itemSpacing that sets the gap.
-                float columnSpacing = ((ChatDimens) ((Composer) composable).consume(LocalDimens)).itemSpacing;
+                float columnSpacing = ((ChatDimens) ((Composer) composable).consume(LocalDimens)).sm;
                 VerticalMeasure columnMeasure = ColumnLayoutHelper.columnMeasurePolicy(new Dp(columnSpacing), Alignments.start, composable, 0);
                 int n2 = ((Composer) composable).compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = ((Composer) composable).currentLocalMap();
@@ -305,7 +305,7 @@ public final class OnboardingLambdas implements ComposeFunction3 {
                 Updater.set(composable, setModifier, modifier);
                 // Item spacing is read a second time for the row's horizontal gap, so the row and
                 // the column always use the same token.
-                float rowSpacing = ((ChatDimens) ((Composer) composable).consume(LocalDimens)).itemSpacing;
+                float rowSpacing = ((ChatDimens) ((Composer) composable).consume(LocalDimens)).sm;
                 RowMeasure rowMeasure = RowLayoutHelper.rowMeasurePolicy(new Dp(rowSpacing), Alignments.top, composable, 48);
                 int n3 = ((Composer) composable).compoundKeyHash;
                 CompositionLocalMap compositionLocalMap2 = ((Composer) composable).currentLocalMap();
@@ -328,10 +328,10 @@ public final class OnboardingLambdas implements ComposeFunction3 {
                 ChatLabelText.render("\ud83d\udcd4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SourceStyleSet) ((Composer) composable).consume(LocalTypography)).display, composable, 6, 0, 65534);
                 TextStyleHolder titleStyle = ((SourceStyleSet) ((Composer) composable).consume(LocalTypography)).title;
                 CompositionLocal LocalColors = ChatThemeLocals.colors;
-                ChatLabelText.render("Great choice!", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composable, 6, 0, 65530);
+                ChatLabelText.render("Great choice!", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composable, 6, 0, 65530);
                 ((Composer) composable).endGroup(true);
                 TextStyleHolder captionStyle = ((SourceStyleSet) ((Composer) composable).consume(LocalTypography)).caption;
-                ChatLabelText.render("Research shows journaling 3-4 times per week can reduce stress by 23% and improve relationship satisfaction. We'll help you build this habit.", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composable, 6, 0, 65530);
+                ChatLabelText.render("Research shows journaling 3-4 times per week can reduce stress by 23% and improve relationship satisfaction. We'll help you build this habit.", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composable, 6, 0, 65530);
                 ((Composer) composable).endGroup(true);
             }
             return unit;
@@ -380,7 +380,7 @@ public final class OnboardingLambdas implements ComposeFunction3 {
                 TextStyleHolder textStyleHolder = sourceStyleSet.caption;
                 CompositionLocal LocalColors = ChatThemeLocals.colors;
 
-                ChatLabelText.render("Messages from protected contacts will never be stored, analyzed, or used in any way. Any existing data for these contacts will be permanently deleted.", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composable, 6, 0, 65530);
+                ChatLabelText.render("Messages from protected contacts will never be stored, analyzed, or used in any way. Any existing data for these contacts will be permanently deleted.", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composable, 6, 0, 65530);
             }
             return unit;
         }
@@ -393,7 +393,7 @@ public final class OnboardingLambdas implements ComposeFunction3 {
                 StartArrangement startArrangement = Arrangements.start;
                 // The dimensions local is read inline; only itemSpacing is used, as the column gap
                 // between title and caption.
-                float columnSpacing = ((ChatDimens) ((Composer) composable).consume(ChatThemeLocals.dimens)).itemSpacing;
+                float columnSpacing = ((ChatDimens) ((Composer) composable).consume(ChatThemeLocals.dimens)).sm;
                 VerticalMeasure columnMeasure = ColumnLayoutHelper.columnMeasurePolicy(new Dp(columnSpacing), Alignments.start, composable, 0);
                 int n2 = ((Composer) composable).compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = ((Composer) composable).currentLocalMap();
@@ -417,9 +417,9 @@ public final class OnboardingLambdas implements ComposeFunction3 {
                 CompositionLocal LocalTypography = ChatThemeLocals.typography;
                 TextStyleHolder titleStyle = ((SourceStyleSet) ((Composer) composable).consume(LocalTypography)).title;
                 CompositionLocal LocalColors = ChatThemeLocals.colors;
-                ChatLabelText.render("Installed directly from Veloria", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composable, 6, 0, 65530);
+                ChatLabelText.render("Installed directly from Veloria", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composable, 6, 0, 65530);
                 TextStyleHolder captionStyle = ((SourceStyleSet) ((Composer) composable).consume(LocalTypography)).caption;
-                ChatLabelText.render("You got this app directly from veloria.example/android. If you want to double-check it's the real build, compare the fingerprint in Settings > About with the one listed on the site before granting message permissions.", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composable, 6, 0, 65530);
+                ChatLabelText.render("You got this app directly from veloria.example/android. If you want to double-check it's the real build, compare the fingerprint in Settings > About with the one listed on the site before granting message permissions.", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composable, 6, 0, 65530);
                 ((Composer) composable).endGroup(true);
             }
             return unit;
@@ -433,7 +433,7 @@ public final class OnboardingLambdas implements ComposeFunction3 {
                 StartArrangement startArrangement = Arrangements.start;
                 // Uses sectionSpacing rather than itemSpacing, so the three feature rows are
                 // spaced wider than the label pairs in other branches.
-                float columnSpacing = ((ChatDimens) ((Composer) composable).consume(ChatThemeLocals.dimens)).sectionSpacing;
+                float columnSpacing = ((ChatDimens) ((Composer) composable).consume(ChatThemeLocals.dimens)).lg;
                 VerticalMeasure floatColumnMeasure = ColumnLayoutHelper.columnMeasurePolicy(new Dp(columnSpacing), Alignments.start, (Composable) composable, 0);
                 int n3 = ((Composer) composable).compoundKeyHash;
                 CompositionLocalMap compositionLocalMap3 = ((Composer) composable).currentLocalMap();
@@ -474,7 +474,7 @@ public final class OnboardingLambdas implements ComposeFunction3 {
             } else {
                 StartArrangement startArrangement = Arrangements.start;
                 CompositionLocal LocalDimens = ChatThemeLocals.dimens;
-                float columnSpacing = ((ChatDimens) ((Composer) composable2).consume(LocalDimens)).itemSpacing;
+                float columnSpacing = ((ChatDimens) ((Composer) composable2).consume(LocalDimens)).sm;
                 VerticalMeasure columnMeasure = ColumnLayoutHelper.columnMeasurePolicy(new Dp(columnSpacing), Alignments.start, composable2, 0);
                 int n5 = ((Composer) composable2).compoundKeyHash;
                 CompositionLocalMap compositionLocalMap4 = ((Composer) composable2).currentLocalMap();
@@ -496,7 +496,7 @@ public final class OnboardingLambdas implements ComposeFunction3 {
                 }
                 NodeSetter setModifier = LayoutNodeSetters.setModifier;
                 Updater.set(composable2, setModifier, modifier3);
-                float rowSpacing = ((ChatDimens) ((Composer) composable2).consume(LocalDimens)).itemSpacing;
+                float rowSpacing = ((ChatDimens) ((Composer) composable2).consume(LocalDimens)).sm;
                 // The nested row reuses node3 and the setters fetched for the column, so both
                 // nodes go through identical setter objects.
                 RowMeasure rowMeasure2 = RowLayoutHelper.rowMeasurePolicy(new Dp(rowSpacing), Alignments.top, composable2, 48);
@@ -521,10 +521,10 @@ public final class OnboardingLambdas implements ComposeFunction3 {
                 ChatLabelText.render("\ud83d\udee1\ufe0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SourceStyleSet) ((Composer) composable2).consume(LocalTypography)).title, composable2, 6, 0, 65534);
                 TextStyleHolder titleStyle = ((SourceStyleSet) ((Composer) composable2).consume(LocalTypography)).title;
                 CompositionLocal LocalColors = ChatThemeLocals.colors;
-                ChatLabelText.render("Privacy-first", null, ((ChatColors) ((Composer) composable2).consume(LocalColors)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composable2, 6, 0, 65530);
+                ChatLabelText.render("Privacy-first", null, ((ChatColors) ((Composer) composable2).consume(LocalColors)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composable2, 6, 0, 65530);
                 ((Composer) composable2).endGroup(true);
                 TextStyleHolder captionStyle = ((SourceStyleSet) ((Composer) composable2).consume(LocalTypography)).caption;
-                ChatLabelText.render("Encrypted. Never used to train AI. Message text auto-deleted after 30 days. Delete all your data anytime.", null, ((ChatColors) ((Composer) composable2).consume(LocalColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composable2, 6, 0, 65530);
+                ChatLabelText.render("Encrypted. Never used to train AI. Message text auto-deleted after 30 days. Delete all your data anytime.", null, ((ChatColors) ((Composer) composable2).consume(LocalColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composable2, 6, 0, 65530);
                 ((Composer) composable2).endGroup(true);
             }
             return unit;
@@ -563,7 +563,7 @@ public final class OnboardingLambdas implements ComposeFunction3 {
                 Updater.set((Composable) composable3, setCollectBaseline6, modifier4);
                 // Inner row with sectionSpacing between the calendar icon and the text column. It
                 // is the second of three nested nodes in this branch.
-                RowMeasure textMeasure = RowLayoutHelper.rowMeasurePolicy(new Dp(((ChatDimens) ((Composer) composable3).consume(ChatThemeLocals.dimens)).sectionSpacing), Alignments.top, composable3, 48);
+                RowMeasure textMeasure = RowLayoutHelper.rowMeasurePolicy(new Dp(((ChatDimens) ((Composer) composable3).consume(ChatThemeLocals.dimens)).lg), Alignments.top, composable3, 48);
                 int n9 = ((Composer) composable3).compoundKeyHash;
                 CompositionLocalMap localMap2 = ((Composer) composable3).currentLocalMap();
                 Modifier modifier7 = ModifierMaterializer.materialize((Composable) composable3, modifierFactory);
@@ -605,10 +605,10 @@ public final class OnboardingLambdas implements ComposeFunction3 {
                 TextStyleHolder textStyleHolder2 = sourceStyleSet2.title;
                 CompositionLocal LocalColors = ChatThemeLocals.colors;
 
-                ChatLabelText.render("Google Calendar", null, ((ChatColors) ((Composer) composable3).consume(LocalColors)).primaryText, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder2, (Composer) composable3, 6, 0, 65530);
+                ChatLabelText.render("Google Calendar", null, ((ChatColors) ((Composer) composable3).consume(LocalColors)).onSurface, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder2, (Composer) composable3, 6, 0, 65530);
                 SourceStyleSet sourceStyleSet3 = (SourceStyleSet) ((Composer) composable3).consume(LocalTypography);
                 TextStyleHolder textStyleHolder3 = sourceStyleSet3.caption;
-                ChatLabelText.render("Import calendar events to enrich relationship insights", null, ((ChatColors) ((Composer) composable3).consume(LocalColors)).secondaryText, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder3, (Composer) composable3, 6, 0, 65530);
+                ChatLabelText.render("Import calendar events to enrich relationship insights", null, ((ChatColors) ((Composer) composable3).consume(LocalColors)).onSurfaceVariant, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder3, (Composer) composable3, 6, 0, 65530);
                 ((Composer) composable3).endGroup(true);
                 ((Composer) composable3).endGroup(true);
                 // The neutral-tone badge is drawn inside the outer row, after the icon-and-text
@@ -628,7 +628,7 @@ public final class OnboardingLambdas implements ComposeFunction3 {
                 SourceStyleSet sourceStyleSet = (SourceStyleSet) ((Composer) composable).consume(LocalTypography);
                 TextStyleHolder textStyleHolder = sourceStyleSet.body;
                 // Single body-style label with primary color and no node of its own.
-                ChatLabelText.render("Veloria provides your Anthropic API key \u2014 included with your subscription.", null, ((ChatColors) ((Composer) composable).consume(ChatThemeLocals.colors)).primaryText, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, (Composer) composable, 6, 0, 65530);
+                ChatLabelText.render("Veloria provides your Anthropic API key \u2014 included with your subscription.", null, ((ChatColors) ((Composer) composable).consume(ChatThemeLocals.colors)).onSurface, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, (Composer) composable, 6, 0, 65530);
             }
             return unit;
         }
@@ -640,7 +640,7 @@ public final class OnboardingLambdas implements ComposeFunction3 {
             } else {
                 StartArrangement startArrangement = Arrangements.start;
                 // The column gap comes from itemSpacing read inline from the dimensions local.
-                VerticalMeasure floatColumnMeasure = ColumnLayoutHelper.columnMeasurePolicy(new Dp(((ChatDimens) ((Composer) composable).consume(ChatThemeLocals.dimens)).itemSpacing), Alignments.start, (Composable) composable, 0);
+                VerticalMeasure floatColumnMeasure = ColumnLayoutHelper.columnMeasurePolicy(new Dp(((ChatDimens) ((Composer) composable).consume(ChatThemeLocals.dimens)).sm), Alignments.start, (Composable) composable, 0);
                 int n2 = ((Composer) composable).compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = ((Composer) composable).currentLocalMap();
                 Modifier modifier = ModifierMaterializer.materialize((Composable) composable, modifierFactory);
@@ -663,7 +663,7 @@ public final class OnboardingLambdas implements ComposeFunction3 {
                 Updater.set((Composable) composable, setCollectBaseline2, modifier);
                 // Row inside the column holding the info icon and the heading. The same
                 // itemSpacing is read again for its horizontal gap.
-                RowMeasure rowMeasure = RowLayoutHelper.rowMeasurePolicy(new Dp(((ChatDimens) ((Composer) composable).consume(ChatThemeLocals.dimens)).itemSpacing), Alignments.top, (Composable) composable, 48);
+                RowMeasure rowMeasure = RowLayoutHelper.rowMeasurePolicy(new Dp(((ChatDimens) ((Composer) composable).consume(ChatThemeLocals.dimens)).sm), Alignments.top, (Composable) composable, 48);
                 int n3 = ((Composer) composable).compoundKeyHash;
                 CompositionLocalMap compositionLocalMap3 = ((Composer) composable).currentLocalMap();
                 Modifier modifier2 = ModifierMaterializer.materialize((Composable) composable, modifierFactory);
@@ -689,11 +689,11 @@ public final class OnboardingLambdas implements ComposeFunction3 {
                 TextStyleHolder textStyleHolder2 = sourceStyleSet2.title;
                 CompositionLocal LocalColors = ChatThemeLocals.colors;
 
-                ChatLabelText.render("Recommendation:", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).primaryText, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder2, (Composer) composable, 6, 0, 65530);
+                ChatLabelText.render("Recommendation:", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).onSurface, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder2, (Composer) composable, 6, 0, 65530);
                 ((Composer) composable).endGroup(true);
                 SourceStyleSet sourceStyleSet3 = (SourceStyleSet) ((Composer) composable).consume(LocalTypography);
                 TextStyleHolder textStyleHolder3 = sourceStyleSet3.caption;
-                ChatLabelText.render("We recommend Anthropic Claude for the best balance of accuracy and cost for relationship analysis.", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).secondaryText, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder3, (Composer) composable, 6, 0, 65530);
+                ChatLabelText.render("We recommend Anthropic Claude for the best balance of accuracy and cost for relationship analysis.", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).onSurfaceVariant, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder3, (Composer) composable, 6, 0, 65530);
                 ((Composer) composable).endGroup(true);
             }
             return unit;
@@ -706,7 +706,7 @@ public final class OnboardingLambdas implements ComposeFunction3 {
             } else {
                 StartArrangement startArrangement = Arrangements.start;
                 // A single column holding a title and a body line, with no nested row.
-                VerticalMeasure floatColumnMeasure = ColumnLayoutHelper.columnMeasurePolicy(new Dp(((ChatDimens) ((Composer) composable).consume(ChatThemeLocals.dimens)).itemSpacing), Alignments.start, (Composable) composable, 0);
+                VerticalMeasure floatColumnMeasure = ColumnLayoutHelper.columnMeasurePolicy(new Dp(((ChatDimens) ((Composer) composable).consume(ChatThemeLocals.dimens)).sm), Alignments.start, (Composable) composable, 0);
                 int n2 = ((Composer) composable).compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = ((Composer) composable).currentLocalMap();
                 Modifier modifier = ModifierMaterializer.materialize((Composable) composable, modifierFactory);
@@ -732,12 +732,12 @@ public final class OnboardingLambdas implements ComposeFunction3 {
                 TextStyleHolder textStyleHolder = sourceStyleSet.title;
                 CompositionLocal LocalColors = ChatThemeLocals.colors;
 
-                ChatLabelText.render("What happens next", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).primaryText, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, (Composer) composable, 6, 0, 65530);
+                ChatLabelText.render("What happens next", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).onSurface, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, (Composer) composable, 6, 0, 65530);
                 SourceStyleSet sourceStyleSet2 = (SourceStyleSet) ((Composer) composable).consume(LocalTypography);
                 TextStyleHolder textStyleHolder2 = sourceStyleSet2.body;
                 // Body style with primary color, unlike other branches, which pair a title with a
                 // secondary-colored caption.
-                ChatLabelText.render("Veloria reads only the sources you select, syncs in the background about every 15 minutes, and lets you change or stop syncing later in Settings.", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).primaryText, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder2, (Composer) composable, 6, 0, 65530);
+                ChatLabelText.render("Veloria reads only the sources you select, syncs in the background about every 15 minutes, and lets you change or stop syncing later in Settings.", null, ((ChatColors) ((Composer) composable).consume(LocalColors)).onSurface, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder2, (Composer) composable, 6, 0, 65530);
                 ((Composer) composable).endGroup(true);
             }
             return unit;

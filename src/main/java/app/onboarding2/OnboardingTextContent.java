@@ -6,7 +6,7 @@ import O.Composer;
 import O.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import app.theme.ChatColors;
-import app.style.SourceStyleSet;
+import app.theme.SourceStyleSet;
 import app.theme.DeviceCapabilities;
 import app.util.ResultHelper;
 
@@ -62,7 +62,7 @@ public final class OnboardingTextContent implements Function2 {
             case 3:
                 Composer composable4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composable4).getSkipping()) {
-                    long j = ((ChatColors) ((ComposerImpl) composable4).consume(DeviceCapabilities.chatColors)).secondaryText;
+                    long j = ((ChatColors) ((ComposerImpl) composable4).consume(DeviceCapabilities.chatColors)).onSurfaceVariant;
                     // Mask 131066 differs from 131070 by marking the color as supplied, here the
                     // secondary text color.
                     c4_2.b("No matching types found", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable4, 6, 0, 131066);
@@ -77,12 +77,12 @@ public final class OnboardingTextContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composable5).getSkipping()) {
                     ComposerImpl composer = (ComposerImpl) composable5;
                     G0.N_2 textStyle = ((SourceStyleSet) composer.consume(DeviceCapabilities.sourceStyles)).labelStyle;
-                    long j2 = ((ChatColors) composer.consume(DeviceCapabilities.chatColors)).primaryText;
+                    long j2 = ((ChatColors) composer.consume(DeviceCapabilities.chatColors)).onSurface;
                     c4_2.b("Kindra learns from your real conversations to help you understand yourself and show up better in your relationships. It remembers what matters, respects your boundaries, and gets smarter the longer you use it.", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composable5, 6, 0, 65530);
                     ResultHelper.showContent(null, null, null, null, false, ContentLambdas.contentSlot2, composable5, 196608, 31);
                     ResultHelper.showContent(null, null, null, null, false, ContentLambdas.contentSlot3, composable5, 196608, 31);
                     G0.N_2 textStyle2 = ((SourceStyleSet) composer.consume(DeviceCapabilities.sourceStyles)).captionStyle;
-                    long j3 = ((ChatColors) composer.consume(DeviceCapabilities.chatColors)).secondaryText;
+                    long j3 = ((ChatColors) composer.consume(DeviceCapabilities.chatColors)).onSurfaceVariant;
                     c4_2.b("To do this, Kindra reads your conversations and builds an understanding of who you are and how you relate to the people in your life. Your data is encrypted, never used to train AI, and you can delete it anytime. You'll choose what to connect next.", null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composable5, 6, 0, 65530);
                     ResultHelper.showContent(null, null, null, null, false, ContentLambdas.contentSlot4, composable5, 196608, 31);
                 } else {

@@ -41,7 +41,7 @@ public final class ProgressCardContent implements V4.f_2 {
                     s.d_2 outerModifier = s.l_2.a;
                     Z0 dimensLocal = ThemeLocals.localDimens;
                     O.q_2 composer = (O.q_2) composable;
-                    s.t_2 boxMeasure = s.s_2.a(new s.i_2(((ChatDimens) composer.k(dimensLocal)).spaceMedium), a0.b_2.r, composable, 0);
+                    s.t_2 boxMeasure = s.s_2.a(new s.i_2(((ChatDimens) composer.k(dimensLocal)).md), a0.b_2.r, composable, 0);
                     int compositeKeyHash = composer.P_3;
                     O.p0_2 applier = composer.m();
                     a0.q_2 materialized = a0.a_2.d(composable, row);
@@ -97,7 +97,7 @@ public final class ProgressCardContent implements V4.f_2 {
                     O.q_2 composer = (O.q_2) composable;
                     // This layout uses spaceSmall where variant 0 uses spaceMedium; otherwise the
                     // node setup is the same.
-                    s.t_2 boxMeasure = s.s_2.a(new s.i_2(((ChatDimens) composer.k(dimensLocal)).spaceSmall), a0.b_2.r, composable, 0);
+                    s.t_2 boxMeasure = s.s_2.a(new s.i_2(((ChatDimens) composer.k(dimensLocal)).sm), a0.b_2.r, composable, 0);
                     int compositeKeyHash = composer.P_3;
                     O.p0_2 applier = composer.m();
                     a0.q_2 materialized = a0.a_2.d(composable, row);

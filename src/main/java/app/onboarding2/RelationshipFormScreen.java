@@ -63,7 +63,7 @@ public final class RelationshipFormScreen implements V4.e_2 {
             Z0 typographyLocal = ThemeLocals.LocalTypography;
             O.q_2 composable = (O.q_2) composer;
             G0.N_2 closenessStyle = ((TextStyleSet) composable.k(typographyLocal)).body;
-            c4_2.b("Closeness", null, ((ChatColors) composable.k(ThemeLocals.LocalColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, closenessStyle, composer, 6, 0, 65530);
+            c4_2.b("Closeness", null, ((ChatColors) composable.k(ThemeLocals.LocalColors)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, closenessStyle, composer, 6, 0, 65530);
             // Every Q call opens a replaceable group that a later p(false) closes; the keys must
             // stay unique and the opens and closes must pair up, or the slot table falls out of
             // step.
@@ -108,7 +108,7 @@ public final class RelationshipFormScreen implements V4.e_2 {
             WindowSize gap = WindowSize.Sm;
             GapKt.Gap(gap, composable, 6);
             G0.N_2 typeLabelStyle = ChatScreensKt.currentTypography(composable).body;
-            c4_2.b("What's your relationship?", null, ChatScreensKt.currentColors(composable).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeLabelStyle, composable, 6, 0, 65530);
+            c4_2.b("What's your relationship?", null, ChatScreensKt.currentColors(composable).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeLabelStyle, composable, 6, 0, 65530);
             O.e0_2 typeState = this.relationshipType;
             String value = (String) typeState.getValue();
             composable.Q(2006775900);
@@ -125,7 +125,7 @@ public final class RelationshipFormScreen implements V4.e_2 {
             OnboardingScreensKt.relationshipTypePicker(this.relationshipTypes, value, onTypeChange, composable, 0);
             GapKt.Gap(gap, composable, 6);
             G0.N_2 goalLabelStyle = ChatScreensKt.currentTypography(composable).body;
-            c4_2.b("What's your goal with this relationship?", null, ChatScreensKt.currentColors(composable).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalLabelStyle, composable, 6, 0, 65530);
+            c4_2.b("What's your goal with this relationship?", null, ChatScreensKt.currentColors(composable).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalLabelStyle, composable, 6, 0, 65530);
             O.e0_2 goalState = this.relationshipGoal;
             String value2 = (String) goalState.getValue();
             a0.n_2 modifier = a0.n_2.a;
@@ -162,10 +162,10 @@ public final class RelationshipFormScreen implements V4.e_2 {
             // placeholder gives example goals.
             OutlinedTextField.TextArea(value2, onGoalChange, "Relationship goal", a2, a3, "e.g., I want to deepen our friendship, I want to support them through their career...", null, null, 0.0f, false, composable, 196992, 960);
             G0.N_2 captionStyle = ChatScreensKt.currentTypography(composable).caption;
-            c4_2.b("This helps Fenritor understand what matters in this relationship", null, ChatScreensKt.currentColors(composable).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composable, 6, 0, 65530);
+            c4_2.b("This helps Fenritor understand what matters in this relationship", null, ChatScreensKt.currentColors(composable).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composable, 6, 0, 65530);
             GapKt.Gap(gap, composable, 6);
             G0.N_2 frequencyLabelStyle = ChatScreensKt.currentTypography(composable).body;
-            c4_2.b("How often do you want to stay in touch?", null, ChatScreensKt.currentColors(composable).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, frequencyLabelStyle, composable, 6, 0, 65530);
+            c4_2.b("How often do you want to stay in touch?", null, ChatScreensKt.currentColors(composable).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, frequencyLabelStyle, composable, 6, 0, 65530);
             O.e0_2 frequencyState = this.contactFrequency;
             String value3 = (String) frequencyState.getValue();
             composable.Q(2006818841);
@@ -180,7 +180,7 @@ public final class RelationshipFormScreen implements V4.e_2 {
             OnboardingScreensKt.frequencyPicker("Engagement frequency", this.frequencyOptions, value3, onFrequencyChange, composable, 54);
             GapKt.Gap(gap, composable, 6);
             G0.N_2 datesLabelStyle = ChatScreensKt.currentTypography(composable).body;
-            c4_2.b("Meaningful dates", null, ChatScreensKt.currentColors(composable).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, datesLabelStyle, composable, 6, 0, 65530);
+            c4_2.b("Meaningful dates", null, ChatScreensKt.currentColors(composable).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, datesLabelStyle, composable, 6, 0, 65530);
             composable.Q(2006828129);
             O.e0_2 datesState = this.meaningfulDates;
             // i is the row index captured by this row's change and action callbacks; each is
@@ -228,16 +228,16 @@ public final class RelationshipFormScreen implements V4.e_2 {
             AppButtonKt.AppButton("+ Add Another Date", onAddDate, null, ButtonVariant.Ghost, null, null, null, false, false, false, composable, 3078, 1012);
             GapKt.Gap(WindowSize.Sm, composable, 6);
             G0.N_2 topicsLabelStyle = ChatScreensKt.currentTypography(composable).body;
-            c4_2.b("Shared Interests & Topics", null, ChatScreensKt.currentColors(composable).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topicsLabelStyle, composable, 6, 0, 65530);
+            c4_2.b("Shared Interests & Topics", null, ChatScreensKt.currentColors(composable).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topicsLabelStyle, composable, 6, 0, 65530);
             composable.Q(2006860652);
             O.e0_2 topicsState = this.sharedTopics;
             // The topic chip flow row is built only when at least one topic exists, so no empty
             // spacing appears.
             if (!((Collection) topicsState.getValue()).isEmpty()) {
                 s.d_2 arrangement = s.l_2.a;
-                float horizontalSpacing = ChatScreensKt.currentDimens(composable).small;
+                float horizontalSpacing = ChatScreensKt.currentDimens(composable).sm;
                 s.i_2 horizontalArrangement = new s.i_2(horizontalSpacing);
-                float verticalSpacing = ChatScreensKt.currentDimens(composable).small;
+                float verticalSpacing = ChatScreensKt.currentDimens(composable).sm;
                 // A flow row with equal horizontal and vertical gaps wraps the chips;
                 // StateListContent renders the chips from topicsState.
                 s.G.a(null, horizontalArrangement, new s.i_2(verticalSpacing), 0, 0, null, W.f_2.b(-1313821349, new StateListContent(topicsState, 3), composable), composable, 1572864);
@@ -247,7 +247,7 @@ public final class RelationshipFormScreen implements V4.e_2 {
             // place, then set the policy, the locals, the key and the modifier in this order.
             a0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             s.d_2 rowArrangement = s.l_2.a;
-            float rowSpacing = ChatScreensKt.currentDimens(composable).medium;
+            float rowSpacing = ChatScreensKt.currentDimens(composable).md;
             s.i0_2 rowPolicy = s.h0_2.b(new s.i_2(rowSpacing), a0.b_2.p, composable, 48);
             int rowKey = composable.P_3;
             O.p0_2 rowLocals = composable.m();
@@ -298,10 +298,10 @@ public final class RelationshipFormScreen implements V4.e_2 {
             // inside the row.
             composable.p(true);
             G0.N_2 suggestionsStyle = ChatScreensKt.currentTypography(composable).label;
-            c4_2.b("Suggestions:", null, ChatScreensKt.currentColors(composable).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suggestionsStyle, composable, 6, 0, 65530);
-            float suggestionSpacing = ChatScreensKt.currentDimens(composable).small;
+            c4_2.b("Suggestions:", null, ChatScreensKt.currentColors(composable).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suggestionsStyle, composable, 6, 0, 65530);
+            float suggestionSpacing = ChatScreensKt.currentDimens(composable).sm;
             s.i_2 suggestionArrangement = new s.i_2(suggestionSpacing);
-            float suggestionRowSpacing = ChatScreensKt.currentDimens(composable).small;
+            float suggestionRowSpacing = ChatScreensKt.currentDimens(composable).sm;
             // Suggestion chips come from topicSuggestions and add to topicsState when tapped.
             s.G.a(null, suggestionArrangement, new s.i_2(suggestionRowSpacing), 0, 0, null, W.f_2.b(826924864, new ChipContent(this.topicSuggestions, 1, topicsState), composable), composable, 1572864);
         }

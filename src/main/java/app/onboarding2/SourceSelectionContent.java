@@ -7,7 +7,7 @@ import O.ComposerImpl;
 import O.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.designsystem.showcase.AppTheme;
+import app.theme.AppTheme;
 import app.designsystem.showcase.WindowSize;
 import app.designsystem.showcase.WindowSizeEffect;
 import app.semantics.SemanticsBlock;
@@ -40,9 +40,9 @@ public final class SourceSelectionContent implements Function2 {
             return Unit.INSTANCE;
         }
         G0.N_2 headerStyle = AppTheme.typography(composable).headlineStyle;
-        c4_2.b("Mobile Sources", null, AppTheme.colors(composable).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composable, 6, 0, 65530);
+        c4_2.b("Mobile Sources", null, AppTheme.colors(composable).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composable, 6, 0, 65530);
         G0.N_2 hintStyle = AppTheme.typography(composable).bodyStyle;
-        c4_2.b("Select at least one messaging source", null, AppTheme.colors(composable).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composable, 6, 0, 65530);
+        c4_2.b("Select at least one messaging source", null, AppTheme.colors(composable).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composable, 6, 0, 65530);
         a0.n_2 modifierCompanion = a0.n_2.a;
         ComposerImpl composer = (ComposerImpl) composable;
         // Each lambda below is remembered so it survives recomposition.
@@ -117,9 +117,9 @@ public final class SourceSelectionContent implements Function2 {
         composer.p(false);
         WindowSizeEffect.apply(WindowSize.Md, composer, 6);
         G0.N_2 cloudHeaderStyle = AppTheme.typography(composer).headlineStyle;
-        c4_2.b("Cloud Accounts", null, AppTheme.colors(composer).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cloudHeaderStyle, composer, 6, 0, 65530);
+        c4_2.b("Cloud Accounts", null, AppTheme.colors(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cloudHeaderStyle, composer, 6, 0, 65530);
         G0.N_2 cloudHintStyle = AppTheme.typography(composer).bodyStyle;
-        c4_2.b("Connect your account to import data. Disconnect anytime in Settings.", null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cloudHintStyle, composer, 6, 0, 65530);
+        c4_2.b("Connect your account to import data. Disconnect anytime in Settings.", null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cloudHintStyle, composer, 6, 0, 65530);
         ResultHelper.showContent(null, null, null, null, false, ContentLambdas.contentSlot6, composer, 196608, 31);
         return Unit.INSTANCE;
     }

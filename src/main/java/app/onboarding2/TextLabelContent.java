@@ -6,7 +6,7 @@ import O.Composer;
 import O.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import app.theme.ChatColors;
-import app.style.SourceStyleSet;
+import app.theme.SourceStyleSet;
 import app.theme.DeviceCapabilities;
 
 /**
@@ -48,7 +48,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composable3).getSkipping()) {
                     ComposerImpl composer = (ComposerImpl) composable3;
                     G0.N_2 titleStyle = ((SourceStyleSet) composer.consume(DeviceCapabilities.sourceStyles)).titleStyle;
-                    long color = ((ChatColors) composer.consume(DeviceCapabilities.chatColors)).secondaryText;
+                    long color = ((ChatColors) composer.consume(DeviceCapabilities.chatColors)).onSurfaceVariant;
                     // Mask 65530 marks color and style as supplied, unlike the 131070 used for
                     // plain text.
                     c4_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composable3, 0, 0, 65530);

@@ -26,8 +26,8 @@ import app.events.ExportedState;
 import app.events.Idle;
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
-import style.SourceStyleSet;
-import theme.ThemeLocals;
+import app.theme.SourceStyleSet;
+import app.theme.ThemeLocals;
 import widgets.InfoRows;
 
 import java.util.List;
@@ -77,7 +77,7 @@ public final class UiSectionRenderer implements V4.f_2 {
                 s.d_2 arrangement = s.l_2.a;
                 Z0 dimensLocal = ThemeLocals.dimens;
                 O.q_2 composer2 = (O.q_2) composable;
-                float spacing = ((ChatDimens) composer2.k(dimensLocal)).spacingSmall;
+                float spacing = ((ChatDimens) composer2.k(dimensLocal)).sm;
                 s.t_2 rowColumnMeasurePolicy = s.s_2.a(new s.i_2(spacing), a0.b_2.r, composable, 0);
                 int compositeKeyHash = composer2.P_3;
                 O.p0_2 localMap = composer2.m();
@@ -106,7 +106,7 @@ public final class UiSectionRenderer implements V4.f_2 {
                 Z0 typographyLocal = ThemeLocals.typography;
                 O.q_2 composer3 = (O.q_2) composable;
                 G0.N_2 titleStyle = ((SourceStyleSet) composer3.k(typographyLocal)).title;
-                c4_2.b("Or tell us your own goal:", null, ((ChatColors) composer3.k(ThemeLocals.colors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composable, 6, 0, 65530);
+                c4_2.b("Or tell us your own goal:", null, ((ChatColors) composer3.k(ThemeLocals.colors)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composable, 6, 0, 65530);
                 List goalTypes = OnboardingScreensKt.goalTypes;
                 String goalText = (String) mutableStateHolder.getValue();
                 // The remember group key must stay the same between compositions, or the cached
@@ -175,13 +175,13 @@ public final class UiSectionRenderer implements V4.f_2 {
                 O.q_2 composer3 = (O.q_2) composable;
                 G0.N_2 titleStyle = ((SourceStyleSet) composer3.k(typographyLocal)).title;
                 Z0 colorsLocal = ThemeLocals.colors;
-                c4_2.b("No contacts found", null, ((ChatColors) composer3.k(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composable, 6, 0, 65530);
+                c4_2.b("No contacts found", null, ((ChatColors) composer3.k(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composable, 6, 0, 65530);
                 List goalTypes = OnboardingScreensKt.goalTypes;
                 // A blank search value gives the generic "no data" message. Otherwise the query is
                 // echoed back, for example: No contacts match 'ann'. Try a different search term.
                 String str = !e5.m_2.n0((String) mutableStateHolder.getValue()) ? B1.v_2.A("No contacts match '", (String) mutableStateHolder.getValue(), "'. Try a different search term.") : "No contacts available. Please complete data processing first.";
                 G0.N_2 bodyStyle = ((SourceStyleSet) composer3.k(typographyLocal)).body;
-                c4_2.b(str, null, ((ChatColors) composer3.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composable, 0, 0, 65530);
+                c4_2.b(str, null, ((ChatColors) composer3.k(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composable, 0, 0, 65530);
                 composer2.p(true);
                 return resultReceiver;
             }
@@ -200,7 +200,7 @@ public final class UiSectionRenderer implements V4.f_2 {
                 s.d_2 arrangement = s.l_2.a;
                 Z0 dimensLocal = ThemeLocals.dimens;
                 O.q_2 composer2 = (O.q_2) composable;
-                float spacing = ((ChatDimens) composer2.k(dimensLocal)).spacingMedium;
+                float spacing = ((ChatDimens) composer2.k(dimensLocal)).md;
                 s.t_2 rowColumnMeasurePolicy = s.s_2.a(new s.i_2(spacing), a0.b_2.r, composable, 0);
                 int compositeKeyHash = composer2.P_3;
                 O.p0_2 localMap = composer2.m();
@@ -259,13 +259,13 @@ public final class UiSectionRenderer implements V4.f_2 {
                 O.q_2 composer3 = (O.q_2) composable;
                 G0.N_2 titleStyle = ((SourceStyleSet) composer3.k(typographyLocal)).title;
                 Z0 colorsLocal = ThemeLocals.colors;
-                c4_2.b("How we protect your privacy", null, ((ChatColors) composer3.k(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composable, 6, 0, 65530);
+                c4_2.b("How we protect your privacy", null, ((ChatColors) composer3.k(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composable, 6, 0, 65530);
                 List goalTypes = OnboardingScreensKt.goalTypes;
                 // The arrow points up while the section is expanded and down while it is
                 // collapsed.
                 String arrow = ((Boolean) mutableStateHolder.getValue()).booleanValue() ? "▲" : "▼";
                 G0.N_2 arrowStyle = ((SourceStyleSet) composer3.k(typographyLocal)).bodyLarge;
-                c4_2.b(arrow, null, ((ChatColors) composer3.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, arrowStyle, composable, 0, 0, 65530);
+                c4_2.b(arrow, null, ((ChatColors) composer3.k(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, arrowStyle, composable, 0, 0, 65530);
                 // Closes the header row. The column stays open for the detail rows.
                 composer2.p(true);
                 // The detail rows sit inside a group that is always opened and closed, whether or
@@ -333,7 +333,7 @@ public final class UiSectionRenderer implements V4.f_2 {
                 s.d_2 arrangement = s.l_2.a;
                 Z0 dimensLocal = ThemeLocals.dimens;
                 O.q_2 composer2 = (O.q_2) composable;
-                float spacing = ((ChatDimens) composer2.k(dimensLocal)).spacingMedium;
+                float spacing = ((ChatDimens) composer2.k(dimensLocal)).md;
                 s.i0_2 rowMeasurePolicy = s.h0_2.b(new s.i_2(spacing), a0.b_2.p, composable, 48);
                 int compositeKeyHash = composer2.P_3;
                 O.p0_2 localMap = composer2.m();
@@ -367,7 +367,7 @@ public final class UiSectionRenderer implements V4.f_2 {
                 GoalTypeConfig goalTypeConfig2 = (GoalTypeConfig) mutableStateHolder.getValue();
                 W4.j_2.c(goalTypeConfig2);
                 G0.N_2 titleStyle = ((SourceStyleSet) composer3.k(typographyLocal)).title;
-                long nameColor = ((ChatColors) composer3.k(ThemeLocals.colors)).textPrimary;
+                long nameColor = ((ChatColors) composer3.k(ThemeLocals.colors)).onSurface;
                 c4_2.b(goalTypeConfig2.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composable, 0, 0, 65530);
                 composer2.p(true);
                 return resultReceiver;
@@ -568,7 +568,7 @@ public final class UiSectionRenderer implements V4.f_2 {
                     m0.e_2 calendarIcon = N1.v_2.K();
                     a0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifierFactory, 16);
                     Z0 colorsLocal = ThemeLocals.colors;
-                    P1_2.a(calendarIcon, null, iconModifier, ((ChatColors) ((O.q_2) composable).k(colorsLocal)).textSecondary, composable, 432, 0);
+                    P1_2.a(calendarIcon, null, iconModifier, ((ChatColors) ((O.q_2) composable).k(colorsLocal)).onSurfaceVariant, composable, 432, 0);
                     composer.p(false);
                 } else if ((status instanceof ExportCompleted) || (status instanceof ExportInProgress)) {
                     composer.Q(2024453189);
@@ -615,7 +615,7 @@ public final class UiSectionRenderer implements V4.f_2 {
                     m0.e_2 calendarIcon = N1.v_2.K();
                     a0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifierFactory, 16);
                     Z0 colorsLocal = ThemeLocals.colors;
-                    P1_2.a(calendarIcon, null, iconModifier, ((ChatColors) ((O.q_2) composable).k(colorsLocal)).textSecondary, composable, 432, 0);
+                    P1_2.a(calendarIcon, null, iconModifier, ((ChatColors) ((O.q_2) composable).k(colorsLocal)).onSurfaceVariant, composable, 432, 0);
                     composer.p(false);
                 } else {
                     // Any CalendarStatus subtype not listed above throws I4.f_2. The group is
@@ -690,7 +690,7 @@ public final class UiSectionRenderer implements V4.f_2 {
                     composer.p(false);
                 } else {
                     composer.Q(-488811334);
-                    labelColor = ((ChatColors) composer3.k(ThemeLocals.colors)).textSecondary;
+                    labelColor = ((ChatColors) composer3.k(ThemeLocals.colors)).onSurfaceVariant;
                     composer.p(false);
                 }
                 c4_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composable, 0, 0, 65530);

@@ -1,7 +1,7 @@
 package app.onboarding2;
 
-import app.design.AppColors;
-import app.design.AppTypography;
+import app.theme.ChatColors;
+import app.theme.SourceStyleSet;
 import app.theme.ThemeLocals;
 
 /**
@@ -33,10 +33,10 @@ public final class UpdatedNamesBanner implements V4.f_2 {
         K.c4_2.b(
                 count + " name(s) will be updated",
                 null,
-                ((AppColors) c.k(ThemeLocals.LocalColors)).accent,
+                ((ChatColors) c.k(ThemeLocals.LocalColors)).accent,
                 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null,
-                ((AppTypography) c.k(ThemeLocals.LocalTypography)).callout,
+                ((SourceStyleSet) c.k(ThemeLocals.LocalTypography)).callout,
                 composer, 0, 0, 65530
         );
         return I4.D_2.a;

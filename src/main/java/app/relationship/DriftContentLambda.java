@@ -31,9 +31,9 @@ import java.util.List;
 
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
-import theme.SourceStyleSet;
+import app.theme.SourceStyleSet;
 
-import locals.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -82,7 +82,7 @@ public final class DriftContentLambda implements ComposeFunction3 {
                         break;
                     }
                 }
-                LayoutPolicy policy = BoxLayoutHelper.policy(new SpacedArrangement(chatDimens.spacingSmall), Alignments.start, composable2, 0);
+                LayoutPolicy policy = BoxLayoutHelper.policy(new SpacedArrangement(chatDimens.sm), Alignments.start, composable2, 0);
                 Composer composer2 = (Composer) composable2;
                 int keyHash = composer2.compoundKeyHash;
                 ComposeNode locals = composer2.currentLocals();
@@ -104,7 +104,7 @@ public final class DriftContentLambda implements ComposeFunction3 {
                 CompositionLocal local4 = ThemeLocals.typography;
                 SourceStyleSet ofDark4 = (SourceStyleSet) ((Composer) composable2).consume(local4);
                 TextStyleHolder textStyleHolder4 = ofDark4.heading;
-                ChatLabelText.show("Getting closer", null, preference$Key.positive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder4, composable2, 6, 0, 65530);
+                ChatLabelText.show("Getting closer", null, preference$Key.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder4, composable2, 6, 0, 65530);
                 Composer composer5 = (Composer) composable2;
                 // The replace group wraps the loop so that a change in list length recomposes it
                 // as one unit. It is closed by end(false) before the column is closed.
@@ -143,7 +143,7 @@ public final class DriftContentLambda implements ComposeFunction3 {
                         break;
                     }
                 }
-                LayoutPolicy policy2 = BoxLayoutHelper.policy(new SpacedArrangement(chatDimens.spacingSmall), Alignments.start, composable3, 0);
+                LayoutPolicy policy2 = BoxLayoutHelper.policy(new SpacedArrangement(chatDimens.sm), Alignments.start, composable3, 0);
                 Composer composer7 = (Composer) composable3;
                 int keyHash2 = composer7.compoundKeyHash;
                 ComposeNode locals2 = composer7.currentLocals();
@@ -166,7 +166,7 @@ public final class DriftContentLambda implements ComposeFunction3 {
                 SourceStyleSet ofDark5 = (SourceStyleSet) ((Composer) composable3).consume(local5);
                 TextStyleHolder textStyleHolder5 = ofDark5.heading;
                 // The empty-list case still shows this heading, with no rows under it.
-                ChatLabelText.show("Drifting apart", null, preference$Key.negative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder5, composable3, 6, 0, 65530);
+                ChatLabelText.show("Drifting apart", null, preference$Key.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder5, composable3, 6, 0, 65530);
                 ((Composer) composable3).startReplaceGroup(-497561049);
                 for (TrajectoryShift trajectoryShift2 : (Iterable<TrajectoryShift>) list) {
                     String contactName2 = trajectoryShift2.contactName;

@@ -36,9 +36,9 @@ import shared.RecomposeHelper;
 
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
-import theme.SourceStyleSet;
+import app.theme.SourceStyleSet;
 
-import locals.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -98,7 +98,7 @@ public final class RelationshipContentLambda implements ComposeFunction3 {
                     }
                 }
                 // Column whose children are spaced by the medium gap and aligned to the start.
-                LayoutPolicy policy = BoxLayoutHelper.policy(new SpacedArrangement(chatDimens.spacingMedium), Alignments.start, composable2, 0);
+                LayoutPolicy policy = BoxLayoutHelper.policy(new SpacedArrangement(chatDimens.md), Alignments.start, composable2, 0);
                 Composer composer2 = (Composer) composable2;
                 int keyHash = composer2.compoundKeyHash;
                 ComposeNode locals = composer2.currentLocals();
@@ -129,7 +129,7 @@ public final class RelationshipContentLambda implements ComposeFunction3 {
                 ChatLabelText.show("Your relationship report is building", null, preference$Key.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composable2, 6, 0, 65530);
                 SourceStyleSet ofDark2 = (SourceStyleSet) ((Composer) composable2).consume(local);
                 TextStyleHolder textStyleHolder2 = ofDark2.body;
-                ChatLabelText.show("Fenritor needs about a week of conversation data to generate your first relationship baseline. Keep using your phone normally.", null, preference$Key.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder2, composable2, 6, 0, 65530);
+                ChatLabelText.show("Fenritor needs about a week of conversation data to generate your first relationship baseline. Keep using your phone normally.", null, preference$Key.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder2, composable2, 6, 0, 65530);
                 // Closes the node opened above. Every startReusableNode needs a matching end.
                 composer2.end(true);
                 return unit;
@@ -146,7 +146,7 @@ public final class RelationshipContentLambda implements ComposeFunction3 {
                     }
                 }
                 VerticalAlign centerVertically = Alignments.centerVertically;
-                SpacedArrangement arrangement = new SpacedArrangement(chatDimens.spacingSmall);
+                SpacedArrangement arrangement = new SpacedArrangement(chatDimens.sm);
                 UiModifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierFactory, 1.0f);
                 // Row that fills the full width, centred vertically, with small gaps between
                 // children.
@@ -218,7 +218,7 @@ public final class RelationshipContentLambda implements ComposeFunction3 {
                 SourceStyleSet ofDark4 = (SourceStyleSet) ((Composer) composable4).consume(local4);
                 TextStyleHolder textStyleHolder4 = ofDark4.heading;
                 // Header padded by the large gap horizontally and the medium gap vertically.
-                ChatLabelText.show("Upcoming occasions", androidx.compose.foundation.layout.a_2.g(modifierFactory, chatDimens.spacingLarge, chatDimens.spacingMedium), preference$Key.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder4, composable4, 6, 0, 65528);
+                ChatLabelText.show("Upcoming occasions", androidx.compose.foundation.layout.a_2.g(modifierFactory, chatDimens.lg, chatDimens.md), preference$Key.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder4, composable4, 6, 0, 65528);
                 return unit;
             case 3:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -235,7 +235,7 @@ public final class RelationshipContentLambda implements ComposeFunction3 {
                 CompositionLocal local5 = ThemeLocals.typography;
                 SourceStyleSet ofDark5 = (SourceStyleSet) ((Composer) composable5).consume(local5);
                 TextStyleHolder textStyleHolder5 = ofDark5.heading;
-                ChatLabelText.show("Discover", androidx.compose.foundation.layout.a_2.g(modifierFactory, chatDimens.spacingLarge, chatDimens.spacingMedium), preference$Key.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder5, composable5, 6, 0, 65528);
+                ChatLabelText.show("Discover", androidx.compose.foundation.layout.a_2.g(modifierFactory, chatDimens.lg, chatDimens.md), preference$Key.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder5, composable5, 6, 0, 65528);
                 return unit;
             case 4:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -252,7 +252,7 @@ public final class RelationshipContentLambda implements ComposeFunction3 {
                 CompositionLocal local6 = ThemeLocals.typography;
                 SourceStyleSet ofDark6 = (SourceStyleSet) ((Composer) composable6).consume(local6);
                 TextStyleHolder textStyleHolder6 = ofDark6.heading;
-                ChatLabelText.show("Active", androidx.compose.foundation.layout.a_2.g(modifierFactory, chatDimens.spacingLarge, chatDimens.spacingMedium), preference$Key.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder6, composable6, 6, 0, 65528);
+                ChatLabelText.show("Active", androidx.compose.foundation.layout.a_2.g(modifierFactory, chatDimens.lg, chatDimens.md), preference$Key.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder6, composable6, 6, 0, 65528);
                 return unit;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -270,7 +270,7 @@ public final class RelationshipContentLambda implements ComposeFunction3 {
                 SourceStyleSet ofDark7 = (SourceStyleSet) ((Composer) composable7).consume(local7);
                 TextStyleHolder textStyleHolder7 = ofDark7.heading;
                 // Unlike the other headers, this one uses the muted color.
-                ChatLabelText.show("Completed", androidx.compose.foundation.layout.a_2.g(modifierFactory, chatDimens.spacingLarge, chatDimens.spacingMedium), preference$Key.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder7, composable7, 6, 0, 65528);
+                ChatLabelText.show("Completed", androidx.compose.foundation.layout.a_2.g(modifierFactory, chatDimens.lg, chatDimens.md), preference$Key.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder7, composable7, 6, 0, 65528);
                 return unit;
         }
         return unit;

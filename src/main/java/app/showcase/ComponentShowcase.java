@@ -90,7 +90,7 @@ import scaffold.ScreenScaffold;
 
 import shapes.DpFactory;
 
-import theme.DesignLocals;
+import app.theme.DesignLocals;
 
 import tokens.AvatarSize;
 import tokens.ButtonSize;
@@ -98,7 +98,7 @@ import app.theme.ChatColors;
 import app.theme.ChatDimens;
 import tokens.ChatRadii;
 import tokens.ResultLevel;
-import tokens.SourceStyleSet;
+import app.theme.SourceStyleSet;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -205,7 +205,7 @@ public final class ComponentShowcase implements ComposableContent {
         // the md padding, so the background extends under the insets while the content is pushed
         // inward.
         Modifier content = PaddingKt.padding(OnboardingStepScreen.applyInsets(BackgroundKt.background(SizeKt.FillWholeMaxSize,
-                colors.pageBackground, Shapes.roundedShape), insets), dimens.md);
+                colors.background, Shapes.roundedShape), insets), dimens.md);
         // Children of this column are separated by dimens.lg.
         ColumnPolicy policy2 = ColumnLayoutHelper.measure(new DpValue(dimens.lg), Alignments.boxArrangement, composable, 0);
         int compoundKeyHash = composer.compoundKeyHash;
@@ -507,18 +507,18 @@ public final class ComponentShowcase implements ComposableContent {
         TextStyleHolder displayLarge = currentTypography.displayLarge;
         // Each label states the size and weight it is meant to show; keep a label in step with its
         // style so the sample stays meaningful.
-        TextKt.text("displayLarge — 34/Bold", null, ChatScreensKt.currentColors(composable).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayLarge, composable, 6, 0, 65530);
-        TextKt.text("displaySmall — 28/Bold", null, ChatScreensKt.currentColors(composable).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.displaySmall, composable, 6, 0, 65530);
-        TextKt.text("titleLarge — 22/SemiBold", null, ChatScreensKt.currentColors(composable).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.titleLarge, composable, 6, 0, 65530);
-        TextKt.text("titleMedium — 17/SemiBold", null, ChatScreensKt.currentColors(composable).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.titleMedium, composable, 6, 0, 65530);
-        TextKt.text("bodyLarge — 17/Regular", null, ChatScreensKt.currentColors(composable).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.bodyLarge, composable, 6, 0, 65530);
-        TextKt.text("bodyMedium — 15/Regular", null, ChatScreensKt.currentColors(composable).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.bodyMedium, composable, 6, 0, 65530);
-        TextKt.text("bodySmall — 13/Regular", null, ChatScreensKt.currentColors(composable).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.bodySmall, composable, 6, 0, 65530);
-        TextKt.text("labelLarge — 15/SemiBold", null, ChatScreensKt.currentColors(composable).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.labelLarge, composable, 6, 0, 65530);
-        TextKt.text("labelMedium — 13/SemiBold", null, ChatScreensKt.currentColors(composable).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.labelMedium, composable, 6, 0, 65530);
-        TextKt.text("labelSmall — 11/SemiBold", null, ChatScreensKt.currentColors(composable).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.labelSmall, composable, 6, 0, 65530);
+        TextKt.text("displayLarge — 34/Bold", null, ChatScreensKt.currentColors(composable).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayLarge, composable, 6, 0, 65530);
+        TextKt.text("displaySmall — 28/Bold", null, ChatScreensKt.currentColors(composable).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.displaySmall, composable, 6, 0, 65530);
+        TextKt.text("titleLarge — 22/SemiBold", null, ChatScreensKt.currentColors(composable).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.titleLarge, composable, 6, 0, 65530);
+        TextKt.text("titleMedium — 17/SemiBold", null, ChatScreensKt.currentColors(composable).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.titleMedium, composable, 6, 0, 65530);
+        TextKt.text("bodyLarge — 17/Regular", null, ChatScreensKt.currentColors(composable).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.bodyLarge, composable, 6, 0, 65530);
+        TextKt.text("bodyMedium — 15/Regular", null, ChatScreensKt.currentColors(composable).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.bodyMedium, composable, 6, 0, 65530);
+        TextKt.text("bodySmall — 13/Regular", null, ChatScreensKt.currentColors(composable).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.bodySmall, composable, 6, 0, 65530);
+        TextKt.text("labelLarge — 15/SemiBold", null, ChatScreensKt.currentColors(composable).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.labelLarge, composable, 6, 0, 65530);
+        TextKt.text("labelMedium — 13/SemiBold", null, ChatScreensKt.currentColors(composable).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.labelMedium, composable, 6, 0, 65530);
+        TextKt.text("labelSmall — 11/SemiBold", null, ChatScreensKt.currentColors(composable).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.labelSmall, composable, 6, 0, 65530);
         // Only the caption sample uses textSecondary; the others use textPrimary.
-        TextKt.text("caption — 12/Regular", null, ChatScreensKt.currentColors(composable).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.caption, composable, 6, 0, 65530);
+        TextKt.text("caption — 12/Regular", null, ChatScreensKt.currentColors(composable).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTypography.caption, composable, 6, 0, 65530);
         return Unit.INSTANCE;
     }
 
@@ -567,7 +567,7 @@ public final class ComponentShowcase implements ComposableContent {
             ComposeHelpers.setNodeValue(composable, LocalDeviceRepository.setModifier, materialize);
             TextStyleHolder caption = ((SourceStyleSet) composer.consume(DesignLocals.typography)).caption;
             CompositionLocal colorsLocal = DesignLocals.colors;
-            long textSecondary = ((ChatColors) composer.consume(colorsLocal)).textSecondary;
+            long textSecondary = ((ChatColors) composer.consume(colorsLocal)).onSurfaceVariant;
             TextKt.text(label, SizeKt.width(60), textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, caption, composable, 48, 0, 65528);
             // Bar whose width is the spacing value
@@ -645,7 +645,7 @@ public final class ComponentShowcase implements ComposableContent {
             SpacerComposable.spacer(BackgroundKt.background(swatch, ((ChatColors) composer.consume(colorsLocal)).surface,
                     Shapes.roundedShape), composable, 0);
             TextStyleHolder caption = ((SourceStyleSet) composer.consume(DesignLocals.typography)).caption;
-            TextKt.text(label, null, ((ChatColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null, null, 0L,
+            TextKt.text(label, null, ((ChatColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, caption, composable, 0, 0, 65530);
             // Closes this item's column; the loop group and the row close after the loop.
             composer.endGroup(true);

@@ -16,7 +16,7 @@ import O.q_2;
 import app.designsystem.showcase.DesignSystemShowcase;
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
-import app.theme.locals.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import h0.S_2;
 import h0.t_2;
@@ -144,7 +144,7 @@ public final class ComposeSectionLambda implements V4.e_2 {
                         snoozeIcon = builder.b();
                         Y4.a_2.c = snoozeIcon;
                     }
-                    long tint = chatColors.secondaryIconTint;
+                    long tint = chatColors.onSurfaceVariant;
                     a0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.f(modifierFactory, 4);
                     P1_2.a(snoozeIcon, "Snooze", iconModifier, tint, composable, 432, 0);
                     return unit;
@@ -189,7 +189,7 @@ public final class ComposeSectionLambda implements V4.e_2 {
                         }
                     }
                     m0.e_2 icon = Y4.a_2.h0();
-                    long tint = chatColors.secondaryIconTint;
+                    long tint = chatColors.onSurfaceVariant;
                     a0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.f(modifierFactory, 4);
                     P1_2.a(icon, null, iconModifier, tint, composable, 432, 0);
                     return unit;
@@ -235,7 +235,7 @@ public final class ComposeSectionLambda implements V4.e_2 {
                     q_2 layoutComposer = (q_2) composable;
                     // Row spacing comes from the theme dimens local, so both rows follow the
                     // current ChatDimens itemSpacing.
-                    float spacing = ((ChatDimens) layoutComposer.k(dimensLocal)).itemSpacing;
+                    float spacing = ((ChatDimens) layoutComposer.k(dimensLocal)).sm;
                     s.i_2 spacedBy = new s.i_2(spacing);
                     a0.h_2 alignment = a0.b_2.o;
                     i0_2 measurePolicy = h0_2.b(spacedBy, alignment, composable, 0);
@@ -276,7 +276,7 @@ public final class ComposeSectionLambda implements V4.e_2 {
                     // Second row: the remaining color swatches
                     s.d_2 startArrangement2 = s.l_2.a;
                     Z0 dimensLocal2 = ThemeLocals.LocalChatDimens;
-                    float spacing2 = ((ChatDimens) ((q_2) composable).k(dimensLocal2)).itemSpacing;
+                    float spacing2 = ((ChatDimens) ((q_2) composable).k(dimensLocal2)).sm;
                     i0_2 measurePolicy2 = h0_2.b(new s.i_2(spacing2), alignment, composable, 0);
                     int compositeKeyHash2 = layoutComposer.P_3;
                     p0_2 localMap2 = layoutComposer.m();
@@ -335,7 +335,7 @@ public final class ComposeSectionLambda implements V4.e_2 {
                         sendIcon = builder.b();
                         R3.b_2.a = sendIcon;
                     }
-                    long tint = chatColors.iconTint;
+                    long tint = chatColors.onSurface;
                     // Cases 7 and the default use a fixed size of 20 instead of the padding of 4
                     // used by the other icons.
                     a0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifierFactory, 20);

@@ -70,7 +70,7 @@ public final class LazyItemLambda extends W4.k_2 implements V4.g {
                         ChatDimens itemDimens = this.dimens;
                         // Each item fills the width and is padded from the dimens; 196608 and 30
                         // are the flag words passed with the content lambda.
-                        R3.b_2.a(androidx.compose.foundation.layout.a_2.g(fillWidth, itemDimens.horizontalPadding, itemDimens.verticalPadding), null, null, null, false,
+                        R3.b_2.a(androidx.compose.foundation.layout.a_2.g(fillWidth, itemDimens.md, itemDimens.sm), null, null, null, false,
                                 W.f_2.b(1026164372, new ScreenSection(itemDimens, lifeEvent, this.colors, (LifeEventsViewModel) this.viewModel, 0), itemComposer), itemComposer, 196608, 30);
                         itemComposer.p(false);
                     }
@@ -98,7 +98,7 @@ public final class LazyItemLambda extends W4.k_2 implements V4.g {
                         itemComposer.Q(870820834);
                         a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0F);
                         ChatDimens itemDimens = this.dimens;
-                        R3.b_2.a(androidx.compose.foundation.layout.a_2.g(fillWidth, itemDimens.horizontalPadding, itemDimens.verticalPadding), null, null, null, false,
+                        R3.b_2.a(androidx.compose.foundation.layout.a_2.g(fillWidth, itemDimens.md, itemDimens.sm), null, null, null, false,
                                 W.f_2.b(307761761, new ScreenSection(itemDimens, reminder, this.colors, (AlertsViewModel) this.viewModel, 8), itemComposer), itemComposer, 196608, 30);
                         itemComposer.p(false);
                     }

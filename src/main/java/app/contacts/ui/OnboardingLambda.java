@@ -8,7 +8,7 @@ import app.checkin.CheckinViewModel;
 import app.checkin.MonthlyReviewUiState;
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
-import app.compose.SourceStyleSet;
+import app.theme.SourceStyleSet;
 import app.contacts.ui2.ViewModelReference;
 import app.core.TextStyleHolder;
 import app.dashboard.ActionLabelContent;
@@ -74,7 +74,7 @@ import j.RecomposeHelper;
 import app.sync2.CallbackLambda;
 import n.ContextCallback;
 import n.EnsureReadyContinuation;
-import q2.ThemeLocals;
+import app.theme.ThemeLocals;
 import s.BoxDefaults;
 import s.BoxKt;
 import s.BoxStyle;
@@ -394,9 +394,9 @@ public final class OnboardingLambda implements ComposableContent {
                 Composer composer = (Composer) composable;
                 TextStyleHolder labelStyle = ((SourceStyleSet) composer.consume(styleLocal)).label;
                 themeColorsLocal = ThemeLocals.chatColorsLocal;
-                TextKt.Text("Step 13", null, ((ChatColors) composer.consume(themeColorsLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composable, 6, 0, 65530);
+                TextKt.Text("Step 13", null, ((ChatColors) composer.consume(themeColorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composable, 6, 0, 65530);
                 TextStyleHolder toneStyle = ((SourceStyleSet) composer.consume(styleLocal)).title;
-                TextKt.Text("Tone", null, ((ChatColors) composer.consume(themeColorsLocal)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toneStyle, composable, 6, 0, 65530);
+                TextKt.Text("Tone", null, ((ChatColors) composer.consume(themeColorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toneStyle, composable, 6, 0, 65530);
                 composer.startReplaceableGroup(-1784132102);
                 // The first string of each pair is the value stored in state; the nested pair is
                 // the shown label and description.
@@ -434,7 +434,7 @@ public final class OnboardingLambda implements ComposableContent {
                 composer.endGroup(false);
                 SpacerItem.VerticalSpacer(WindowSize.Sm, composer, 6);
                 TextStyleHolder depthStyle = ((SourceStyleSet) composer.consume(ThemeLocals.sourceStyleLocal)).title;
-                TextKt.Text("Depth", null, ((ChatColors) composer.consume(ThemeLocals.chatColorsLocal)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, depthStyle, composer, 6, 0, 65530);
+                TextKt.Text("Depth", null, ((ChatColors) composer.consume(ThemeLocals.chatColorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, depthStyle, composer, 6, 0, 65530);
                 // Separate group key from the tone loop so the two loops' remembered callbacks do
                 // not collide.
                 composer.startReplaceableGroup(-1784109604);
@@ -468,7 +468,7 @@ public final class OnboardingLambda implements ComposableContent {
                 composer.endGroup(false);
                 SpacerItem.VerticalSpacer(WindowSize.Sm, composer, 6);
                 TextStyleHolder styleStyle = ((SourceStyleSet) composer.consume(ThemeLocals.sourceStyleLocal)).title;
-                TextKt.Text("Style", null, ((ChatColors) composer.consume(ThemeLocals.chatColorsLocal)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleStyle, composer, 6, 0, 65530);
+                TextKt.Text("Style", null, ((ChatColors) composer.consume(ThemeLocals.chatColorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleStyle, composer, 6, 0, 65530);
                 // Unlike the other two lists, the style loop has no surrounding replaceable group.
                 Pair[] styleOptions = new Pair[3];
                 Pair conciseDesc = new Pair("Concise", "Short and to the point");
@@ -527,7 +527,7 @@ public final class OnboardingLambda implements ComposableContent {
                     Composer composer = (Composer) composable;
                     composer.startReplaceableGroup(2112995803);
                     ChatColors colors = (ChatColors) composer.consume(ThemeLocals.chatColorsLocal);
-                    color = colors.text;
+                    color = colors.onSurface;
                     composer.endGroup(false);
                 }
                 TextKt.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131066);
@@ -846,7 +846,7 @@ public final class OnboardingLambda implements ComposableContent {
                 composer.endGroup(false);
                 ActionCallback openCreator = (ActionCallback) openRef;
                 // The button sits at the bottom end, inset by the screen padding from dimens.
-                Modifier fabModifier = PaddingKt.padding(columnScope.align(modifierCompanion, Alignment.BottomEnd), dimens.screenPadding);
+                Modifier fabModifier = PaddingKt.padding(columnScope.align(modifierCompanion, Alignment.BottomEnd), dimens.md);
                 composer.startReplaceableGroup(855284795);
                 // No inputs are checked here, so the semantics callback is created once and kept
                 // for the life of this slot.

@@ -3,8 +3,8 @@ package app.designsystem.showcase;
 import app.avatar.AvatarRestarter;
 import app.compose.AvatarSize;
 import app.theme.ChatColors;
-import app.compose.ChatShapes;
-import app.compose.ChatTypography;
+import app.theme.CornerRadiusTokens;
+import app.theme.SourceStyleSet;
 import app.theme.AppTheme;
 
 import K.c4_2;
@@ -60,7 +60,7 @@ public abstract class AvatarPalette {
             // modifier.
             modifierOut = a0.n_2.a;
             ChatColors colors = (ChatColors) composer.k(AppTheme.localColors);
-            ChatTypography typography = (ChatTypography) composer.k(AppTheme.localTypography);
+            SourceStyleSet typography = (SourceStyleSet) composer.k(AppTheme.localTypography);
             int length = name.length();
             List palette = AvatarPalette.avatarColors;
             long containerColor;
@@ -74,7 +74,7 @@ public abstract class AvatarPalette {
                 containerColor = ((h0.t_2) palette.get((palette.size() + remainder) % palette.size())).a;
             }
             a0.q_2 boxModifier = androidx.compose.foundation.a_2.b(o3.a_2.u(androidx.compose.foundation.layout.c_2.k(modifierOut,
-                    size.getSize_D9Ej5fM()), y.e_2.a(((ChatShapes) composer.k(AppTheme.localShapes)).avatarCorner)), containerColor, h0.K_2.a_3);
+                    size.getSize_D9Ej5fM()), y.e_2.a(((CornerRadiusTokens) composer.k(AppTheme.localShapes)).full)), containerColor, h0.K_2.a_3);
             v0.I measurePolicy = s.p_2.e(a0.b_2.j, false);
             int keyHash = composer.P_3;
             p0_2 locals = composer.m();
@@ -99,7 +99,7 @@ public abstract class AvatarPalette {
             String initials = e5.m_2.G0(2, name).toUpperCase(Locale.ROOT);
             W4.j_2.e(initials, "toUpperCase(...)");
             G0.N_2 textStyle = size.textStyleFrom(typography);
-            c4_2.b(initials, null, colors.onAvatar, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            c4_2.b(initials, null, colors.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.p(true);
             // The passed-in color is unused, so the restart hook receives null.
             colorOut = null;

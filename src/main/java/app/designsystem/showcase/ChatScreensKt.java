@@ -11,7 +11,7 @@ import app.components.Components;
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
 import app.compose.ChatElevation;
-import app.compose.ChatTypography;
+import app.theme.SourceStyleSet;
 import app.content.ScreenContent;
 import app.insights.CallInsightsRestarter;
 import app.layout.CardLayout;
@@ -334,7 +334,7 @@ public abstract class ChatScreensKt {
             }
             Z0 colorsLocal = AppTheme.localColors;
             long strokeColor = ((ChatColors) composer.k(colorsLocal)).accent;
-            long fillColor = h0.t_2.b(0.6F, ((ChatColors) composer.k(colorsLocal)).textSecondary);
+            long fillColor = h0.t_2.b(0.6F, ((ChatColors) composer.k(colorsLocal)).onSurfaceVariant);
             // An infinite animation goes from 0 to 1 over 7500 ms and restarts from the beginning
             // on each cycle.
             m.I progress = m.e_2.f(m.e_2.o("pentagonLoading", composer, 0), 0.0F, 1.0F,
@@ -404,11 +404,11 @@ public abstract class ChatScreensKt {
             }
             O.d_2.S(composer, x0.j_2.d, materialized);
             Z0 typographyLocal = AppTheme.localTypography;
-            G0.N_2 titleStyle = ((ChatTypography) composer.k(typographyLocal)).title;
-            c4_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll & 0xe, 0,
+            G0.N_2 titleStyle = ((SourceStyleSet) composer.k(typographyLocal)).title;
+            c4_2.b(title, null, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll & 0xe, 0,
                     65530);
-            G0.N_2 bodyStyle = ((ChatTypography) composer.k(typographyLocal)).body;
-            long bodyColor = colors.textSecondary;
+            G0.N_2 bodyStyle = ((SourceStyleSet) composer.k(typographyLocal)).body;
+            long bodyColor = colors.onSurfaceVariant;
             c4_2.b(message, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirtyAll >> 3 & 0xe,
                     0, 65530);
             composer.p(true);
@@ -511,8 +511,8 @@ public abstract class ChatScreensKt {
         return (ChatDimens) ((O.q_2) composer).k(dimensLocal);
     }
 
-    public static ChatTypography currentTypography(O.m_2 composer) {
+    public static SourceStyleSet currentTypography(O.m_2 composer) {
         Z0 typographyLocal = AppTheme.localTypography;
-        return (ChatTypography) ((O.q_2) composer).k(typographyLocal);
+        return (SourceStyleSet) ((O.q_2) composer).k(typographyLocal);
     }
 }

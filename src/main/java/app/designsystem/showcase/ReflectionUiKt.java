@@ -71,7 +71,7 @@ import app.theme.ChatColors;
 import app.theme.SourceStyleSet;
 import theme.CornerRadiusTokens;
 
-import locals.ChatLocals;
+import app.theme.ChatLocals;
 
 import graphics.ColorOps;
 import graphics.ShapeDefaults;

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.theme.ChatColors;
-import theme.SourceStyleSet;
+import app.theme.SourceStyleSet;
 
 // Composable content that shows the label text in the given style and color.
 public final class SurfaceLambda implements Function2 {
@@ -30,7 +30,7 @@ public final class SurfaceLambda implements Function2 {
                 // Skip when nothing changed and the composer allows skipping.
                 if ((((Number) _composer).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     TextStyle textStyle = this.$styles.textStyle;
-                    long color = this.$colors.color;
+                    long color = this.$colors.onSurface;
                     // The final mask 65530 marks which of the many text parameters take their
                     // defaults, so only the label, color and text style are really supplied.
                     K.c4_2.b(this.$label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -44,7 +44,7 @@ public final class SurfaceLambda implements Function2 {
                 // Same skip rule as the first branch; both kinds draw identical text.
                 if ((((Number) _composer).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     TextStyle textStyle = this.$styles.textStyle;
-                    long color = this.$colors.color;
+                    long color = this.$colors.onSurface;
                     K.c4_2.b(this.$label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
