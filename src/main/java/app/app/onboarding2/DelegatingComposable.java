@@ -46,7 +46,7 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
                     // The content is cast to ComposableLambda, so under variant 1 it must be one.
                     int updatedFlags = runtime.ComposerKt.updateChangedFlags(changed | 1);
                     lambdas.ComposableLambda themedContent = (lambdas.ComposableLambda) this.content;
-                    theme.AppTheme.Theme(flag, themedContent, composer, updatedFlags);
+                    app.theme.AppTheme.Theme(flag, themedContent, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
