@@ -1,0 +1,5 @@
+// Plain Compose stand-in: PopupPositionProvider under the cut-short name popup.PositionProvider.
+package popup;
+
+public interface PositionProvider {
+}
