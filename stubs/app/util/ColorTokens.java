@@ -1,5 +1,6 @@
 // Stand-in for the library members of the R8-merged holder app.util.ColorTokens: kotlin.collections'
-// mapCapacity. (The holder's own functions are the app's, in app/util/ColorTokens.kt.)
+// mapCapacity and Compose ui-text's TextRange(start, end) packing. (The holder's own functions are the app's,
+// in app/util/ColorTokens.kt.)
 package app.util;
 
 import kotlin.collections.MapsKt;
@@ -10,5 +11,9 @@ public final class ColorTokens {
 
     public static int calcHashMapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

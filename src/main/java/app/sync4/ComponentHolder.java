@@ -442,7 +442,7 @@ public final class ComponentHolder implements text.segments.BoundaryProvider, Ge
         SqlQuery query = SqlQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?");
         query.bindString(1, str);
         WorkDatabase_Impl database = (WorkDatabase_Impl) this.primary;
-        database.assertNotSuspended();
+        database.assertNotSuspendingTransaction();
         Cursor cursor = DbUtil.query(database, query, false);
         try {
             // Returns null both when no row matches and when the stored value is SQL NULL.
@@ -461,7 +461,7 @@ public final class ComponentHolder implements text.segments.BoundaryProvider, Ge
 
     public void insertPreference(PreferenceEntry preference) {
         WorkDatabase_Impl database = (WorkDatabase_Impl) this.primary;
-        database.assertNotSuspended();
+        database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
             ((CapabilityDetector) this.secondary).insert(preference);

@@ -1,0 +1,9 @@
+// Plain Compose stand-in: androidx.compose.ui.node.GlobalPositionAwareModifierNode (onGloballyPositioned)
+// under the app name app.layout.ObserverNode: a modifier node told its coordinates once its node is placed.
+package app.layout;
+
+import app.modifier.NodeChain;
+
+public abstract class ObserverNode extends NodeChain {
+    public abstract void updateState(Object coordinates);
+}
