@@ -28,7 +28,7 @@ public final class CleanupAction implements O.J_2 {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                ((androidx.lifecycle.u_2) target).g().f((OnboardingLifecycleObserver) argument);
+                ((androidx.lifecycle.u_2) target).g().f((ScreenLifecycleObserver) argument);
                 return;
             case 1:
                 ((m.L_2) target).a.n((m.I) argument);
