@@ -19,8 +19,10 @@ public final class ListOps {
         return CollectionsKt.dropLast(list, 1);
     }
 
-    public static <T, A extends Appendable> A joinTo(Iterable<? extends T> iterable, A buffer, CharSequence separator, Function1<? super T, ? extends CharSequence> transform, int mask) {
-        return CollectionsKt.joinTo(iterable, buffer, separator, "", "", -1, "...", transform);
+    // The transform may be declared to give Object (app.editor.LambdaAdapter): it gives a CharSequence.
+    @SuppressWarnings("unchecked")
+    public static <T, A extends Appendable> A joinTo(Iterable<? extends T> iterable, A buffer, CharSequence separator, Function1<? super T, ?> transform, int mask) {
+        return CollectionsKt.joinTo(iterable, buffer, separator, "", "", -1, "...", (Function1<? super T, ? extends CharSequence>) transform);
     }
 
     public static <T> String joinToString$default(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
