@@ -1,4 +1,5 @@
-// Stand-in for Compose's Api33Impl under the cut-short name accessibility.AccessibilityCompat: hands on to AccessibilityManager.
+// Stand-in for Compose's Api33Impl under the cut-short name accessibility.AccessibilityCompat: hands on to
+// AccessibilityManager.
 package accessibility;
 
 import android.view.accessibility.AccessibilityManager;

@@ -1,4 +1,6 @@
-// Plain Compose stand-in: Compose's accessibility state listeners under the cut-short name accessibility.ReportFailureContinuation; each listener writes what the AccessibilityManager reports into a state.
+// Plain Compose stand-in: material3's accessibility service state listeners under the cut-short name
+// accessibility.ReportFailureContinuation; each listener writes what the AccessibilityManager reports into a
+// state.
 package accessibility;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
@@ -16,9 +18,15 @@ public class ReportFailureContinuation implements AccessibilityManager.Accessibi
         accessibilityEnabled.setValue(enabled);
     }
 
-    /** Whether any enabled accessibility service gives spoken feedback. */
+    /** Whether Switch Access is on: an enabled generic-feedback service whose settings activity names it. */
     public static boolean isServiceEnabled(AccessibilityManager manager) {
-        return !manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_SPOKEN).isEmpty();
+        for (AccessibilityServiceInfo info : manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC)) {
+            String name = info.getSettingsActivityName();
+            if (name != null && name.toLowerCase(java.util.Locale.ROOT).contains("switchaccess")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static final class TouchListener implements AccessibilityManager.TouchExplorationStateChangeListener {

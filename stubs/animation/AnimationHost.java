@@ -1,4 +1,5 @@
-// Plain Compose stand-in: InfiniteTransition (its animations and running flag) under the cut-short name animation.AnimationHost.
+// Plain Compose stand-in: InfiniteTransition (its animations and running flag) under the cut-short name
+// animation.AnimationHost.
 package animation;
 
 public interface AnimationHost {

@@ -1,4 +1,5 @@
-// Plain Compose stand-in: AnimationSpecKt.spring$default under the cut-short name animation.MotionSpecs; the spec only holds its values.
+// Plain Compose stand-in: AnimationSpecKt.spring$default under the cut-short name animation.MotionSpecs; the
+// spec only holds its values.
 package animation;
 
 public final class MotionSpecs {

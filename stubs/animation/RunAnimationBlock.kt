@@ -1,4 +1,5 @@
-// Plain Compose stand-in: the launched animation block (a suspend lambda) under the cut-short name animation.RunAnimationBlock. Nothing animates in the stand-in, so the block ends at once.
+// Plain Compose stand-in: the launched animation block (a suspend lambda) under the cut-short name
+// animation.RunAnimationBlock. Nothing animates in the stand-in, so the block ends at once.
 package animation
 
 import kotlinx.coroutines.CoroutineScope

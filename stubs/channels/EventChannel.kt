@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.channels.Channel under the cut-short name channels.EventChannel: the real type, with its close-or-cancel and tryReceive under the names called.
+// Stand-in for kotlinx.coroutines.channels.Channel under the cut-short name channels.EventChannel: the real
+// type, with its close-or-cancel and tryReceive under the names called.
 package channels
 
 import kotlinx.coroutines.channels.Channel

@@ -1,4 +1,5 @@
-// Plain Compose stand-in: a canvas holder and the Canvas it gives, under the cut-short name core.CanvasContext (nothing is drawn).
+// Plain Compose stand-in: a canvas holder and the Canvas it gives, under the cut-short name
+// core.CanvasContext (nothing is drawn).
 package core;
 
 public interface CanvasContext {

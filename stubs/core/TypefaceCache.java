@@ -1,4 +1,5 @@
-// Plain Compose stand-in: the typeface cache (its lock and store) under the cut-short name core.TypefaceCache.
+// Plain Compose stand-in: the typeface cache (its lock and store) under the cut-short name
+// core.TypefaceCache.
 package core;
 
 public interface TypefaceCache {

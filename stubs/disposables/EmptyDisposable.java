@@ -1,4 +1,5 @@
-// Plain Compose stand-in: an onDispose that does nothing, under the cut-short name disposables.EmptyDisposable (kind is R8's merge tag).
+// Plain Compose stand-in: an onDispose that does nothing, under the cut-short name
+// disposables.EmptyDisposable (kind is R8's merge tag).
 package disposables;
 
 public final class EmptyDisposable implements androidx.compose.runtime.DisposableEffectResult {

@@ -1,4 +1,5 @@
-// Plain Compose stand-in: ContentDrawScope, its DrawScope and DrawContext, under the cut-short name drawing.DrawingScope (nothing is drawn).
+// Plain Compose stand-in: ContentDrawScope, its DrawScope and DrawContext, under the cut-short name
+// drawing.DrawingScope (nothing is drawn).
 package drawing;
 
 public interface DrawingScope {

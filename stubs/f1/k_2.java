@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.view.ViewCompat under its obfuscated name f1.k_2: hands on to it (b: setOnApplyWindowInsetsListener).
+// Stand-in for androidx.core.view.ViewCompat under its obfuscated name f1.k_2: hands on to it (b:
+// setOnApplyWindowInsetsListener).
 package f1;
 
 public final class k_2 {

@@ -1,4 +1,6 @@
-// Stand-in for androidx.core.view.WindowInsetsAnimationCompat under its obfuscated name f1.o_2: a(view, callback) hands on to ViewCompat.setWindowInsetsAnimationCallback; the field a (read only to start the class) is the API level its implementation is chosen by.
+// Stand-in for androidx.core.view.WindowInsetsAnimationCompat under its obfuscated name f1.o_2: a(view,
+// callback) hands on to ViewCompat.setWindowInsetsAnimationCallback; the field a (read only to start the
+// class) is the API level its implementation is chosen by.
 package f1;
 
 public final class o_2 {

@@ -1,4 +1,5 @@
-// Plain Compose stand-in: geometry Size (two floats packed in a long) under the cut-short name geometry.PackedSize.
+// Plain Compose stand-in: geometry Size (two floats packed in a long) under the cut-short name
+// geometry.PackedSize.
 package geometry;
 
 public final class PackedSize {

@@ -1,4 +1,5 @@
-// Plain Compose stand-in: TransformOrigin packing and drawOutline under the cut-short name graphics.GraphicsUtil (nothing is drawn).
+// Plain Compose stand-in: TransformOrigin packing and drawOutline under the cut-short name
+// graphics.GraphicsUtil (nothing is drawn).
 package graphics;
 
 public final class GraphicsUtil {

@@ -1,4 +1,5 @@
-// Plain Compose stand-in: a layout node with a graphics-layer block, under the cut-short name graphics.LayerNode.
+// Plain Compose stand-in: a layout node with a graphics-layer block, under the cut-short name
+// graphics.LayerNode.
 package graphics;
 
 public interface LayerNode {

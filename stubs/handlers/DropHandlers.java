@@ -1,4 +1,5 @@
-// Stand-in for a channel's undelivered-element handler under the cut-short name handlers.DropHandlers; it drops the element.
+// Stand-in for a channel's undelivered-element handler under the cut-short name handlers.DropHandlers; it
+// drops the element.
 package handlers;
 
 public final class DropHandlers {

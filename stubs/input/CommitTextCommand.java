@@ -1,4 +1,5 @@
-// Plain Compose stand-in: CommitTextCommand under the cut-short name input.CommitTextCommand: an app.textinput.EditCommand.
+// Plain Compose stand-in: CommitTextCommand under the cut-short name input.CommitTextCommand: an
+// app.textinput.EditCommand.
 package input;
 
 public interface CommitTextCommand extends app.textinput.EditCommand {

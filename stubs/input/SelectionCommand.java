@@ -1,4 +1,5 @@
-// Plain Compose stand-in: SetSelectionCommand under the cut-short name input.SelectionCommand: an app.textinput.EditCommand.
+// Plain Compose stand-in: SetSelectionCommand under the cut-short name input.SelectionCommand: an
+// app.textinput.EditCommand.
 package input;
 
 public interface SelectionCommand extends app.textinput.EditCommand {

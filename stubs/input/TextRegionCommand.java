@@ -1,4 +1,5 @@
-// Plain Compose stand-in: SetComposingRegionCommand under the cut-short name input.TextRegionCommand: an app.textinput.EditCommand.
+// Plain Compose stand-in: SetComposingRegionCommand under the cut-short name input.TextRegionCommand: an
+// app.textinput.EditCommand.
 package input;
 
 public interface TextRegionCommand extends app.textinput.EditCommand {

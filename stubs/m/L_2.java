@@ -1,4 +1,5 @@
-// Plain Compose stand-in: InfiniteTransition under its obfuscated name m.L_2 (a: its animations, n removes one); it is also animation.AnimationHost. Nothing animates.
+// Plain Compose stand-in: InfiniteTransition under its obfuscated name m.L_2 (a: its animations, n removes
+// one); it is also animation.AnimationHost. Nothing animates.
 package m;
 
 import androidx.compose.runtime.MutableState;

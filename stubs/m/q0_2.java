@@ -1,4 +1,5 @@
-// Plain Compose stand-in: Transition.DeferredAnimation's data under its obfuscated name m.q0_2 (b: its animation).
+// Plain Compose stand-in: Transition.DeferredAnimation's data under its obfuscated name m.q0_2 (b: its
+// animation).
 package m;
 
 public final class q0_2 {

@@ -1,4 +1,5 @@
-// Plain Compose stand-in: Transition.DeferredAnimation under its obfuscated name m.r0_2 (b: the state holding its data).
+// Plain Compose stand-in: Transition.DeferredAnimation under its obfuscated name m.r0_2 (b: the state holding
+// its data).
 package m;
 
 public final class r0_2 {

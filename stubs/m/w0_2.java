@@ -1,4 +1,5 @@
-// Plain Compose stand-in: Transition under its obfuscated name m.w0_2 (i: its animations, j: its child transitions). Nothing animates.
+// Plain Compose stand-in: Transition under its obfuscated name m.w0_2 (i: its animations, j: its child
+// transitions). Nothing animates.
 package m;
 
 import java.util.ArrayList;

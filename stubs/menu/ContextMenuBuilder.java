@@ -1,4 +1,5 @@
-// Plain Compose stand-in: the text context menu's builder under the cut-short name menu.ContextMenuBuilder: it keeps the items added.
+// Plain Compose stand-in: the text context menu's builder under the cut-short name menu.ContextMenuBuilder:
+// it keeps the items added.
 package menu;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Plain Compose stand-in: IntOffset packing (x in the upper 32 bits) under the cut-short name offsets.OffsetFactory.
+// Plain Compose stand-in: IntOffset packing (x in the upper 32 bits) under the cut-short name
+// offsets.OffsetFactory.
 package offsets;
 
 public final class OffsetFactory {

@@ -1,4 +1,5 @@
-// Plain Compose stand-in: Placeable.PlacementScope under the cut-short name placement.PlacingScope (no layout: places at the origin).
+// Plain Compose stand-in: Placeable.PlacementScope under the cut-short name placement.PlacingScope (no
+// layout: places at the origin).
 package placement;
 
 public abstract class PlacingScope {

@@ -1,4 +1,5 @@
-// Plain Compose stand-in: AndroidClipboardManager under the cut-short name platform.AndroidClipboard: the platform ClipboardManager.
+// Plain Compose stand-in: AndroidClipboardManager under the cut-short name platform.AndroidClipboard: the
+// platform ClipboardManager.
 package platform;
 
 public final class AndroidClipboard {

@@ -1,4 +1,5 @@
-// Plain Compose stand-in: the frame clock's awaiters, their lock and count, under the cut-short name runtime.AwaiterRegistry.
+// Plain Compose stand-in: the frame clock's awaiters, their lock and count, under the cut-short name
+// runtime.AwaiterRegistry.
 package runtime;
 
 public interface AwaiterRegistry {

@@ -1,4 +1,5 @@
-// Plain Compose stand-in: the Recomposer's lock, close cause and state under the cut-short name runtime.RecomposeLoop.
+// Plain Compose stand-in: the Recomposer's lock, close cause and state under the cut-short name
+// runtime.RecomposeLoop.
 package runtime;
 
 public interface RecomposeLoop {

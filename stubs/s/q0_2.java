@@ -1,4 +1,5 @@
-// Plain Compose stand-in: WindowInsetsHolder under its obfuscated name s.q0_2 (t: how many use it, u: its attach listener).
+// Plain Compose stand-in: WindowInsetsHolder under its obfuscated name s.q0_2 (t: how many use it, u: its
+// attach listener).
 package s;
 
 public class q0_2 {

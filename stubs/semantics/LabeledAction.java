@@ -1,4 +1,5 @@
-// Plain Compose stand-in: AccessibilityAction (label and action) under the cut-short name semantics.LabeledAction.
+// Plain Compose stand-in: AccessibilityAction (label and action) under the cut-short name
+// semantics.LabeledAction.
 package semantics;
 
 public final class LabeledAction {

@@ -1,4 +1,5 @@
-// Plain Compose stand-in: the semantics property setters under the cut-short name semantics.SemanticsProps: the description goes to the stand-in's contentDescription.
+// Plain Compose stand-in: the semantics property setters under the cut-short name semantics.SemanticsProps:
+// the description goes to the stand-in's contentDescription.
 package semantics;
 
 public final class SemanticsProps {

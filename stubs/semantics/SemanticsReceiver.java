@@ -1,4 +1,5 @@
-// Plain Compose stand-in: SemanticsPropertyReceiver under the cut-short name semantics.SemanticsReceiver: the stand-in's receiver, keeping the other properties set by key.
+// Plain Compose stand-in: SemanticsPropertyReceiver under the cut-short name semantics.SemanticsReceiver: the
+// stand-in's receiver, keeping the other properties set by key.
 package semantics;
 
 import java.util.HashMap;

@@ -1,4 +1,5 @@
-// Stand-in for an R8 outline under the cut-short name support.Adapters: a services listener seen as the platform listener type.
+// Stand-in for an R8 outline under the cut-short name support.Adapters: a services listener seen as the
+// platform listener type.
 package support;
 
 import android.view.accessibility.AccessibilityManager;

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged function adapter under the cut-short name support.CallbackAdapter: it hands the argument on to the function it wraps (kind is R8's merge tag).
+// Stand-in for an R8-merged function adapter under the cut-short name support.CallbackAdapter: it hands the
+// argument on to the function it wraps (kind is R8's merge tag).
 package support;
 
 public final class CallbackAdapter implements kotlin.jvm.functions.Function1<Object, Object> {

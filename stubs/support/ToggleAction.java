@@ -1,4 +1,5 @@
-// Plain Compose stand-in: the dropdown's click action (toggle, then true) under the cut-short name support.ToggleAction.
+// Plain Compose stand-in: the dropdown's click action (toggle, then true) under the cut-short name
+// support.ToggleAction.
 package support;
 
 public final class ToggleAction implements kotlin.jvm.functions.Function0<Boolean> {

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under the cut-short name tasks.Launcher: hands on to it.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under the cut-short name tasks.Launcher: hands on
+// to it.
 package tasks;
 
 import kotlin.Unit;

@@ -1,4 +1,5 @@
-// Plain Compose stand-in: TextFieldSelectionManager (its state and selection update) under the cut-short name telemetry.CredentialCache.
+// Plain Compose stand-in: TextFieldSelectionManager (its state and selection update) under the cut-short name
+// telemetry.CredentialCache.
 package telemetry;
 
 public interface CredentialCache {

@@ -1,4 +1,5 @@
-// Plain Compose stand-in: the text field's state (TextFieldState and its selection manager's view of it) under the cut-short name textfield.GeneratorMode.
+// Plain Compose stand-in: the text field's state (TextFieldState and its selection manager's view of it)
+// under the cut-short name textfield.GeneratorMode.
 package textfield;
 
 public interface GeneratorMode {

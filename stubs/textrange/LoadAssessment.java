@@ -1,4 +1,5 @@
-// Plain Compose stand-in: TextRange's statics on the packed range (start in the upper 32 bits, end in the lower) under the cut-short name textrange.LoadAssessment.
+// Plain Compose stand-in: TextRange's statics on the packed range (start in the upper 32 bits, end in the
+// lower) under the cut-short name textrange.LoadAssessment.
 package textrange;
 
 public final class LoadAssessment {

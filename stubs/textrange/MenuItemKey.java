@@ -1,4 +1,5 @@
-// Plain Compose stand-in: a context menu item's key under the cut-short name textrange.MenuItemKey (kind is R8's merge tag).
+// Plain Compose stand-in: a context menu item's key under the cut-short name textrange.MenuItemKey (kind is
+// R8's merge tag).
 package textrange;
 
 public final class MenuItemKey {

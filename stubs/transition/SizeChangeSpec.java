@@ -1,4 +1,5 @@
-// Plain Compose stand-in: SizeTransform (its spec factory) under the cut-short name transition.SizeChangeSpec.
+// Plain Compose stand-in: SizeTransform (its spec factory) under the cut-short name
+// transition.SizeChangeSpec.
 package transition;
 
 public interface SizeChangeSpec {

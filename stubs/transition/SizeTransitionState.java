@@ -1,4 +1,5 @@
-// Plain Compose stand-in: AnimatedContent's target sizes by state under the cut-short name transition.SizeTransitionState.
+// Plain Compose stand-in: AnimatedContent's target sizes by state under the cut-short name
+// transition.SizeTransitionState.
 package transition;
 
 public interface SizeTransitionState {

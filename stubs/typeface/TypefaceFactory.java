@@ -1,4 +1,5 @@
-// Stand-in for Compose's TypefaceFactory under the cut-short name typeface.TypefaceFactory: hands on to android.graphics.Typeface.
+// Stand-in for Compose's TypefaceFactory under the cut-short name typeface.TypefaceFactory: hands on to
+// android.graphics.Typeface.
 package typeface;
 
 import android.graphics.Typeface;

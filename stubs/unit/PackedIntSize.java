@@ -1,4 +1,5 @@
-// Plain Compose stand-in: IntSize (width and height packed in a long) under the cut-short name unit.PackedIntSize.
+// Plain Compose stand-in: IntSize (width and height packed in a long) under the cut-short name
+// unit.PackedIntSize.
 package unit;
 
 public final class PackedIntSize {

@@ -1,4 +1,5 @@
-// Plain Compose stand-in: the end of withTransform (restore the canvas and the size) under the cut-short name util.DrawStateUtil.
+// Plain Compose stand-in: the end of withTransform (restore the canvas and the size) under the cut-short name
+// util.DrawStateUtil.
 package util;
 
 public final class DrawStateUtil {

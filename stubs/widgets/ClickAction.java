@@ -1,4 +1,5 @@
-// Plain Compose stand-in: a semantics click action (run, then true) under the cut-short name widgets.ClickAction (kind is R8's merge tag).
+// Plain Compose stand-in: a semantics click action (run, then true) under the cut-short name
+// widgets.ClickAction (kind is R8's merge tag).
 package widgets;
 
 public final class ClickAction implements kotlin.jvm.functions.Function0<Boolean> {

@@ -1,4 +1,5 @@
-// Plain Compose stand-in: the predictive-back scale of a sheet under the cut-short name widgets.ScaleMath. Nothing is drawn in the stand-in, so the scale stays 1.
+// Plain Compose stand-in: the predictive-back scale of a sheet under the cut-short name widgets.ScaleMath.
+// Nothing is drawn in the stand-in, so the scale stays 1.
 package widgets;
 
 public final class ScaleMath {

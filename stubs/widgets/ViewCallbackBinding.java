@@ -1,4 +1,5 @@
-// Plain Compose stand-in: the exposed dropdown menu's global-layout listener under the cut-short name widgets.ViewCallbackBinding: calls back on each global layout while the view is attached.
+// Plain Compose stand-in: the exposed dropdown menu's global-layout listener under the cut-short name
+// widgets.ViewCallbackBinding: calls back on each global layout while the view is attached.
 package widgets;
 
 import android.view.View;

@@ -1,4 +1,5 @@
-// Plain Compose stand-in: the onDispose that disposes a view binding, under the cut-short name widgets.ViewDisposable (kind is R8's merge tag).
+// Plain Compose stand-in: the onDispose that disposes a view binding, under the cut-short name
+// widgets.ViewDisposable (kind is R8's merge tag).
 package widgets;
 
 public final class ViewDisposable implements androidx.compose.runtime.DisposableEffectResult {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.compose.ComposeNavigator under its obfuscated name z1.i_2 (b: its state, whose b marks an entry's transition complete).
+// Stand-in for androidx.navigation.compose.ComposeNavigator under its obfuscated name z1.i_2 (b: its state,
+// whose b marks an entry's transition complete).
 package z1;
 
 public interface i_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under its obfuscated name androidx.lifecycle.u_2: the real type; g is getLifecycle, seen through a handle whose a and f are addObserver and removeObserver.
+// Stand-in for androidx.lifecycle.LifecycleOwner under its obfuscated name androidx.lifecycle.u_2: the real
+// type; g is getLifecycle, seen through a handle whose a and f are addObserver and removeObserver.
 package androidx.lifecycle;
 
 import androidx.lifecycle.Lifecycle;

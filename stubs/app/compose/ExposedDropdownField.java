@@ -1,4 +1,5 @@
-// Plain Compose stand-in: the outlined text field's label cutout padding (4 dp) under the app name app.compose.ExposedDropdownField.
+// Plain Compose stand-in: the outlined text field's label cutout padding (4 dp) under the app name
+// app.compose.ExposedDropdownField.
 package app.compose;
 
 public final class ExposedDropdownField {

@@ -1,4 +1,5 @@
-// Stand-in for a list of waiters guarded by a lock (Compose runtime) under the app name app.editor.PendingRequests.
+// Stand-in for a list of waiters guarded by a lock (Compose runtime) under the app name
+// app.editor.PendingRequests.
 package app.editor;
 
 public interface PendingRequests {

@@ -1,4 +1,5 @@
-// Stand-in for an R8 outline under the app name app.editor.StringHelpers: append a value and a closing character, and give the string.
+// Stand-in for an R8 outline under the app name app.editor.StringHelpers: append a value and a closing
+// character, and give the string.
 package app.editor;
 
 public final class StringHelpers {

@@ -1,4 +1,6 @@
-// Plain Compose stand-in: a text context menu item's action under the app name app.compose.lambdas.StateUpdateAction: kind 0 cut, 1 copy, 2 paste, 3 select all, on the field, then the menu closes.
+// Plain Compose stand-in: a text context menu item's action under the app name
+// app.compose.lambdas.StateUpdateAction: kind 0 cut, 1 copy, 2 paste, 3 select all, on the field, then the
+// menu closes.
 package app.compose.lambdas;
 
 public final class StateUpdateAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
