@@ -58,7 +58,7 @@ public final class AppWorkerFactory extends WorkerFactory {
                 AndroidLocalManifest questionDao4 = twoFactorFlow.target;
                 // Dependencies are pulled from their providers each time a worker is created, not
                 // cached in this factory.
-                return new AndroidBrareLixWorker(appContext, params, (LocalManifestRepository) questionDao4.component.config.get(), (DeviceCapabilityDetector) questionDao4.component.deviceCapabilityDetector.get(), (LocalModelDownloader) questionDao4.component.localModelDownloader.get(), (LocalJobCheckpointStore) questionDao4.component.localJobCheckpointStore.get(), (LocalDeviceStateRepository) questionDao4.component.localDeviceStateRepository.get());
+                return new AndroidBrareLixWorker(appContext, params, (LocalManifestRepository) questionDao4.component.config.get(), (DeviceCapabilityDetector) questionDao4.component.capabilityDetector.get(), (LocalModelDownloader) questionDao4.component.localModelDownloader.get(), (LocalJobCheckpointStore) questionDao4.component.provider19.get(), (LocalDeviceStateRepository) questionDao4.component.localDeviceStateRepository.get());
             default:
                 AndroidLocalManifest questionDao3 = twoFactorFlow.target;
                 FenritorDatabase db = (FenritorDatabase) questionDao3.component.database.get();

@@ -5,6 +5,7 @@ package app.brarelix;
  */
 @q5.e_2
 public final class AndroidLocalJobCheckpoint {
+    public static final AndroidLocalJobCheckpointCompanion Companion = new AndroidLocalJobCheckpointCompanion();
     /**
      * jobType, status and stage are required and are checked for null in the constructor; every
      * other field may be null.

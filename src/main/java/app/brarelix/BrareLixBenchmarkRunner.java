@@ -1,21 +1,21 @@
 package app.brarelix;
 
 import com.fenritor.data.brarelix.AndroidBrareLixWorker;
-import J4.C_2;
+import util.StateCopies;
 
 /**
  * Starts one benchmark job for a given checkpoint, passing the fixed job type, engine factory,
- * sampler and identifiers through to C_2.o.
+ * sampler and identifiers through to StateCopies.copyState.
  */
 public final class BrareLixBenchmarkRunner implements V4.c_2 {
     public final LocalJobType jobType;
-    public final EngineFactory engineFactory;
+    public final LocalJobStatus engineFactory;
     public final JobStage sampler;
     public final AndroidBrareLixWorker worker;
     public final String sessionId;
     public final String variantLabel;
 
-    public BrareLixBenchmarkRunner(LocalJobType jobType, EngineFactory engineFactory,
+    public BrareLixBenchmarkRunner(LocalJobType jobType, LocalJobStatus engineFactory,
                                   JobStage sampler, AndroidBrareLixWorker worker,
                                   String sessionId, String variantLabel) {
         this.jobType = jobType;
@@ -32,10 +32,10 @@ public final class BrareLixBenchmarkRunner implements V4.c_2 {
         // ClassCastException.
         AndroidLocalJobCheckpoint checkpoint = (AndroidLocalJobCheckpoint) arg;
         // The worker id is read on every call, not cached in the constructor.
-        String workerId = worker.g.a.toString();
+        String workerId = worker.getId().toString();
         String sessionId = this.sessionId;
         String variantLabel = this.variantLabel;
         // 1008 is the mask of arguments that take their default values
-        return C_2.o(jobType, engineFactory, sampler, checkpoint, false, null, null, null, null, workerId, sessionId, variantLabel, 1008);
+        return StateCopies.copyState(jobType, engineFactory, sampler, checkpoint, false, null, null, null, null, null, workerId, sessionId, variantLabel, 1008);
     }
 }

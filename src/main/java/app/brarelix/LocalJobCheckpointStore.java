@@ -68,7 +68,7 @@ public final class LocalJobCheckpointStore {
 
     public final void saveCheckpoint(
         final LocalJobType jobType,
-        final Function1 transform) {
+        final Function1<AndroidLocalJobCheckpoint, AndroidLocalJobCheckpoint> transform) {
         Checks.checkNotNullParameter(jobType, "jobType");
         // The transform gets the current checkpoint, or null, and must return a non-null one; a
         // null result fails the check below before anything is written.

@@ -1,4 +1,5 @@
-// Missing from the first commit; written from its callers (AndroidBrareLixWorker, ResultLambda, buildCheckpoint).
+// Missing from the first commit; written from its callers (AndroidBrareLixWorker, ResultLambda, buildCheckpoint,
+// LazyListContentLambda's running/succeeded checkpoints).
 package app.brarelix;
 
 /**
@@ -6,6 +7,8 @@ package app.brarelix;
  */
 public enum LocalJobStatus {
     ENQUEUED("enqueued"),
+    RUNNING("running"),
+    SUCCEEDED("succeeded"),
     PAUSED("paused"),
     FAILED("failed");
 

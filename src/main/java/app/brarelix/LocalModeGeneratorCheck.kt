@@ -12,7 +12,7 @@ class LocalModeGeneratorCheck(
      * in the report.
      */
     suspend fun check(): LocalModelPreparationResult {
-        val capability = downloader.capabilityDetector.assess()
+        val capability = downloader.capabilityDetector.readDeviceSnapshot()
         val capabilityTier = capability.capabilityTier
         val generatorModel = when (generatorMode) {
             GeneratorKind.CAPABILITY_SELECTED -> {
@@ -45,19 +45,19 @@ class LocalModeGeneratorCheck(
         if (generatorModel != null) {
             return downloader.ensureModelReady(
                 manifest = manifest,
-                capability = capability,
+                assessment = capability,
                 model = generatorModel,
             )
         }
 
-        // The failure is recorded with no model and sendCallback = false, and the detail text
+        // The failure is recorded with no model and serviceable = false, and the message
         // names which generator mode could not be satisfied.
         return downloader.reportFailure(
             manifest = manifest,
-            capability = capability,
+            assessment = capability,
             model = null,
-            reason = LocalJobFailureReason.NO_SUPPORTED_MODEL,
-            detail = when (generatorMode) {
+            failureReason = LocalJobFailureReason.NO_SUPPORTED_MODEL,
+            message = when (generatorMode) {
                 GeneratorKind.CAPABILITY_SELECTED ->
                     "This device does not meet the capability tier required for Android local mode."
                 GeneratorKind.DEFAULT_GENERATOR ->
@@ -65,7 +65,7 @@ class LocalModeGeneratorCheck(
                 GeneratorKind.FALLBACK_GENERATOR ->
                     "This device cannot safely run the fallback Android local generator model."
             },
-            sendCallback = false,
+            serviceable = false,
         )
     }
 }

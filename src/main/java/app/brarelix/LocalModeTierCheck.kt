@@ -11,26 +11,26 @@ class LocalModeTierCheck(
      * fallback model is considered.
      */
     suspend fun check(): LocalModelPreparationResult {
-        val capability = downloader.capabilityDetector.assess()
+        val capability = downloader.capabilityDetector.readDeviceSnapshot()
         val capabilityTier = capability.capabilityTier
         val generatorModel = GeneratorModelSelector.selectForCapability(manifest, capabilityTier)
         if (generatorModel != null) {
             return downloader.ensureModelReady(
                 manifest = manifest,
-                capability = capability,
+                assessment = capability,
                 model = generatorModel,
             )
         }
 
-        // Reported with no model and sendCallback = false when no manifest model supports this
+        // Reported with no model and serviceable = false when no manifest model supports this
         // device's tier.
         return downloader.reportFailure(
             manifest = manifest,
-            capability = capability,
+            assessment = capability,
             model = null,
-            reason = LocalJobFailureReason.NO_SUPPORTED_MODEL,
-            detail = "This device does not meet the capability tier required for Android local mode.",
-            sendCallback = false,
+            failureReason = LocalJobFailureReason.NO_SUPPORTED_MODEL,
+            message = "This device does not meet the capability tier required for Android local mode.",
+            serviceable = false,
         )
     }
 }

@@ -12,7 +12,7 @@ import java.security.MessageDigest
 
 class LocalModelDownloader internal constructor(
     private val appContext: Context,
-    private val capabilityDetector: DeviceCapabilityDetector,
+    val capabilityDetector: DeviceCapabilityDetector,
     private val deviceRepository: LocalDeviceStateRepository,
     private val inferenceEngine: BrareLixClient,
 ) {
@@ -222,7 +222,7 @@ class LocalModelDownloader internal constructor(
      * Failures always return no descriptor, no embedding path and downloadedNow = false, even
      * when a download was attempted. The stored failure reason is the enum name in lowercase.
      */
-    private suspend fun reportFailure(
+    suspend fun reportFailure(
         manifest: ValidatedAndroidLocalManifest,
         assessment: DeviceCapabilityAssessment,
         model: ValidatedAndroidLocalModel?,

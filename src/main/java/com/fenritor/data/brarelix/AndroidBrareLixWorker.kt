@@ -9,7 +9,6 @@ import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import device.resolveAndroidDeviceId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.brarelix.AndroidLocalJobExecutionPolicy
@@ -22,17 +21,21 @@ import app.brarelix.LocalJobCheckpointStore
 import app.brarelix.LocalJobFailureReason
 import app.brarelix.LocalJobStatus
 import app.brarelix.LocalJobType
+import app.brarelix.LocalJobTypeCompanion
 import app.brarelix.LocalJobType.DAILY_REFLECTION
 import app.brarelix.LocalJobType.JOURNAL_ENRICHMENT
 import app.brarelix.LocalJobType.JOURNAL_REMINDER_PROMPTS
 import app.brarelix.LocalJobType.MODEL_PREPARATION
 import app.brarelix.LocalJobType.SITUATION_NAVIGATOR
 import app.brarelix.LocalManifestRepository
+import app.brarelix.LocalModeTierCheck
 import app.brarelix.LocalModelDownloader
 import app.brarelix.ThermalStatus
 import app.brarelix.GeneratorModelSelector
 import app.network.api.UpsertAndroidLocalDeviceRequest
+import app.onboarding.ui.OnboardingStepScreen
 import java.time.Instant
+import util.StateCopies
 
 class AndroidBrareLixWorker(
     appContext: Context,
@@ -45,22 +48,14 @@ class AndroidBrareLixWorker(
 ) : CoroutineWorker(appContext, params) {
     override suspend fun doWork(): Result {
         // A missing or unknown job type cannot be run, so it fails without writing a checkpoint.
-        val jobType = LocalJobType.fromWireValue(inputData.getString("job_type"))
+        val jobType = LocalJobTypeCompanion.fromWireValue(inputData.getString("job_type"))
             ?: return Result.failure()
         val currentCheckpoint = jobStateRepository.loadCheckpoint(jobType)
         // A pending pause ends the run as a success in CLEANUP so WorkManager does not reschedule
         // it; the stored failure reason and message are carried over unchanged.
         if (currentCheckpoint?.pauseRequested == true) {
             jobStateRepository.saveCheckpoint(jobType) { current ->
-                LocalJobCheckpoint(
-                    jobType,
-                    JobStage.CLEANUP,
-                    current?.startedAt ?: Instant.now().toString(),
-                    Instant.now().toString(),
-                    Instant.now().toString(),
-                    current?.failureReason,
-                    current?.message,
-                )
+                StateCopies.copyState(jobType, LocalJobStatus.PAUSED, JobStage.COMPLETE, current)
             }
             return Result.success()
         }
@@ -85,7 +80,7 @@ class AndroidBrareLixWorker(
     override suspend fun getForegroundInfo(): ForegroundInfo {
         // Falls back to MODEL_PREPARATION so a notification can still be built when the input is
         // unreadable.
-        val jobType = LocalJobType.fromWireValue(inputData.getString("job_type"))
+        val jobType = LocalJobTypeCompanion.fromWireValue(inputData.getString("job_type"))
             ?: MODEL_PREPARATION
         return createForegroundInfo(jobType, "Running local job...")
     }
@@ -94,7 +89,7 @@ class AndroidBrareLixWorker(
         jobType: LocalJobType,
         message: String,
     ): ForegroundInfo {
-        val notificationManager = applicationContext.getSystemService(NotificationManager::class.java)
+        val notificationManager = applicationContext.getSystemService(NotificationManager::class.java)!!
         val channel = NotificationChannel(
             "fenritor_local_jobs",
             "Android Local Jobs",
@@ -132,7 +127,7 @@ class AndroidBrareLixWorker(
         )
     }
 
-    private suspend fun reportJobState(
+    suspend fun reportJobState(
         jobType: LocalJobType,
         stage: JobStage,
         failureReason: String,
@@ -143,14 +138,13 @@ class AndroidBrareLixWorker(
         // others are saved as FAILED.
         val status = if (retryable) LocalJobStatus.ENQUEUED else LocalJobStatus.FAILED
         jobStateRepository.saveCheckpoint(jobType) { current ->
-            LocalJobCheckpoint(
+            StateCopies.copyState(
                 jobType,
                 status,
                 stage,
-                current?.startedAt ?: Instant.now().toString(),
-                Instant.now().toString(),
-                failureReason,
-                message,
+                current,
+                lastFailureReason = failureReason,
+                lastFailureMessage = message,
             )
         }
         val nowIso = Instant.now().toString()
@@ -158,16 +152,19 @@ class AndroidBrareLixWorker(
         // retried.
         deviceRepository.upsertDeviceState(
             UpsertAndroidLocalDeviceRequest(
-                deviceId = deviceRepository.appContext.resolveAndroidDeviceId(),
-                lastLocalJobFailureReason = failureReason,
-                lastProcessedMessageTimestamp = nowIso,
+                1 or 1024 or 2048,
+                OnboardingStepScreen.deviceId(applicationContext),
+                null, null, null, null, null, null, null, null, null,
+                failureReason,
+                nowIso,
+                null, null, null, null, null, null, null, null, null, null, null, null, null,
             ),
         )
         // Retryable failures are handed back to WorkManager for another attempt.
         return if (retryable) Result.retry() else Result.failure()
     }
 
-    private suspend fun runJob(jobType: LocalJobType): Result {
+    suspend fun runJob(jobType: LocalJobType): Result {
         // Any fetch error falls back to the cached manifest; the job only fails here when neither
         // yields a validated manifest.
         val manifestResult = runCatching { manifestRepository.fetchManifest() }.getOrElse {
@@ -178,12 +175,12 @@ class AndroidBrareLixWorker(
                 jobType = jobType,
                 stage = JobStage.PRE_FLIGHT,
                 failureReason = "manifest_unavailable",
-                message = manifestResult.errorMessage ?: "Android local manifest unavailable.",
+                message = manifestResult.failureMessage ?: "Android local manifest unavailable.",
                 retryable = true,
             )
 
         val snapshot = capabilityDetector.readDeviceSnapshot()
-        val minBatteryPercent = manifest.document.minBatteryPercent
+        val minBatteryPercent = manifest.rawManifest.minimumBatteryPercent
         val batteryPercent = snapshot.batteryPercent
         val thermalStatus = snapshot.thermalStatus
         // Battery only blocks when the device is known not to be charging and a reading exists; a
@@ -225,26 +222,28 @@ class AndroidBrareLixWorker(
             manifest = manifest,
             capabilityTier = snapshot.capabilityTier,
         )
-        // Estimates fall back to 0 when no model fits the device's capability tier; preparation
+        // The model version is null when no model fits the device's capability tier; preparation
         // still goes ahead.
-        jobStateRepository.saveCheckpoint(jobType = jobType) { current ->
-            LocalJobCheckpoint(
+        jobStateRepository.saveCheckpoint(jobType) { current ->
+            StateCopies.copyState(
                 jobType,
+                LocalJobStatus.RUNNING,
                 JobStage.MODEL_PREPARATION,
-                current?.startedAt ?: Instant.now().toString(),
-                LocalJobFailureReason.NONE.wireValue,
-                "Checked Android local model availability.",
-                selectedModel?.estimatedRuntimeMillis ?: 0,
-                selectedModel?.memoryEstimateBytes ?: 0,
+                current,
+                manifestVersion = manifest.rawManifest.manifestVersion,
+                modelVersionUsed = selectedModel?.modelVersion,
+                lastFailureReason = null,
+                lastFailureMessage = "Checked Android local model availability.",
             )
         }
         setForeground(createForegroundInfo(jobType, "Downloading and activating local models..."))
         // Download and file checks run on the IO dispatcher to keep blocking disk and network work
         // off the worker's default dispatcher.
         val preparation = withContext(Dispatchers.IO) {
-            lifecycleManager.ensureGeneratorReady(
-                manifest = manifest,
-            )
+            LocalModeTierCheck(
+                lifecycleManager,
+                manifest,
+            ).check()
         }
         if (!preparation.success) {
             return reportJobState(
@@ -254,38 +253,40 @@ class AndroidBrareLixWorker(
                 message = preparation.message,
                 retryable = preparation.failureReason in setOf(
                     LocalJobFailureReason.DOWNLOAD_FAILED,
-                    LocalJobFailureReason.MODEL_VALIDATION,
-                    LocalJobFailureReason.MODEL_FILE_INVALID,
-                    LocalJobFailureReason.MODEL_FILES_MISSING,
+                    LocalJobFailureReason.CHECKSUM_MISMATCH,
+                    LocalJobFailureReason.ACTIVATION_FAILED,
                 ),
             )
         }
         // This timestamp is taken before the checkpoint write, so the device record's success time
         // can be slightly earlier than the checkpoint's completedAt.
         val nowIso = Instant.now().toString()
-        jobStateRepository.saveCheckpoint(jobType = jobType) { current ->
-            val completedAt = Instant.now().toString()
-            LocalJobCheckpoint(
+        jobStateRepository.saveCheckpoint(jobType) { current ->
+            StateCopies.copyState(
                 jobType,
-                JobStage.CLEANUP,
-                current?.startedAt ?: completedAt,
-                completedAt,
-                completedAt,
-                LocalJobFailureReason.NONE.wireValue,
-                "Android local model preparation is ready.",
+                LocalJobStatus.SUCCEEDED,
+                JobStage.COMPLETE,
+                current,
+                lastFailureReason = null,
+                lastFailureMessage = "Android local model preparation is ready.",
             )
         }
         // The device record is updated only after the successful checkpoint is saved.
         deviceRepository.upsertDeviceState(
             UpsertAndroidLocalDeviceRequest(
-                deviceId = deviceRepository.appContext.resolveAndroidDeviceId(),
-                modelFamily = preparation.generatorModel?.modelFamily,
-                modelVersion = preparation.generatorModel?.modelVersion,
-                embeddingModelVersion = manifest.embeddingModel.modelVersion,
-                runtimeFamily = preparation.generatorModel?.runtimeFamily?.wireValue,
-                manifestVersion = manifest.document.manifestVersion,
-                lastLocalJobSuccessAt = nowIso,
-                lastProcessedMessageTimestamp = nowIso,
+                1 or 4 or 8 or 16 or 32 or 64 or 512 or 2048,
+                OnboardingStepScreen.deviceId(applicationContext),
+                null,
+                preparation.generatorModel?.modelFamily,
+                preparation.generatorModel?.modelVersion,
+                manifest.embeddingModel.modelVersion,
+                preparation.generatorModel?.runtimeFamily?.wireValue,
+                manifest.rawManifest.manifestVersion,
+                null, null,
+                nowIso,
+                null,
+                nowIso,
+                null, null, null, null, null, null, null, null, null, null, null, null, null,
             ),
         )
         return Result.success()
