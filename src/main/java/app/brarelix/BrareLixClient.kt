@@ -20,7 +20,7 @@ internal class BrareLixClient(
     @JvmField internal var activeModel: LocalModelDescriptor? = null
     internal val mutex = Mutex()
 
-    internal suspend fun activateModel(model: LocalModelDescriptor): LocalModelActivationResult {
+    suspend fun activateModel(model: LocalModelDescriptor): LocalModelActivationResult {
         val readiness = withContext(Dispatchers.IO) {
             ModelReadinessContinuation(model, this@BrareLixClient).invoke()
         }

@@ -33,6 +33,6 @@ public final class ModelFileContinuation extends O4.c_2 {
         this.contentBytes = obj;
         // The sign bit marks a resumed call; clearing it recovers the step that was saved.
         this.label |= Integer.MIN_VALUE;
-        return LocalModelDownloader.ensureModelReady(this.owner, null, null, null, this);
+        return this.owner.ensureModelReady(null, null, null, this);
     }
 }

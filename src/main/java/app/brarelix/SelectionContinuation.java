@@ -21,6 +21,6 @@ public final class SelectionContinuation extends O4.c_2 {
         this.contentBytes = obj;
         // Sets the high bit so activate knows it is resuming from a saved step.
         this.label |= Integer.MIN_VALUE;
-        return BrareLixClient.activate(this.owner, null, this);
+        return this.owner.activateModel(null, this);
     }
 }
