@@ -51,7 +51,7 @@ class AndroidBrareLixWorker(
         val jobType = LocalJobTypeCompanion.fromWireValue(inputData.getString("job_type"))
             ?: return Result.failure()
         val currentCheckpoint = jobStateRepository.loadCheckpoint(jobType)
-        // A pending pause ends the run as a success in CLEANUP so WorkManager does not reschedule
+        // A pending pause ends the run as a success at COMPLETE so WorkManager does not reschedule
         // it; the stored failure reason and message are carried over unchanged.
         if (currentCheckpoint?.pauseRequested == true) {
             jobStateRepository.saveCheckpoint(jobType) { current ->
