@@ -306,7 +306,7 @@ public final class ChatContentLambda implements V4.e_2 {
                             break;
                         case 3:
                             composer.Q(2063358756);
-                            ComposeSupport.InsightsScreen(null, composable, 0);
+                            ComposeSupport.GoalsScreen();
                             composer.p(false);
                             break;
                         case 4:
@@ -345,12 +345,12 @@ public final class ChatContentLambda implements V4.e_2 {
                                             break screenSwitch;
                                         case "gifting":
                                             composer.Q(2063382790);
-                                            ChatScreensKt.GiftingScreen(null, composable, 0);
+                                            ChatScreensKt.ProfileScreen(null, composable, 0);
                                             composer.p(false);
                                             break screenSwitch;
                                         case "billing":
                                             composer.Q(2063385734);
-                                            ChatScreensKt.BillingScreen(null, composable, 0);
+                                            ChatScreensKt.ChatScreen(null, composable, 0);
                                             composer.p(false);
                                             break screenSwitch;
                                         case "settings":

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.benchmark.AlertType;
 import app.onboarding.OnboardingViewModel;
-import app.util.ResultHelper;
+import app.onboarding.OnboardingStateStore;
 
 import java.util.List;
 
@@ -86,11 +86,11 @@ public final class ImportActionCallback implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) obj;
                 onboardingViewModel.authService.signOut();
-                onboardingViewModel.state.forceStop();
+                onboardingViewModel.state.reset();
                 Context context = (Context) obj2;
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                ResultHelper.getPreferences(applicationContext).sharedPreferences.edit().clear().apply();
+                new OnboardingStateStore(applicationContext).preferences.edit().clear().apply();
                 // Unwrap the context chain to find the hosting activity.
                 while (true) {
                     // A context that is not a wrapper ends the search with no activity, so nothing

@@ -10,4 +10,9 @@ public interface b_2 extends BoxScope {
     default Modifier a(a0.q_2 modifier, androidx.compose.ui.Alignment alignment) {
         return (Modifier) modifier;
     }
+
+    /** The same under the obfuscated Alignment name a0.i_2. */
+    default Modifier a(a0.q_2 modifier, a0.i_2 alignment) {
+        return (Modifier) modifier;
+    }
 }

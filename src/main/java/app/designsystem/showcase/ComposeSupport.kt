@@ -294,6 +294,7 @@ abstract class ComposeSupport {
 
         @Composable
         @JvmStatic
+        @JvmOverloads
         fun GoalsScreen(viewModel: GoalsViewModel = viewModel()) {
             val uiState by viewModel.uiState.collectAsState()
             val snackbarHostState = remember { SnackbarHostState() }

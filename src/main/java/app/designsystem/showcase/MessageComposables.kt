@@ -1,0 +1,63 @@
+// Missing from the first commit (app.designsystem.showcase.MessageComposables); written from its caller
+// (the tabbed shell in ChatContentLambda): the Contacts tab's list and the Journal tab.
+package app.designsystem.showcase
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.contacts.ui2.ContactsListUiState
+import app.contacts.ui2.ContactsListViewModel
+import app.journal2.JournalUiState
+import app.journal2.JournalViewModel
+import app.network.api.Contact
+
+object MessageComposables {
+    /** The contacts list; a tap hands the contact's id to [onOpenContact]. */
+    @JvmStatic
+    fun ContactListScreen(onOpenContact: V4.c_2, viewModel: ContactsListViewModel?, composer: O.m_2, changed: Int) {
+        val model = viewModel ?: viewModel<ContactsListViewModel>()
+        LaunchedEffect(Unit) { model.loadContacts() }
+        val state = model.state.collectAsState().value as ContactsListUiState
+        Column {
+            Text("Contacts")
+            if (state.isLoading) Text("Loading")
+            for (contact in state.contacts) {
+                contact as Contact
+                Text(contact.displayName ?: contact.name ?: contact.contactId, Modifier.clickable { onOpenContact.g(contact.contactId) })
+            }
+            state.errorMessage?.let { Text(it) }
+        }
+    }
+
+    /** The journal: its entries, the editor for a new one, and the pending-sync message. */
+    @JvmStatic
+    fun ActivityScreen(viewModel: JournalViewModel?, composer: O.m_2, changed: Int) {
+        val model = viewModel ?: viewModel<JournalViewModel>()
+        LaunchedEffect(Unit) { model.refresh() }
+        val state = model.uiState.collectAsState().value as JournalUiState
+        Column {
+            Text("Journal")
+            if (state.isLoading) Text("Loading")
+            if (state.isEditing) {
+                OutlinedTextField(state.draft, { model.updateDraft(it) }, label = { Text("Entry") })
+                Button({ model.save() }, enabled = !state.isSaving) { Text("Save") }
+                TextButton({ model.closeEditor() }) { Text("Cancel") }
+            } else {
+                TextButton({ model.openNewEntry() }) { Text("New entry") }
+            }
+            for (entry in state.entries) {
+                Text(entry.content)
+                Text(entry.createdAt)
+            }
+            state.error?.let { Text(it) }
+            state.pendingMessage?.let { Text(it) }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Missing from the first commit (cards.ResultHelper); written from its callers (ChatContentLambda): the
+// design system's section card, a column around its content.
+package cards
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.Modifier
+
+object ResultHelper {
+    @JvmStatic
+    fun SectionCard(modifier: a0.q_2?, title: String?, color: Any?, border: Any?, elevated: Boolean, content: W.a_2, composer: O.m_2, changed: Int, defaults: Int) {
+        Column((modifier ?: Modifier) as Modifier) {
+            content.d(this, composer, 0)
+        }
+    }
+}

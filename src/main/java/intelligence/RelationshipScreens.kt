@@ -1,0 +1,27 @@
+// Missing from the first commit (intelligence.RelationshipScreens); written from its caller (the settings
+// pages of the tabbed shell): relationship intelligence, the relationship view model's baseline and pulse checks.
+package intelligence
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.relationship.RelationshipUiState
+import app.relationship.RelationshipViewModel
+
+object RelationshipScreens {
+    @JvmStatic
+    fun RelationshipIntelligenceScreen(viewModel: RelationshipViewModel?, composer: O.m_2, changed: Int) {
+        val model = viewModel ?: viewModel<RelationshipViewModel>()
+        val state = model.uiState.collectAsState().value as RelationshipUiState
+        Column {
+            Text("Relationship intelligence")
+            if (state.isLoading) Text("Loading")
+            state.baselineDate?.let { Text(it) }
+            state.baselineSummary?.let { Text(it) }
+            Text("Pulse checks: " + state.pulseChecks.size)
+            TextButton({ model.refresh() }) { Text("Refresh") }
+        }
+    }
+}

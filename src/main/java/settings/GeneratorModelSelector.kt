@@ -1,0 +1,51 @@
+// Missing from the first commit (settings.GeneratorModelSelector); written from its caller (the settings
+// pages of the tabbed shell): the monthly review (check-in) page and the settings list, whose entries
+// name the pages the shell shows.
+package settings
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.checkin.CheckinViewModel
+import app.checkin.MonthlyReviewUiState
+
+object GeneratorModelSelector {
+    @JvmStatic
+    fun MonthlyReviewScreen(viewModel: CheckinViewModel?, composer: O.m_2, changed: Int) {
+        val model = viewModel ?: viewModel<CheckinViewModel>()
+        LaunchedEffect(Unit) { model.updateLoadingState() }
+        val state = model.state.collectAsState().value as MonthlyReviewUiState
+        Column {
+            Text("Monthly review")
+            if (state.isLoading) Text("Loading")
+            state.checkin?.let { checkin ->
+                Text(checkin.month)
+                checkin.storytellingHeadline?.let { Text(it) }
+            }
+            OutlinedTextField(state.responseText, { model.updateResponseText(it) }, label = { Text("Your reflection") })
+            Button({ model.submitResponse() }, enabled = !state.isSubmitting) { Text("Submit") }
+            state.errorMessage?.let { Text(it) }
+            state.toastMessage?.let { Text(it) }
+        }
+    }
+
+    /** The settings list: each entry opens its page through [onOpenPage]; sign out ends the session. */
+    @JvmStatic
+    fun SettingsScreen(onOpenPage: V4.c_2, onSignOut: V4.a_2, composer: O.m_2, changed: Int) {
+        Column {
+            Text("Settings")
+            TextButton({ onOpenPage.g("soul") }) { Text("Soul file") }
+            TextButton({ onOpenPage.g("relationship_intelligence") }) { Text("Relationship intelligence") }
+            TextButton({ onOpenPage.g("monthly_review") }) { Text("Monthly review") }
+            TextButton({ onOpenPage.g("life_events") }) { Text("Life events") }
+            TextButton({ onOpenPage.g("gifting") }) { Text("Gifting") }
+            TextButton({ onOpenPage.g("billing") }) { Text("Billing") }
+            TextButton({ onSignOut.a() }) { Text("Sign out") }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+// Missing from the first commit (showcase.ShowcaseSections); written from its caller (the tabbed shell and
+// the contact and chat bodies of ChatContentLambda): the Reflect tab, a contact's detail, the add-note
+// sheet and the chat's contact picker, each reaching its area's view model and content.
+package showcase
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.contacts.ui2.ContactDetailViewModel
+import app.dashboard.DashboardUiState
+import app.dashboard.DashboardViewModel
+import app.network.api.Contact
+import app.onboarding2.ChatContentLambda
+import app.theme.AppTheme
+
+object ShowcaseSections {
+    /** The Reflect tab: the daily reflection of the dashboard view model, with the account actions. */
+    @JvmStatic
+    fun HomeScreen(onOpenSyncCenter: V4.a_2, onSignOut: V4.a_2, onOpenContact: V4.c_2?, viewModel: DashboardViewModel?, composer: O.m_2, changed: Int) {
+        val model = viewModel ?: viewModel<DashboardViewModel>()
+        val state = model.uiState.collectAsState().value as DashboardUiState
+        Column {
+            Text("Reflect")
+            if (state.isLoading) Text("Loading")
+            state.analysis?.let { analysis ->
+                Text(analysis.date)
+                Text(analysis.headline)
+                Text(analysis.emotionalWeather)
+            }
+            if (state.quietDay) Button({ model.regenerateQuietDay() }, enabled = !state.isRegeneratingQuietDay) { Text("Regenerate") }
+            state.errorMessage?.let { Text(it) }
+            TextButton({ model.refresh() }) { Text("Refresh") }
+            TextButton({ onOpenSyncCenter.a() }) { Text("Sync center") }
+            TextButton({ onSignOut.a() }) { Text("Sign out") }
+        }
+    }
+
+    /** A contact's detail: the detail view model loads the contact and ChatContentLambda draws it. */
+    @JvmStatic
+    fun ContactDetailScreen(contactId: String, onBack: V4.a_2, onTalk: V4.c_2, viewModel: ContactDetailViewModel?, composer: O.m_2, changed: Int) {
+        val model = viewModel ?: viewModel<ContactDetailViewModel>()
+        LaunchedEffect(contactId) { model.load(contactId) }
+        val state = O.v(model.state, composer as androidx.compose.runtime.Composer)
+        val sheetState = remember { K.D3_2() }
+        AppTheme.Theme(false, ChatContentLambda(sheetState, model, state, onBack, onTalk), composer, 48)
+    }
+
+    @JvmStatic
+    fun AddNoteSheet(text: String, isSaving: Boolean, onTextChange: V4.c_2, onSave: V4.a_2, onClose: V4.a_2, composer: O.m_2, changed: Int) {
+        Column {
+            OutlinedTextField(text, { onTextChange.g(it) }, label = { Text("Note") })
+            Button({ onSave.a() }, enabled = !isSaving && text.isNotBlank()) { Text("Save note") }
+            TextButton({ onClose.a() }) { Text("Cancel") }
+        }
+    }
+
+    @JvmStatic
+    fun ContactPickerSheet(contacts: List<*>, query: String, onQueryChange: V4.c_2, onPick: V4.c_2, onClose: V4.a_2, composer: O.m_2, changed: Int) {
+        Column {
+            OutlinedTextField(query, { onQueryChange.g(it) }, label = { Text("Search contacts") })
+            for (contact in contacts) {
+                contact as Contact
+                Text(contact.displayName ?: contact.name ?: "", Modifier.clickable { onPick.g(contact) })
+            }
+            TextButton({ onClose.a() }) { Text("Close") }
+        }
+    }
+}
