@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.a_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
-public final class h_2 {
+public final class h_2 implements lazy.LazyListScope {
     private final Composer composer;
     private int index;
 
@@ -30,6 +30,11 @@ public final class h_2 {
             int position = i;
             group(key != null ? key.invoke(i) : null, () -> itemContent.e(a_2.a, position, composer, 0));
         }
+    }
+
+    @Override
+    public void items(int count, Function1<Object, Object> key, Function1<Object, Object> contentType, W.a_2 itemContent) {
+        z(count, key, contentType, itemContent);
     }
 
     /** item(key, contentType, content) with its defaults mask. */

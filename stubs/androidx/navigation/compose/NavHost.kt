@@ -34,7 +34,7 @@ class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
 @Composable
 fun rememberNavController(): NavHostController {
     val context = LocalContext.current
-    return remember { NavHostController(context).apply { navigatorProvider.addNavigator(ComposeNavigator()) } }
+    return remember { y1.B_2(context).apply { navigatorProvider.addNavigator(ComposeNavigator()) } }
 }
 
 @Composable

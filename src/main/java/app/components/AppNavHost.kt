@@ -1,5 +1,5 @@
 // Missing from the first commit; written from its callers (app/util/ColorTokens' OnboardingNavHost): the app's NavHost,
-// which shows nothing until it is given a start destination.
+// which starts at the graph's first step (signup, the first route the onboarding graph registers) when given none.
 package app.components
 
 import androidx.compose.runtime.Composable
@@ -14,7 +14,5 @@ fun AppNavHost(
     route: String? = null,
     builder: NavGraphBuilder.() -> Unit,
 ) {
-    if (startDestination != null) {
-        NavHost(navController, startDestination, route = route, builder = builder)
-    }
+    NavHost(navController, startDestination ?: "signup", route = route, builder = builder)
 }

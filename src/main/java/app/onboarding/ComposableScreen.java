@@ -31,7 +31,7 @@ public final class ComposableScreen implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changed) {
-        // Each case passes NextStepAction the index one higher than its own (case 0 uses 1, case
+        // Each case passes NavigateActionLambda the index one higher than its own (case 0 uses 1, case
         // 14 uses 15, default uses 16), so the steps chain in switch order.
         switch (this.screenIndex) {
             case 0:
@@ -58,7 +58,7 @@ public final class ComposableScreen implements Function4 {
                     boolean controllerChanged = composerImpl.h(navController);
                     Object remembered = composerImpl.G();
                     if (controllerChanged || remembered == O.l_2.a) {
-                        remembered = new NextStepAction(navController, 1);
+                        remembered = new NavigateActionLambda(navController, 1);
                         composerImpl.a0(remembered);
                     }
                     Function0 onNext = (Function0) remembered;
@@ -85,7 +85,7 @@ public final class ComposableScreen implements Function4 {
                     boolean controllerChanged = composerImpl.h(navController);
                     Object remembered = composerImpl.G();
                     if (controllerChanged || remembered == O.l_2.a) {
-                        remembered = new NextStepAction(navController, 2);
+                        remembered = new NavigateActionLambda(navController, 2);
                         composerImpl.a0(remembered);
                     }
                     Function0 onNext = (Function0) remembered;
@@ -108,7 +108,7 @@ public final class ComposableScreen implements Function4 {
                     boolean controllerChanged = composerImpl.h(navController);
                     Object remembered = composerImpl.G();
                     if (controllerChanged || remembered == O.l_2.a) {
-                        remembered = new NextStepAction(navController, 3);
+                        remembered = new NavigateActionLambda(navController, 3);
                         composerImpl.a0(remembered);
                     }
                     Function0 onNext = (Function0) remembered;
@@ -172,7 +172,7 @@ public final class ComposableScreen implements Function4 {
                     boolean controllerChanged = composerImpl.h(navController);
                     Object rememberedOther = composerImpl.G();
                     if (controllerChanged || rememberedOther == empty) {
-                        rememberedOther = new NextStepAction(navController, 4);
+                        rememberedOther = new NavigateActionLambda(navController, 4);
                         composerImpl.a0(rememberedOther);
                     }
                     Function0 otherAction = (Function0) rememberedOther;
@@ -197,7 +197,7 @@ public final class ComposableScreen implements Function4 {
                     boolean controllerChanged = composerImpl.h(navController);
                     Object remembered = composerImpl.G();
                     if (controllerChanged || remembered == O.l_2.a) {
-                        remembered = new NextStepAction(navController, 5);
+                        remembered = new NavigateActionLambda(navController, 5);
                         composerImpl.a0(remembered);
                     }
                     Function0 onNext = (Function0) remembered;
@@ -220,7 +220,7 @@ public final class ComposableScreen implements Function4 {
                     boolean controllerChanged = composerImpl.h(navController);
                     Object remembered = composerImpl.G();
                     if (controllerChanged || remembered == O.l_2.a) {
-                        remembered = new NextStepAction(navController, 6);
+                        remembered = new NavigateActionLambda(navController, 6);
                         composerImpl.a0(remembered);
                     }
                     Function0 onNext = (Function0) remembered;
@@ -243,7 +243,7 @@ public final class ComposableScreen implements Function4 {
                     boolean controllerChanged = composerImpl.h(navController);
                     Object remembered = composerImpl.G();
                     if (controllerChanged || remembered == O.l_2.a) {
-                        remembered = new NextStepAction(navController, 7);
+                        remembered = new NavigateActionLambda(navController, 7);
                         composerImpl.a0(remembered);
                     }
                     Function0 onNext = (Function0) remembered;
@@ -266,7 +266,7 @@ public final class ComposableScreen implements Function4 {
                     boolean controllerChanged = composerImpl.h(navController);
                     Object remembered = composerImpl.G();
                     if (controllerChanged || remembered == O.l_2.a) {
-                        remembered = new NextStepAction(navController, 8);
+                        remembered = new NavigateActionLambda(navController, 8);
                         composerImpl.a0(remembered);
                     }
                     Function0 onNext = (Function0) remembered;
@@ -291,7 +291,7 @@ public final class ComposableScreen implements Function4 {
                     boolean controllerChanged = composerImpl.h(navController);
                     Object remembered = composerImpl.G();
                     if (controllerChanged || remembered == O.l_2.a) {
-                        remembered = new NextStepAction(navController, 9);
+                        remembered = new NavigateActionLambda(navController, 9);
                         composerImpl.a0(remembered);
                     }
                     Function0 onNext = (Function0) remembered;
@@ -314,7 +314,7 @@ public final class ComposableScreen implements Function4 {
                     boolean controllerChanged = composerImpl.h(navController);
                     Object remembered = composerImpl.G();
                     if (controllerChanged || remembered == O.l_2.a) {
-                        remembered = new NextStepAction(navController, 10);
+                        remembered = new NavigateActionLambda(navController, 10);
                         composerImpl.a0(remembered);
                     }
                     Function0 onNext = (Function0) remembered;
@@ -337,7 +337,7 @@ public final class ComposableScreen implements Function4 {
                     boolean controllerChanged = composerImpl.h(navController);
                     Object remembered = composerImpl.G();
                     if (controllerChanged || remembered == O.l_2.a) {
-                        remembered = new NextStepAction(navController, 11);
+                        remembered = new NavigateActionLambda(navController, 11);
                         composerImpl.a0(remembered);
                     }
                     Function0 onNext = (Function0) remembered;
@@ -360,7 +360,7 @@ public final class ComposableScreen implements Function4 {
                     boolean controllerChanged = composerImpl.h(navController);
                     Object remembered = composerImpl.G();
                     if (controllerChanged || remembered == O.l_2.a) {
-                        remembered = new NextStepAction(navController, 12);
+                        remembered = new NavigateActionLambda(navController, 12);
                         composerImpl.a0(remembered);
                     }
                     Function0 onNext = (Function0) remembered;
@@ -383,7 +383,7 @@ public final class ComposableScreen implements Function4 {
                     boolean controllerChanged = composerImpl.h(navController);
                     Object remembered = composerImpl.G();
                     if (controllerChanged || remembered == O.l_2.a) {
-                        remembered = new NextStepAction(navController, 13);
+                        remembered = new NavigateActionLambda(navController, 13);
                         composerImpl.a0(remembered);
                     }
                     Function0 onNext = (Function0) remembered;
@@ -406,7 +406,7 @@ public final class ComposableScreen implements Function4 {
                     boolean controllerChanged = composerImpl.h(navController);
                     Object remembered = composerImpl.G();
                     if (controllerChanged || remembered == O.l_2.a) {
-                        remembered = new NextStepAction(navController, 14);
+                        remembered = new NavigateActionLambda(navController, 14);
                         composerImpl.a0(remembered);
                     }
                     Function0 onNext = (Function0) remembered;
@@ -429,7 +429,7 @@ public final class ComposableScreen implements Function4 {
                     boolean controllerChanged = composerImpl.h(navController);
                     Object remembered = composerImpl.G();
                     if (controllerChanged || remembered == O.l_2.a) {
-                        remembered = new NextStepAction(navController, 15);
+                        remembered = new NavigateActionLambda(navController, 15);
                         composerImpl.a0(remembered);
                     }
                     Function0 onNext = (Function0) remembered;
@@ -453,7 +453,7 @@ public final class ComposableScreen implements Function4 {
                     boolean controllerChanged = composerImpl.h(navController);
                     Object remembered = composerImpl.G();
                     if (controllerChanged || remembered == O.l_2.a) {
-                        remembered = new NextStepAction(navController, 16);
+                        remembered = new NavigateActionLambda(navController, 16);
                         composerImpl.a0(remembered);
                     }
                     Function0 onNext = (Function0) remembered;

@@ -59,8 +59,8 @@ public final class ContentScreen implements Function4 {
                     Object remembered = composerImpl.G();
                     if (controllerChanged || remembered == O.l_2.a) {
                         // The remember pattern keys only on the nav controller, so the same
-                        // NextStepAction is reused across recompositions.
-                        remembered = new NextStepAction(navController, 0);
+                        // NavigateActionLambda is reused across recompositions.
+                        remembered = new NavigateActionLambda(navController, 0);
                         composerImpl.a0(remembered);
                     }
                     Function0 onNext = (Function0) remembered;

@@ -39,7 +39,7 @@ import lists.ItemsBlock;
 
 import navigation.NamedNavArgument;
 import navigation.NavArgument;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import navigation.NavHostController;
 import navigation.NavTypes;
 
@@ -85,47 +85,47 @@ public final class OnboardingNavLambda implements kotlin.jvm.functions.Function1
                 Checks.checkNotNullParameter(builder, "$this$NavHost");
                 // Signup and sensitive_contacts get the extra callback held in viewModel or
                 // actions; every other route only needs the controller.
-                CallbackRouteContentLambda signupContent = new CallbackRouteContentLambda((NavHostController) state, (functions.ActionCallback) viewModel, 1);
+                ContentScreen signupContent = new ContentScreen((y1.B_2) state, (functions.ActionCallback) viewModel, 1);
                 // 254 is the default mask for a route with no arguments; the profile route passes
                 // 252 because it supplies an argument list.
                 NavRoutes.composable(builder, "signup", null, new ComposableLambda(-1784850191, signupContent, true), 254);
-                RouteContentLambda verifyEmailContent = new RouteContentLambda((NavHostController) state, 8);
+                ComposableScreen verifyEmailContent = new ComposableScreen((y1.B_2) state, 8);
                 NavRoutes.composable(builder, "verify_email", null, new ComposableLambda(162935400, verifyEmailContent, true), 254);
-                RouteContentLambda welcomeContent = new RouteContentLambda((NavHostController) state, 9);
+                ComposableScreen welcomeContent = new ComposableScreen((y1.B_2) state, 9);
                 NavRoutes.composable(builder, "welcome", null, new ComposableLambda(-877356439, welcomeContent, true), 254);
-                RouteContentLambda dataConsentContent = new RouteContentLambda((NavHostController) state, 10);
+                ComposableScreen dataConsentContent = new ComposableScreen((y1.B_2) state, 10);
                 NavRoutes.composable(builder, "data_consent", null, new ComposableLambda(-1917648278, dataConsentContent, true), 254);
-                RouteContentLambda dataSourceContent = new RouteContentLambda((NavHostController) state, 11);
+                ComposableScreen dataSourceContent = new ComposableScreen((y1.B_2) state, 11);
                 NavRoutes.composable(builder, "data_source_selection", null, new ComposableLambda(1337027179, dataSourceContent, true), 254);
-                RouteContentLambda llmProviderContent = new RouteContentLambda((NavHostController) state, 12);
+                ComposableScreen llmProviderContent = new ComposableScreen((y1.B_2) state, 12);
                 NavRoutes.composable(builder, "llm_provider", null, new ComposableLambda(296735340, llmProviderContent, true), 254);
-                RouteContentLambda installSyncContent = new RouteContentLambda((NavHostController) state, 13);
+                ComposableScreen installSyncContent = new ComposableScreen((y1.B_2) state, 13);
                 NavRoutes.composable(builder, "install_android_sync", null, new ComposableLambda(-743556499, installSyncContent, true), 254);
-                RouteContentLambda deviceRegistrationContent = new RouteContentLambda((NavHostController) state, 14);
+                ComposableScreen deviceRegistrationContent = new ComposableScreen((y1.B_2) state, 14);
                 NavRoutes.composable(builder, "device_registration", null, new ComposableLambda(-1783848338, deviceRegistrationContent, true), 254);
-                RouteContentLambda permissionsContent = new RouteContentLambda((NavHostController) state, 15);
+                ComposableScreen permissionsContent = new ComposableScreen((y1.B_2) state, 15);
                 NavRoutes.composable(builder, "permissions_check", null, new ComposableLambda(1470827119, permissionsContent, true), 254);
-                RouteContentLambda beginProcessingContent = new RouteContentLambda((NavHostController) state, 0);
+                ComposableScreen beginProcessingContent = new ComposableScreen((y1.B_2) state, 0);
                 NavRoutes.composable(builder, "begin_processing", null, new ComposableLambda(430535280, beginProcessingContent, true), 254);
-                RouteContentLambda keyContactsContent = new RouteContentLambda((NavHostController) state, 1);
+                ComposableScreen keyContactsContent = new ComposableScreen((y1.B_2) state, 1);
                 NavRoutes.composable(builder, "key_contacts", null, new ComposableLambda(450884188, keyContactsContent, true), 254);
-                RouteContentLambda reviewNamesContent = new RouteContentLambda((NavHostController) state, 2);
+                ComposableScreen reviewNamesContent = new ComposableScreen((y1.B_2) state, 2);
                 NavRoutes.composable(builder, "review_names", null, new ComposableLambda(-589407651, reviewNamesContent, true), 254);
                 // profiles/{idx} takes an int idx; a caller navigating with a non-integer segment
                 // will not match this route.
                 NavArgument idxArgument = new NavArgument(NavTypes.IntType);
                 List profileArguments = Lists.listOf(new NamedNavArgument(idxArgument));
-                RouteContentLambda profileContent = new RouteContentLambda((NavHostController) state, 3);
+                ComposableScreen profileContent = new ComposableScreen((y1.B_2) state, 3);
                 NavRoutes.composable(builder, "profiles/{idx}", profileArguments, new ComposableLambda(-1629699490, profileContent, true), 252);
-                RouteContentLambda appGoalsContent = new RouteContentLambda((NavHostController) state, 4);
+                ComposableScreen appGoalsContent = new ComposableScreen((y1.B_2) state, 4);
                 NavRoutes.composable(builder, "app_goals", null, new ComposableLambda(1624975967, appGoalsContent, true), 254);
-                RouteContentLambda communicationContent = new RouteContentLambda((NavHostController) state, 5);
+                ComposableScreen communicationContent = new ComposableScreen((y1.B_2) state, 5);
                 NavRoutes.composable(builder, "communication_preferences", null, new ComposableLambda(584684128, communicationContent, true), 254);
-                RouteContentLambda thirtyDayGoalContent = new RouteContentLambda((NavHostController) state, 6);
+                ComposableScreen thirtyDayGoalContent = new ComposableScreen((y1.B_2) state, 6);
                 NavRoutes.composable(builder, "thirty_day_goal", null, new ComposableLambda(-455607711, thirtyDayGoalContent, true), 254);
-                RouteContentLambda locationContent = new RouteContentLambda((NavHostController) state, 7);
+                ComposableScreen locationContent = new ComposableScreen((y1.B_2) state, 7);
                 NavRoutes.composable(builder, "your_location", null, new ComposableLambda(-1495899550, locationContent, true), 254);
-                CallbackRouteContentLambda sensitiveContactsContent = new CallbackRouteContentLambda((NavHostController) state, (functions.ActionCallback) actions, 0);
+                ContentScreen sensitiveContactsContent = new ContentScreen((y1.B_2) state, (functions.ActionCallback) actions, 0);
                 NavRoutes.composable(builder, "sensitive_contacts", null, new ComposableLambda(1758775907, sensitiveContactsContent, true), 254);
                 return unit;
             case 1:
