@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.MapsKt and kotlin.enums.EnumEntriesKt under the obfuscated name J4.C_2
-// (its Kotlin members only).
+// (its Kotlin members only); R8 merged Compose's rememberSaveable (S) into the same class.
 package J4;
 
 import java.util.Map;
@@ -27,5 +27,11 @@ public final class C_2 {
     /** mapOf(pair) */
     public static Map<Object, Object> L(I4.m_2 pair) {
         return MapsKt.mapOf(pair.toPair());
+    }
+
+    /** rememberSaveable(inputs, saver, key, init) with its changed flags and defaults mask. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object S(Object[] inputs, Object saver, String key, V4.a_2 init, O.m_2 composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.SaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) saver, key, init);
     }
 }

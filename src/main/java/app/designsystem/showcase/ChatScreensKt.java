@@ -5,20 +5,20 @@ import app.billing.BillingViewModel;
 import app.billing.OpenUrlCoroutine;
 import app.billing.CustomerSyncer;
 import app.callbacks.Callbacks;
-import app.calls.CallInsights;
+import app.network.api.CallSummary;
 import app.cards.CardLambdas;
 import app.components.Components;
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
-import app.compose.ChatElevation;
+import app.theme.ElevationLevel;
 import app.theme.SourceStyleSet;
 import app.content.ScreenContent;
 import app.insights.CallInsightsRestarter;
 import app.layout.CardLayout;
-import app.screens.DisposeCallbacks;
+import app.ui.ResultLambda;
 import app.screens.ScreenRestarter;
 import app.suggestions.SuggestionsEffect;
-import app.suggestions.SuggestionsState;
+import app.suggestions.SuggestionsUiState;
 import app.suggestions.SuggestionsViewModel;
 import app.text.TextRestarter;
 import app.theme.AppTheme;
@@ -77,7 +77,7 @@ public abstract class ChatScreensKt {
                 // Owners that expose default creation extras pass them on; any other owner gets
                 // the default extras.
                 J3.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : v1.a_2.b;
-                T_2 viewModel = app.designsystem.showcase.L_2.s(BillingViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = app.designsystem.showcase.L_2.s(BillingViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 chatViewModel = (BillingViewModel) viewModel;
@@ -103,10 +103,10 @@ public abstract class ChatScreensKt {
             // The dispose callback is rebuilt when the view model instance changes, so cleanup
             // always targets the current one.
             if (viewModelChanged || disposeSlot == empty) {
-                disposeSlot = new DisposeCallbacks(12, chatViewModel);
+                disposeSlot = new ResultLambda(12, chatViewModel);
                 composer.a0(disposeSlot);
             }
-            V4.c_2 dispose = (V4.c_2) disposeSlot;
+            kotlin.jvm.functions.Function1 dispose = (kotlin.jvm.functions.Function1) disposeSlot;
             composer.p(false);
             O.d_2.c(unit, dispose, composer);
             String message = ((UiState) state.getValue()).message;
@@ -119,7 +119,7 @@ public abstract class ChatScreensKt {
                 messageSlot = new CustomerSyncer(state, snackbarHostState, chatViewModel, null);
                 composer.a0(messageSlot);
             }
-            V4.e_2 messageEffect = (V4.e_2) messageSlot;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) messageSlot;
             composer.p(false);
             O.d_2.e(composer, messageEffect, message);
             String contextAction = ((UiState) state.getValue()).portalUrl;
@@ -132,7 +132,7 @@ public abstract class ChatScreensKt {
                 contextSlot = new OpenUrlCoroutine((O.MutableStateHolder) state, context, chatViewModel, null);
                 composer.a0(contextSlot);
             }
-            V4.e_2 contextEffect = (V4.e_2) contextSlot;
+            kotlin.jvm.functions.Function2 contextEffect = (kotlin.jvm.functions.Function2) contextSlot;
             composer.p(false);
             O.d_2.e(composer, contextEffect, contextAction);
             AppTheme.Theme(false, W.f_2.b(-1866864594, new ScreenContent(chatViewModel, snackbarHostState, state, 7), composer), composer, 48);
@@ -144,7 +144,7 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void CallInsightsCard(CallInsights insights, a0.q_2 modifier, V4.c_2 onClick, O.m_2 composable, int changed) {
+    public static final void CallInsightsCard(CallSummary insights, a0.q_2 modifier, V4.c_2 onClick, O.m_2 composable, int changed) {
         O.q_2 composer = (O.q_2) composable;
         composer.S(-1855310521);
         // Bit 0x30 marks the modifier as always unchanged, so only the insights argument decides
@@ -215,13 +215,13 @@ public abstract class ChatScreensKt {
                 C4.f_2 factory = app.designsystem.showcase.E_2.y(owner, composer);
                 composer.R(1729797275);
                 J3.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : v1.a_2.b;
-                T_2 viewModel = app.designsystem.showcase.L_2.s(SuggestionsViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = app.designsystem.showcase.L_2.s(SuggestionsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 suggestionsViewModel = (SuggestionsViewModel) viewModel;
             }
             composer.q();
-            e0_2 state = O.d_2.v(suggestionsViewModel.uiState, composer);
+            e0_2 state = O.d_2.v(suggestionsViewModel.getUiState(), composer);
             composer.Q(1345152183);
             Object snackbarSlot = composer.G();
             Y_2 empty = O.l_2.a;
@@ -236,13 +236,13 @@ public abstract class ChatScreensKt {
             boolean viewModelChanged = composer.h(suggestionsViewModel);
             Object disposeSlot = composer.G();
             if (viewModelChanged || disposeSlot == empty) {
-                disposeSlot = new DisposeCallbacks(22, suggestionsViewModel);
+                disposeSlot = new ResultLambda(22, suggestionsViewModel);
                 composer.a0(disposeSlot);
             }
-            V4.c_2 dispose = (V4.c_2) disposeSlot;
+            kotlin.jvm.functions.Function1 dispose = (kotlin.jvm.functions.Function1) disposeSlot;
             composer.p(false);
             O.d_2.c(unit, dispose, composer);
-            String message = ((SuggestionsState) state.getValue()).message;
+            String message = ((SuggestionsUiState) state.getValue()).getStatusMessage();
             composer.Q(1345156659);
             boolean messageKeysChanged = composer.f(state) | composer.h(suggestionsViewModel);
             Object messageSlot = composer.G();
@@ -250,7 +250,7 @@ public abstract class ChatScreensKt {
                 messageSlot = new SuggestionsEffect(state, snackbarHostState, suggestionsViewModel, null);
                 composer.a0(messageSlot);
             }
-            V4.e_2 messageEffect = (V4.e_2) messageSlot;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) messageSlot;
             composer.p(false);
             O.d_2.e(composer, messageEffect, message);
             AppTheme.Theme(false, W.f_2.b(1075964896, new ScreenContent(suggestionsViewModel, snackbarHostState, state, 9), composer), composer, 48);
@@ -472,7 +472,7 @@ public abstract class ChatScreensKt {
         return "I could not reach Lumora right now. Check your connection and try again.";
     }
 
-    public static a0.q_2 lumoraCard(a0.q_2 modifier, ChatElevation elevation, S0.e_2 shape, int defaults) {
+    public static a0.q_2 lumoraCard(a0.q_2 modifier, ElevationLevel elevation, S0.e_2 shape, int defaults) {
         // Bit 2 of defaults means no shape was given, which leaves the shape null.
         S0.e_2 resolvedShape = (defaults & 2) != 0 ? null : shape;
         W4.j_2.f(modifier, "$this$lumoraCard");
