@@ -20,7 +20,7 @@ import androidx.navigation.Navigator
 import androidx.navigation.createGraph
 
 @Navigator.Name("composable")
-class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
+class ComposeNavigator : Navigator<ComposeNavigator.Destination>(), z1.i_2 {
     class Destination(navigator: ComposeNavigator, val content: @Composable (NavBackStackEntry) -> Unit) : NavDestination(navigator)
 
     override fun createDestination() = Destination(this) {}
@@ -29,6 +29,8 @@ class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
         entries.forEach { state.push(it) }
 
     override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) = state.pop(popUpTo, savedState)
+
+    override fun b() = z1.i_2.State { entry -> state.markTransitionComplete(entry.entry) }
 }
 
 @Composable
