@@ -1,5 +1,6 @@
-// Plain Compose stand-in: material3 AlertDialog, buttons and SnackbarHost under their obfuscated holder K.f3_2; each
-// records a node into the tree as the real-name ones do (a dialog composes its parts inside it).
+// Plain Compose stand-in: material3 AlertDialog, buttons (h Button, j TextButton) and SnackbarHost under their
+// obfuscated holder K.f3_2; each records a node into the tree as the real-name ones do (a dialog composes its parts
+// inside it).
 package K;
 
 import androidx.compose.ui.Modifier;
@@ -37,6 +38,14 @@ public final class f3_2 {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** A text button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+     *  content) with its defaults mask (bit 2: enabled); its content runs in the row scope. */
+    public static void j(V4.a_2 onClick, a0.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): the real-name host shows the current message. */

@@ -1,6 +1,11 @@
-// Plain Compose stand-in: InfiniteTransition's TransitionAnimationState under its obfuscated name m.I; it is
-// also animation.AnimationEntry.
+// Plain Compose stand-in: InfiniteTransition's TransitionAnimationState under its obfuscated name m.I (i: its
+// value as State); it is also animation.AnimationEntry. Nothing animates: the value stays the initial one.
 package m;
 
-public interface I extends animation.AnimationEntry {
+public class I implements animation.AnimationEntry {
+    public final androidx.compose.runtime.State<Object> i;
+
+    public I(Object initialValue) {
+        this.i = new androidx.compose.runtime.StateImpl<>(initialValue);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the library members of the R8-merged holder app.designsystem.showcase.ChatTextField:
 // kotlinx.serialization's buildSerialDescriptor and kotlinx.serialization.json's Json { ... }.
-// (The holder's composables are the app's own and are not here.)
+// (The holder's composables are the app's own and are not here, but for TextField: the class is one, so its call
+// form from ChatComposablesKt is here as the plain stand-in's text-entry node.)
 package app.designsystem.showcase;
 
 import app.descriptors.SerialDescriptorImpl;
@@ -35,5 +36,19 @@ public final class ChatTextField {
 
     public static Json createSerializer(Function1<? super JsonBuilder, Unit> builderAction) {
         return create(builderAction);
+    }
+
+    /** TextField(value, onValueChange, label, modifier, placeholder, ..., enabled, ...) with its defaults mask. */
+    public static void TextField(String value, V4.c_2 onValueChange, String label, a0.q_2 modifier, String placeholder,
+            Object leadingIcon, Object trailingIcon, Object error, Object keyboardOptions, boolean isPassword, int maxLines,
+            boolean enabled, boolean singleLine, O.m_2 composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.Material3Kt.OutlinedTextField(value, text -> {
+            onValueChange.invoke(text);
+            return Unit.INSTANCE;
+        }, modifier != null ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                (defaults & 0x800) != 0 || enabled, null, () -> {
+            androidx.compose.runtime.NodesKt.emitText((androidx.compose.runtime.Composer) composer, placeholder, null);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -15,13 +15,13 @@ import chips.PromptChipKt;
 
 import app.sync2.CallbackLambda;
 
-import content.TextContentLambda;
+import app.onboarding2.TextLabelContent;
 
 import app.checkin.DashboardContentLambda;
 
-import scopes.InitialValueLambda;
-import scopes.RecomposeLambda;
-import scopes.ScopeUpdateLambda;
+import app.ui.DefaultValueSupplier;
+import app.ui.ComposableInvoker;
+import app.ui.ComposableLambda;
 
 import app.contacts.ui.ComposeSectionLambda;
 
@@ -490,7 +490,7 @@ public abstract class ChatComposablesKt
         }
         final v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScopeUpdateLambda(list, resultModifier, onPromptTap, changed, 6);
+            scope.d = new ComposableLambda(list, resultModifier, onPromptTap, changed, 6);
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class ChatComposablesKt
             composer.L();
         }
         else {
-            R3.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, null, null, false, W.f_2.b(618472933, new TextContentLambda(text, 1), composer), composer, 196608, 30);
+            R3.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, null, null, false, W.f_2.b(618472933, new TextLabelContent(text, 1), composer), composer, 196608, 30);
         }
         final v0_2 scope = composer.r();
         if (scope != null) {
@@ -541,10 +541,10 @@ public abstract class ChatComposablesKt
             Object initialValue = composer.G();
             final Y_2 empty = O.l_2.a;
             if (initialValue == empty) {
-                initialValue = new InitialValueLambda(9);
+                initialValue = new DefaultValueSupplier(9);
                 composer.a0(initialValue);
             }
-            final V4.a_2 initialValueFn = (V4.a_2)initialValue;
+            final kotlin.jvm.functions.Function0 initialValueFn = (kotlin.jvm.functions.Function0)initialValue;
             composer.p(false);
             final e0_2 wordIndex = (e0_2)C_2.S(inputs, null, null, initialValueFn, composer, 3072, 6);
             final D_2 unit = D_2.a;
@@ -557,7 +557,7 @@ public abstract class ChatComposablesKt
                 rotator = new RandomIndexRotator(wordIndex, null);
                 composer.a0(rotator);
             }
-            final V4.e_2 rotatorFn = (V4.e_2)rotator;
+            final Object rotatorFn = rotator;
             composer.p(false);
             // Periodically switches the displayed word
             O.d_2.e(composer, rotatorFn, unit);
@@ -616,7 +616,7 @@ public abstract class ChatComposablesKt
         }
         final v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 8, resultModifier);
+            scope.d = new ComposableInvoker(changed, 8, resultModifier);
         }
     }
 
@@ -712,7 +712,7 @@ public abstract class ChatComposablesKt
         }
         final v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScopeUpdateLambda(transcriptionText, onCancelRecording, resultModifier, changed, 5);
+            scope.d = new ComposableLambda(transcriptionText, onCancelRecording, resultModifier, changed, 5);
         }
     }
 
