@@ -29,9 +29,10 @@ public final class C_2 {
         return MapsKt.mapOf(pair.toPair());
     }
 
-    /** rememberSaveable(inputs, saver, key, init) with its changed flags and defaults mask. */
+    /** rememberSaveable(inputs, saver, key, init) with its changed flags and defaults mask (no saver: the auto saver). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object S(Object[] inputs, Object saver, String key, V4.a_2 init, O.m_2 composer, int changed, int defaults) {
-        return androidx.compose.runtime.saveable.SaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) saver, key, init);
+    public static Object S(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init, O.m_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.saveable.Saver resolved = saver == null ? androidx.compose.runtime.saveable.SaveableKt.autoSaver() : (androidx.compose.runtime.saveable.Saver) saver;
+        return androidx.compose.runtime.saveable.SaveableKt.rememberSaveable(inputs, resolved, key, init);
     }
 }

@@ -62,13 +62,14 @@ public final class e_2 {
     }
 
     /** An animated float held at its initial value. */
-    public static final class FloatValue implements I, androidx.compose.runtime.State<Float> {
+    public static final class FloatValue extends I implements androidx.compose.runtime.State<Float> {
         public final float initialValue;
         public final float targetValue;
         public final Repeatable animationSpec;
         public final String label;
 
         FloatValue(float initialValue, float targetValue, Repeatable animationSpec, String label) {
+            super(initialValue);
             this.initialValue = initialValue;
             this.targetValue = targetValue;
             this.animationSpec = animationSpec;
