@@ -1,0 +1,20 @@
+// Plain Compose stand-in: ui.window's SimpleStack (the layout popups and dialogs put their content in) under its obfuscated
+// holder N1.v_2 (h); without layout it composes its content inside a "Box" node.
+package N1;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.NodesKt;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** SimpleStack(modifier, content). */
+    public static void h(a0.q_2 modifier, V4.e_2 content, O.m_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        NodesKt.emitNode("Box", modifier != null ? (Modifier) modifier : Modifier.Companion, node -> kotlin.Unit.INSTANCE, () -> {
+            NodesKt.invokeComposable(content, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
