@@ -17,7 +17,7 @@ public final class ViewModelRef extends W4.h_2 implements V4.a_2 {
     public final Object a() {
         switch (functionId) {
             case 20:
-            case 21: ((ChatViewModel) g_2).startFreshChat(); break;
+            case 21: ((ChatViewModel) g_2).clearState(); break;
             case 24: ((ChatViewModel) g_2).openContactPicker(); break;
             case 25: ((ChatViewModel) g_2).sendMessage(); break;
             case 26: ((ChatViewModel) g_2).toggleRecording(); break;

@@ -179,4 +179,29 @@ public final class ChatViewModel extends ViewModel {
                 false, true, null, null, true, 7167)));
         z_2.t(ViewModelKt.getViewModelScope(this), null, null, new FilteredItemsLoader(this, null), 3);
     }
+
+    /** Starts listening, or stops when already listening (the recognizer's start toggles). */
+    public final void toggleRecording() {
+        this.speechService.startListening();
+    }
+
+    /** Stops listening and drops what was heard. */
+    public final void cancelRecording() {
+        SpeechRecognizer recognizer = this.speechService.recognizer;
+        if (recognizer != null) {
+            recognizer.cancel();
+        }
+        this.speechService.transcript.k(null, "");
+        this.speechService.finishListening();
+    }
+
+    /** Hides the contact picker. */
+    public final void closeContactPicker() {
+        W_2 flow = this.stateFlow;
+        Object current;
+        do {
+            current = flow.getValue();
+        } while (!flow.i(current, ChatUiState.copy((ChatUiState) current, null, null, false, false, null, false, null,
+                false, false, null, null, false, 15359)));
+    }
 }
