@@ -17,7 +17,6 @@ import app.journal.PendingEntry;
 
 import app.journal2.JournalViewModel;
 
-import app.lazy.ItemKeyLambda;
 
 import app.lists.ItemsBlock;
 
@@ -185,7 +184,7 @@ public final class LazyListContent implements Function1 {
 
                         CallbackLambda callbackLambda = new CallbackLambda(24);
                         int size = entries.size();
-                        ItemKeyLambda keyBlock = new ItemKeyLambda(callbackLambda, 3, entries);
+                        ItemsBlock keyBlock = new ItemsBlock(callbackLambda, 3, entries);
                         ListItemAccessLambda accessBlock = new ListItemAccessLambda(9, entries);
                         SectionItemContent sectionItemContent = new SectionItemContent(entries, journalViewModel, 2);
 

@@ -148,7 +148,7 @@ public final class ComposableScreen implements Function4 {
                     if (idxChanged || rememberedCount == empty) {
                         // Example: with 3 profiles, count is 3 and idx runs 0, 1, 2 before leaving
                         // the profile pages.
-                        rememberedCount = viewModel.profileState.getProfiles().size();
+                        rememberedCount = viewModel.state.loadSelectedKeys().size();
                         composerImpl.a0(rememberedCount);
                     }
                     int count = ((Number) rememberedCount).intValue();

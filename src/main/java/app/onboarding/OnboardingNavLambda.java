@@ -7,11 +7,10 @@ import app.chat.ChatUiState;
 import app.chat.ChatViewModel;
 import app.checkin.DashboardContentLambda;
 import app.contacts.ui.ListItemAccessLambda;
-import app.items.ItemTypeLambda;
 import app.messages.MessageItemContentLambda;
 import app.network.api.Goal;
 import app.refresh.RefreshItemContentLambda;
-import app.suggestions.RefreshUiState;
+import app.suggestions.SuggestionsUiState;
 import app.relationship.RelationshipContentLambda;
 import app.screens.NavRoutes;
 import app.soul.GoalItemContentLambda;
@@ -35,7 +34,7 @@ import runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.ItemsBlock;
+import app.lists.ItemsBlock;
 
 import navigation.NamedNavArgument;
 import navigation.NavArgument;
@@ -175,7 +174,7 @@ public final class OnboardingNavLambda implements kotlin.jvm.functions.Function1
                     }
                 }
                 int goalCount = activeGoals.size();
-                ItemTypeLambda goalType = new ItemTypeLambda(5, activeGoals);
+                ListItemAccessLambda goalType = new ListItemAccessLambda(5, activeGoals);
                 kotlin.jvm.functions.Function1 onGoalTap = (kotlin.jvm.functions.Function1) actions;
                 GoalItemContentLambda goalContent = new GoalItemContentLambda(activeGoals, onGoalTap, 1);
                 lazyScope2.items(goalCount, null, goalType, new ComposableLambda(-632812321, goalContent, true));
@@ -189,20 +188,20 @@ public final class OnboardingNavLambda implements kotlin.jvm.functions.Function1
                 State refreshState = (MutableState) state;
                 // Each section and its header are added only when its list is non-empty, so empty
                 // sections leave no orphan header.
-                if (!((RefreshUiState) refreshState.getValue()).primaryItems.isEmpty()) {
+                if (!((SuggestionsUiState) refreshState.getValue()).getGiftOccasions().isEmpty()) {
                     RelationshipContentLambda primaryHeader = new RelationshipContentLambda((ChatColors) viewModel, (ChatDimens) actions, 2);
                     LazyListScope.item(lazyScope3, null, new ComposableLambda(1051825498, primaryHeader, true), 3);
                     // State is read again rather than reused, so each read sees the current value.
-                    List primaryItems = ((RefreshUiState) refreshState.getValue()).primaryItems;
+                    List primaryItems = ((SuggestionsUiState) refreshState.getValue()).getGiftOccasions();
                     int primaryCount = primaryItems.size();
                     ListItemAccessLambda primaryType = new ListItemAccessLambda(7, primaryItems);
                     RefreshItemContentLambda primaryContent = new RefreshItemContentLambda(0, primaryItems, (ChatColors) viewModel, (ChatDimens) actions);
                     lazyScope3.items(primaryCount, null, primaryType, new ComposableLambda(-632812321, primaryContent, true));
                 }
-                if (!((RefreshUiState) refreshState.getValue()).secondaryItems.isEmpty()) {
+                if (!((SuggestionsUiState) refreshState.getValue()).getSuggestions().isEmpty()) {
                     RelationshipContentLambda secondaryHeader = new RelationshipContentLambda((ChatColors) viewModel, (ChatDimens) actions, 3);
                     LazyListScope.item(lazyScope3, null, new ComposableLambda(-1260455805, secondaryHeader, true), 3);
-                    List secondaryItems = ((RefreshUiState) refreshState.getValue()).secondaryItems;
+                    List secondaryItems = ((SuggestionsUiState) refreshState.getValue()).getSuggestions();
                     int secondaryCount = secondaryItems.size();
                     ListItemAccessLambda secondaryType = new ListItemAccessLambda(8, secondaryItems);
                     RefreshItemContentLambda secondaryContent = new RefreshItemContentLambda(1, secondaryItems, (ChatColors) viewModel, (ChatDimens) actions);

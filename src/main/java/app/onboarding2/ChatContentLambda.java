@@ -520,11 +520,11 @@ public final class ChatContentLambda implements V4.e_2 {
                             j.p_2.n(key2, composer, key2, setKeyHash);
                         }
                         O.d_2.S(composable, setModifier, loadingModifier);
-                        ChatScreensKt.LoadingIndicator(null, 0.0f, false, composable, 0, 7);
+                        ChatScreensKt.PentagonLoading(null, 0.0f, false, composable, 0, 7);
                         composer.p(true);
                         composer.p(false);
                     } else {
-                        String errorText = ((ContactDetailUiState) stateHolder.getValue()).error;
+                        String errorText = ((ContactDetailUiState) stateHolder.getValue()).errorMessage;
                         a0.g rowAlignment = a0.b_2.s;
                         if (errorText == null) {
                             if (((ContactDetailUiState) stateHolder.getValue()).contact != null) {
@@ -673,7 +673,7 @@ public final class ChatContentLambda implements V4.e_2 {
                                 j.p_2.n(key6, composer, key6, setKeyHash);
                             }
                             O.d_2.S(composable, setModifier, errorContent);
-                            String errorMessage = ((ContactDetailUiState) stateHolder.getValue()).error;
+                            String errorMessage = ((ContactDetailUiState) stateHolder.getValue()).errorMessage;
                             W4.j_2.c(errorMessage);
                             Z0 errorLocal = ThemeLocals.LocalTypography;
                             G0.N_2 errorStyle = ((SourceStyleSet) ((O.q_2) composable).k(errorLocal)).bodyMedium;
@@ -840,7 +840,7 @@ public final class ChatContentLambda implements V4.e_2 {
                     j.p_2.n(key3, composer, key3, setKeyHash);
                 }
                 O.d_2.S(composable, setModifier, loadingModifier);
-                ChatScreensKt.LoadingIndicator(null, 0.0f, false, composable, 0, 7);
+                ChatScreensKt.PentagonLoading(null, 0.0f, false, composable, 0, 7);
                 composer.p(true);
                 composer.p(false);
             } else if (((ChatUiState) stateHolder.getValue()).warmStartExpired) {
@@ -854,7 +854,7 @@ public final class ChatContentLambda implements V4.e_2 {
                 }
                 W4.h_2 startFreshChat2 = (W4.h_2) cached2;
                 composer.p(false);
-                ChatComposablesKt.ChatErrorState(null, (V4.a_2) startFreshChat2, composable, 0);
+                ChatComposablesKt.ConversationUnavailable(null, (V4.a_2) startFreshChat2, composable, 0);
                 composer.p(false);
             } else if (((ChatUiState) stateHolder.getValue()).messages.isEmpty()) {
                 composer.Q(1025577814);
@@ -868,7 +868,7 @@ public final class ChatContentLambda implements V4.e_2 {
                 }
                 V4.c_2 promptCallback = (V4.c_2) cached3;
                 composer.p(false);
-                ChatComposablesKt.PromptSuggestions(suggested, null, promptCallback, composable, 0);
+                ChatComposablesKt.SamplePromptList(suggested, null, promptCallback, composable, 0);
                 composer.p(false);
             } else {
                 composer.Q(1026001274);
@@ -886,7 +886,7 @@ public final class ChatContentLambda implements V4.e_2 {
                 }
                 V4.c_2 onboardingCallback = (V4.c_2) cached4;
                 composer.p(false);
-                ComposeSupport.LazyList(androidx.compose.foundation.layout.c_2.c, (t.w_2) this.callback, null, false, spacingDp, null, null, false, onboardingCallback, composable, 6, 236);
+                app.designsystem.showcase.G.g(androidx.compose.foundation.layout.c_2.c, (t.w_2) this.callback, null, false, spacingDp, null, null, false, onboardingCallback, composable, 6, 236);
                 composer.p(false);
             }
             composer.Q(864440584);
@@ -913,7 +913,7 @@ public final class ChatContentLambda implements V4.e_2 {
             // semantics that the cached callback configures.
             a0.q_2 clickablePickerModifier = E0.m_2.a(pickerButtonModifier, false, dismissCallback);
             y.d_2 alignment = y.e_2.a;
-            W.a_2 personSearchIcon = ChatComposables2.contactPickerIcon;
+            W.a_2 personSearchIcon = ChatComposables2.personSearchIcon;
             long contentColor = colors.onAccent;
             L1_2.a(openPickerCallback, clickablePickerModifier, alignment, colors.accent, contentColor, null, null, personSearchIcon, composable, 12582912);
             composer.p(true);
