@@ -10,13 +10,13 @@ import app.designsystem.showcase.ButtonVariant
 
 object AppButtons {
     @JvmStatic
-    fun AppButton(text: String, onClick: V4.a_2, modifier: a0.q_2?, variant: ButtonVariant?, size: Any?, leadingIcon: Any?, trailingIcon: Any?,
+    fun AppButton(text: String, onClick: () -> Any?, modifier: a0.q_2?, variant: ButtonVariant?, size: Any?, leadingIcon: Any?, trailingIcon: Any?,
                   loading: Boolean, disabled: Boolean, fillWidth: Boolean, composer: O.m_2, changed: Int, defaults: Int) {
         val buttonModifier = (modifier ?: Modifier) as Modifier
         if (variant == ButtonVariant.Ghost) {
-            TextButton({ onClick.a() }, buttonModifier, !disabled && !loading) { Text(text) }
+            TextButton({ onClick() }, buttonModifier, !disabled && !loading) { Text(text) }
         } else {
-            Button({ onClick.a() }, buttonModifier, !disabled && !loading) { Text(text) }
+            Button({ onClick() }, buttonModifier, !disabled && !loading) { Text(text) }
         }
     }
 }

@@ -1,4 +1,4 @@
-// Missing from the first commit; written from its caller (ChatContentLambda): the bound references to
+// Missing from the first commit; written from its callers (ChatContentLambda, DashboardContentLambda): the bound references to
 // the chat and contact-detail view models' no-argument actions, one class for all, picked by functionId.
 package viewmodel;
 
@@ -18,6 +18,8 @@ public final class ViewModelRef extends W4.h_2 implements V4.a_2 {
         switch (functionId) {
             case 20:
             case 21: ((ChatViewModel) g_2).startFreshChat(); break;
+            case 22: ((ChatViewModel) g_2).retryLastMessage(); break;
+            case 23: ((ChatViewModel) g_2).dismissError(); break;
             case 24: ((ChatViewModel) g_2).openContactPicker(); break;
             case 25: ((ChatViewModel) g_2).sendMessage(); break;
             case 26: ((ChatViewModel) g_2).toggleRecording(); break;

@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask (bit 0: enabled). */
-    public static Modifier e(a0.q_2 modifier, boolean enabled, Object role, V4.a_2 onClick, int mask) {
-        return (Modifier) FoundationKt.clickable((Modifier) modifier, (mask & 1) != 0 || enabled, null, null, (kotlin.jvm.functions.Function0) onClick);
+    public static Modifier e(a0.q_2 modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return (Modifier) FoundationKt.clickable((Modifier) modifier, (mask & 1) != 0 || enabled, null, null, onClick);
     }
 }

@@ -1,12 +1,12 @@
 package app.chat;
 
-import app.designsystem.components.Button;
+import buttons.AppButtons;
 import app.designsystem.showcase.ButtonVariant;
 import app.insights.alerts.CallbackAdapter;
 import app.onboarding2.ChatContentLambda;
 import app.onboarding2.DelegatingComposable;
-import app.shared.StringActionsLambda;
-import app.speech.SpeechService;
+import app.ui.ComposableLambda;
+import app.speech.CapabilityDetector;
 import app.theme.ChatTheme;
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
@@ -41,7 +41,7 @@ public abstract class ChatComposables
 {
     public static final List suggestedPrompts = J4.n_2.n0(new String[] { "Help me think through something with a friend", "What patterns have you noticed this week?", "Remind me to call someone I have been meaning to reach", "What should I know before seeing someone this weekend?" });
 
-    public static final void ErrorState(final String message, final V4.a_2 actionCallback, final V4.a_2 actionCallback2, final O.m_2 composer, final int changed) {
+    public static final void ErrorState(final String message, final kotlin.jvm.functions.Function0 actionCallback, final kotlin.jvm.functions.Function0 actionCallback2, final O.m_2 composer, final int changed) {
         final O.q_2 composer2 = (O.q_2)composer;
         composer2.S(715123795);
         int dirty;
@@ -95,14 +95,14 @@ public abstract class ChatComposables
             // dirty2 & 0xE forwards the change bits of message to the text call.
             c4_2.b(message, null, chatColors.error, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer2, dirty2 & 0xE, 0, 65018);
             // actionCallback2 is only handed to the restart lambda and is never shown.
-            Button.AppButton("Try again", actionCallback, null, ButtonVariant.Secondary, null, null, null, false, false, false, composer2, dirty2 & 0x70 | 0xC06, 1012);
+            AppButtons.AppButton("Try again", actionCallback, null, ButtonVariant.Secondary, null, null, null, false, false, false, composer2, dirty2 & 0x70 | 0xC06, 1012);
             composer2.p(true);
         }
         final v0_2 r = composer2.r();
         if (r != null) {
             // The restart lambda reruns this function with the original changed flags when its
             // scope is invalidated.
-            r.d = new StringActionsLambda(message, actionCallback, actionCallback2, changed, 7);
+            r.d = new ComposableLambda(message, actionCallback, actionCallback2, changed, 7);
         }
     }
 
@@ -152,7 +152,7 @@ public abstract class ChatComposables
             // recompositions.
             composer2.Q(1436903531);
             if (showNewButton) {
-                Button.AppButton("New", actionCallback, null, ButtonVariant.Ghost, null, null, null, false, false, false, composer2, dirty & 0x70 | 0xC06, 1012);
+                AppButtons.AppButton("New", actionCallback, null, ButtonVariant.Ghost, null, null, null, false, false, false, composer2, dirty & 0x70 | 0xC06, 1012);
             }
             composer2.p(false);
             composer2.p(true);
@@ -191,7 +191,7 @@ public abstract class ChatComposables
                 final C4.f_2 viewModelFactory = E_2.y(currentViewModelStoreOwner, composer2);
                 composer2.R(1729797275);
                 final J3.d_2 creationExtras = currentViewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)currentViewModelStoreOwner).e() : v1.a_2.b;
-                final T_2 viewModel = L_2.s(ChatViewModel.class, currentViewModelStoreOwner, viewModelFactory, creationExtras, composer2);
+                final androidx.lifecycle.ViewModel viewModel = L_2.s(ChatViewModel.class, currentViewModelStoreOwner, viewModelFactory, creationExtras, composer2);
                 composer2.p(false);
                 composer2.p(false);
                 chatViewModel = (ChatViewModel)viewModel;
@@ -201,7 +201,7 @@ public abstract class ChatComposables
             }
             composer2.q();
             final e0_2 uiState = O.d_2.v(chatViewModel.uiState, composer2);
-            final SpeechService speechService = chatViewModel.speechService;
+            final CapabilityDetector speechService = chatViewModel.speechService;
             final e0_2 isListening = O.d_2.v(speechService.isListening, composer2);
             final e0_2 transcript = O.d_2.v(speechService.transcript, composer2);
             final t.w_2 listState = z_2.a(0, composer2, 3);

@@ -25,8 +25,8 @@ import app.benchmark.InfoRows;
 import app.chat.ChatComposables;
 import app.chat.ChatComposablesKt;
 import app.chat.ChatViewModel;
-import app.components.Button;
-import app.contacts.ui.ViewModelFunctionReference;
+import buttons.AppButtons;
+import viewmodel.ViewModelRef;
 import app.controls.ChipControl;
 import app.designsystem.showcase.ButtonVariant;
 import app.designsystem.showcase.SectionCards;
@@ -39,10 +39,10 @@ import app.network.api.GiftOccasion;
 import app.onboarding2.OnboardingScreensKt;
 import app.onboarding2.StringSetAction;
 import app.onboarding2.TagInputAction;
-import app.suggestions.NoOpActions;
+import app.goals.NoOpAction;
 import app.text.TextUtils;
 import app.theme.ChatLocals;
-import app.tokens.ButtonSize;
+import app.theme.ButtonSize;
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
 import app.theme.SourceStyleSet;
@@ -279,7 +279,7 @@ public final class DashboardContentLambda implements Function3 {
                 composer5.p(false);
                 // 27702 and 996 are the changed and default masks that go with the supplied
                 // arguments, so they must be updated whenever the argument list changes.
-                Button.button("\u2715", onClick, null, ButtonVariant.Ghost, ButtonSize.Small, null, null, false, false, false, $composer4, 27702, 996);
+                AppButtons.AppButton("\u2715", onClick, null, ButtonVariant.Ghost, ButtonSize.Sm, null, null, false, false, false, $composer4, 27702, 996);
                 composer5.p(true);
                 return unit;
             }
@@ -384,7 +384,7 @@ public final class DashboardContentLambda implements Function3 {
                 ((Number) param).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // This branch has no skip check, so it always draws the recording indicator.
-                Function0 onCancel = (Function0) st;
+                V4.a_2 onCancel = (V4.a_2) st;
                 ChatComposablesKt.RecordingIndicator((String) args, onCancel, null, $composer6, 0);
                 return unit;
             }
@@ -426,7 +426,7 @@ public final class DashboardContentLambda implements Function3 {
                 boolean invalid3 = composer9.h(viewModel);
                 Object it10 = composer9.G();
                 if (invalid3 || it10 == empty) {
-                    it10 = new ViewModelFunctionReference(0, viewModel, ChatViewModel.class, "retryLastMessage", "retryLastMessage()V", 0, 22);
+                    it10 = new ViewModelRef(0, viewModel, ChatViewModel.class, "retryLastMessage", "retryLastMessage()V", 0, 22);
                     composer9.a0(it10);
                 }
                 W4.h_2 onRetry = (W4.h_2) it10;
@@ -436,7 +436,7 @@ public final class DashboardContentLambda implements Function3 {
                 boolean invalid4 = composer9.h(viewModel);
                 Object it11 = composer9.G();
                 if (invalid4 || it11 == empty) {
-                    it11 = new ViewModelFunctionReference(0, viewModel, ChatViewModel.class, "dismissError", "dismissError()V", 0, 23);
+                    it11 = new ViewModelRef(0, viewModel, ChatViewModel.class, "dismissError", "dismissError()V", 0, 23);
                     composer9.a0(it11);
                 }
                 W4.h_2 onDismiss = (W4.h_2) it11;
@@ -474,7 +474,7 @@ public final class DashboardContentLambda implements Function3 {
                 O.d_2.S($composer9, x0.j_2.d, materializedModifier4);
                 DailyAnalysis generatedAnalysis = (DailyAnalysis) st;
                 // Only the first highlight is shown, and nothing is drawn when the list has none.
-                ConversationHighlight highlight = (ConversationHighlight) J4.m_2.F0(generatedAnalysis.highlights);
+                ConversationHighlight highlight = (ConversationHighlight) J4.m_2.F0(generatedAnalysis.conversationHighlights);
                 composer10.Q(-1181922920);
                 if (highlight != null) {
                     String c = highlight.contactName;
@@ -586,7 +586,7 @@ public final class DashboardContentLambda implements Function3 {
                 Object it13 = composer12.G();
                 // The chip action is remembered once and does nothing when clicked.
                 if (it13 == empty) {
-                    it13 = NoOpActions.NOOP;
+                    it13 = NoOpAction.Instance;
                     composer12.a0(it13);
                 }
                 Function0 onClick2 = (Function0) it13;
