@@ -15,7 +15,7 @@ public final class PlaceholderItem implements Function3 {
         int flags = ((Number) obj3).intValue();
         // Draws unless the flags say nothing changed and the composer can skip.
         if ((flags & 0x11) != 16 || !((O.q_2) composable).x()) {
-            ChatComposablesKt.placeholderContent(null, composable, 0);
+            ChatComposablesKt.ThinkingIndicator(null, composable, 0);
         } else {
             ((O.q_2) composable).L();
         }

@@ -1,5 +1,6 @@
 // Missing from the first commit (app.designsystem.showcase.MessageComposables); written from its caller
-// (the tabbed shell in ChatContentLambda): the Contacts tab's list and the Journal tab.
+// (the tabbed shell in ChatContentLambda; the chat's contact list, LazyItemContent): the Contacts tab's list, the
+// Journal tab and a contact's row.
 package app.designsystem.showcase
 
 import androidx.compose.foundation.clickable
@@ -59,5 +60,11 @@ object MessageComposables {
             state.error?.let { Text(it) }
             state.pendingMessage?.let { Text(it) }
         }
+    }
+
+    /** One contact by name; a tap calls [onClick]. */
+    @JvmStatic
+    fun contactRow(contact: Contact, onClick: () -> Any?, composer: O.m_2?, changed: Int) {
+        Text(contact.displayName ?: contact.name ?: contact.contactId, Modifier.clickable { onClick() })
     }
 }
