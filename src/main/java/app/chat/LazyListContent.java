@@ -2,8 +2,6 @@ package app.chat;
 
 import app.checkin.CheckinLambda;
 
-import app.compose.lambdas.ContentTypeLambda;
-
 import app.contacts.ui.ListItemAccessLambda;
 
 import app.goals.GoalListItemContent;
@@ -12,12 +10,10 @@ import app.goals.GoalsViewModel;
 import app.insights.LabelItemContent;
 import app.insights.SectionItemContent;
 
-import app.journal.FailureReason;
-import app.journal.PendingEntry;
+import app.journal.JournalOfflineEntity;
+import app.journal.JournalSyncStatus;
 
 import app.journal2.JournalViewModel;
-
-import app.lazy.ItemKeyLambda;
 
 import app.lists.ItemsBlock;
 
@@ -115,7 +111,7 @@ public final class LazyListContent implements Function1 {
                         CallbackLambda callbackLambda = new CallbackLambda(21);
                         int size = goals.size();
                         ItemsBlock itemsBlock = new ItemsBlock(callbackLambda, 25, goals);
-                        ContentTypeLambda contentTypeLambda = new ContentTypeLambda(6, goals);
+                        ListItemAccessLambda contentTypeLambda = new ListItemAccessLambda(6, goals);
                         GoalListItemContent goalListItemContent = new GoalListItemContent(goals, goalsViewModel, 0);
                         scope.z(size, itemsBlock, contentTypeLambda, new W.a_2(-632812321, goalListItemContent, true));
                     }
@@ -128,7 +124,7 @@ public final class LazyListContent implements Function1 {
                         CallbackLambda callbackLambda2 = new CallbackLambda(22);
                         int size = completedGoals.size();
                         ItemsBlock itemsBlock2 = new ItemsBlock(callbackLambda2, 26, completedGoals);
-                        ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(7, completedGoals);
+                        ListItemAccessLambda contentTypeLambda2 = new ListItemAccessLambda(7, completedGoals);
                         GoalListItemContent goalListItemContent2 = new GoalListItemContent(completedGoals, goalsViewModel, 1);
                         scope.z(size, itemsBlock2, contentTypeLambda2, new W.a_2(-632812321, goalListItemContent2, true));
                     }
@@ -155,7 +151,7 @@ public final class LazyListContent implements Function1 {
                                 }
                                 // Compares failure reasons as raw strings; the first blocked entry
                                 // ends the scan.
-                                if (Intrinsics.areEqual(((PendingEntry) it.next()).failureReason, FailureReason.BLOCKED_SUBSCRIPTION.getRaw())) {
+                                if (Intrinsics.areEqual(((JournalOfflineEntity) it.next()).status, JournalSyncStatus.BLOCKED_SUBSCRIPTION.getRaw())) {
                                     isBlocked = true;
                                     break;
                                 }
@@ -185,7 +181,7 @@ public final class LazyListContent implements Function1 {
 
                         CallbackLambda callbackLambda = new CallbackLambda(24);
                         int size = entries.size();
-                        ItemKeyLambda keyBlock = new ItemKeyLambda(callbackLambda, 3, entries);
+                        ItemsBlock keyBlock = new ItemsBlock(callbackLambda, 3, entries);
                         ListItemAccessLambda accessBlock = new ListItemAccessLambda(9, entries);
                         SectionItemContent sectionItemContent = new SectionItemContent(entries, journalViewModel, 2);
 
