@@ -9,6 +9,11 @@ import kotlin.enums.EnumEntriesKt;
 public final class C_2 {
     private C_2() {}
 
+    /** A material icon (Icons.Filled.Check: ComposeSectionLambda's confirm/complete icon) that R8 put in this class. */
+    public static m0.e_2 D() {
+        return new m0.e_2("Filled.Check");
+    }
+
     /** enumEntries */
     public static <E extends Enum<E>> P4.a_2<E> w(E[] values) {
         return new P4.Entries<>(EnumEntriesKt.enumEntries(values));

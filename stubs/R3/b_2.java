@@ -5,6 +5,8 @@ package R3;
 public final class b_2 {
     /** The cached Icons.Filled.PersonSearch vector (material-icons' lazily built ImageVector). */
     public static m0.e_2 c;
+    /** The cached Icons.AutoMirrored.Filled.Send vector. */
+    public static m0.e_2 a;
 
     private b_2() {}
 

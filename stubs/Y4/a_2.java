@@ -1,11 +1,18 @@
 // Stand-in for the R8-merged holder Y4.a_2; so far only q, dagger.internal.Preconditions'
-// checkNotNullFromProvides as Hilt's view-model factories call it on the application context.
+// checkNotNullFromProvides as Hilt's view-model factories call it on the application context; and material icons R8
+// put here (c the cached Icons.Filled.Snooze vector, h0 a neutral status icon).
 package Y4;
 
 import dagger.internal.Preconditions;
 
 public final class a_2 {
+    public static m0.e_2 c;
+
     private a_2() {}
+
+    public static m0.e_2 h0() {
+        return new m0.e_2("Filled.Schedule");
+    }
 
     public static <T> T q(T value) {
         return Preconditions.checkNotNullFromProvides(value);

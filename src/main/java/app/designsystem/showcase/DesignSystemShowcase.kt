@@ -1,0 +1,118 @@
+// Missing from the first commit (app.designsystem.showcase.DesignSystemShowcase); written from its callers: the
+// design-system showcase's sections (ComponentShowcase, ComposableInvoker, CallbackAdapter, ComposeSectionLambda),
+// the navigator situation card (DashboardContent, SectionContent), the toast, a row's leading icon, and the helpers
+// the code reaches under this name (the view-model factory of SoulScreens, RequesterList's bring-into-view step).
+package app.designsystem.showcase
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.invokeComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.contacts.ui.ComposeSectionLambda
+import app.network.api.NavigatorSituation
+import app.theme.ChatColors
+import factory.ViewModelFactory
+
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+object DesignSystemShowcase {
+    /** A titled showcase section; [content] is composable content of either shape. */
+    @JvmStatic
+    fun Section(title: String, content: Any?, composer: Composer?, changed: Int) {
+        Column {
+            Text(title)
+            invokeComposable(content, ComposerImpl.current())
+        }
+    }
+
+    /** The palette's swatches (ComposeSectionLambda kind 6: two rows of [ColorSwatchLabel]). */
+    @JvmStatic
+    fun ColorsSection(colors: ChatColors, composer: Composer?, changed: Int) =
+        Section("Colors", ComposeSectionLambda(colors, 6), composer, changed)
+
+    /** One colour swatch with its token name under it. */
+    @JvmStatic
+    fun ColorSwatchLabel(name: String, color: Long, composer: Composer?, changed: Int) {
+        Column {
+            Box(Modifier.size(40.dp).background(Color(color)))
+            Text(name)
+        }
+    }
+
+    @JvmStatic fun headerSection(composer: Composer?, changed: Int) = Text("Design System")
+    @JvmStatic fun introSection(composer: Composer?, changed: Int) = Text("Components")
+    @JvmStatic fun typographySection(composer: Composer?, changed: Int) = Section("Typography", null, composer, changed)
+    @JvmStatic fun spacingSection(composer: Composer?, changed: Int) = Section("Spacing", null, composer, changed)
+    @JvmStatic fun radiusSection(composer: Composer?, changed: Int) = Section("Radius", null, composer, changed)
+    @JvmStatic fun elevationSection(composer: Composer?, changed: Int) = Section("Elevation", null, composer, changed)
+    @JvmStatic fun buttonsSection(composer: Composer?, changed: Int) = Section("Buttons", null, composer, changed)
+    @JvmStatic fun iconButtonsSection(composer: Composer?, changed: Int) = Section("Icon Buttons", null, composer, changed)
+    @JvmStatic fun inputsSection(composer: Composer?, changed: Int) = Section("Inputs", null, composer, changed)
+    @JvmStatic fun badgesSection(composer: Composer?, changed: Int) = Section("Badges", null, composer, changed)
+    @JvmStatic fun chipsSection(composer: Composer?, changed: Int) = Section("Chips", null, composer, changed)
+    @JvmStatic fun progressSection(composer: Composer?, changed: Int) = Section("Progress", null, composer, changed)
+    @JvmStatic fun toastsSection(composer: Composer?, changed: Int) = Section("Toasts", null, composer, changed)
+    @JvmStatic fun indicatorsSection(composer: Composer?, changed: Int) = Section("Indicators", null, composer, changed)
+    @JvmStatic fun loadingSection(composer: Composer?, changed: Int) = Section("Loading", null, composer, changed)
+
+    /** A toast: its message, tapped to dismiss (level, icon, action and duration are not drawn here). */
+    @JvmStatic
+    fun showToast(
+        message: String, onDismiss: Function0<Any?>?, modifier: Any?, level: Any?, icon: Any?, durationMillis: Long,
+        composer: Composer?, changed: Int,
+    ) {
+        Text(message, if (onDismiss != null) Modifier.clickable { onDismiss() } else Modifier)
+    }
+
+    /** A row's leading icon: a vector as an Icon, anything else (an emoji) as text. */
+    @JvmStatic
+    fun leadingIcon(icon: Any?, composer: Composer?, changed: Int) {
+        when (icon) {
+            null -> Unit
+            is ImageVector -> Icon(icon, null)
+            else -> Text(icon.toString())
+        }
+    }
+
+    /** The navigator situation card; a tap hands the situation's session token to [onAction]. */
+    @JvmStatic
+    fun TappableItem(situation: NavigatorSituation?, modifier: Any?, onAction: Function1<Any?, Any?>?, composer: Composer?, changed: Int) {
+        if (situation == null) return
+        val base = modifier as? Modifier ?: Modifier
+        Column(if (onAction != null) base.clickable { onAction(situation.sessionToken) } else base) {
+            Text(situation.contactName)
+            Text(situation.observation)
+            Text(situation.invitation)
+        }
+    }
+
+    /** hiltViewModel's factory for [owner]: the owner's own default factory (Hilt is not served). */
+    @JvmStatic
+    fun viewModelFactory(owner: ViewModelStoreOwner, composer: Composer?): ViewModelFactory? {
+        val factory = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: return null
+        return object : ViewModelFactory {
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = factory.create(modelClass, extras)
+        }
+    }
+
+    /**
+     * Compose foundation's scrollIntoView for a bring-into-view requester [node]: asks the parent that scrolls
+     * to show [rect]. The Compose stand-in lays nothing out, so there is no such parent and nothing to scroll.
+     */
+    @JvmStatic
+    suspend fun applySuspendingModifier(node: Any?, rect: Any?) {
+    }
+}
