@@ -234,7 +234,7 @@ public final class ComponentShowcase implements ComposableContent {
         // page.
         DesignSystemShowcase.headerSection(composable, 6);
         DesignSystemShowcase.introSection(composable, 6);
-        DesignSystemShowcase.colorsSection(colors, composable, 0);
+        DesignSystemShowcase.ColorsSection(colors, composable, 0);
         DesignSystemShowcase.typographySection(composable, 0);
         DesignSystemShowcase.spacingSection(composable, 0);
         DesignSystemShowcase.radiusSection(composable, 0);
