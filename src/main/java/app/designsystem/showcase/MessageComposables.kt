@@ -60,4 +60,10 @@ object MessageComposables {
             state.pendingMessage?.let { Text(it) }
         }
     }
+
+    /** A journal entry's card (CallbackAdapter's default kind): its text, tapped for its action. */
+    @JvmStatic
+    fun showCard(entry: app.network.api.JournalEntry, onClick: Function0<Any?>, composer: O.m_2?, changed: Int) {
+        Text(entry.content, Modifier.clickable { onClick() })
+    }
 }

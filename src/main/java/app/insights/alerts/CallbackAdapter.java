@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.network.api.Goal;
 import app.network.api.JournalEntry;
 
-import compose.Composable;
+import runtime.Composable;
 import compose.ComposerUtils;
 
 import functions.ActionCallback;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import ui.BlockReason;
 
-import app.benchmark.BenchmarkLaunchConfig;
+import app.benchmark.LocalBenchmarkLaunchConfig;
 import app.benchmark.BenchmarkViewModel;
 
 import app.designsystem.showcase.DesignSystemShowcase;
@@ -30,9 +30,9 @@ import app.chat.ChatViewModel;
 
 import app.contacts.ui2.ContactsListViewModel;
 
-import common.AppUtils;
+import app.core2.AppHelpers;
 
-import generator.GeneratorModelSelector;
+import settings.GeneratorModelSelector;
 
 import dashboard.DashboardScreen;
 
@@ -61,7 +61,7 @@ public final class CallbackAdapter implements ComposableContent {
      * The first argument goes to receiver and the callback to target, the reverse of the other
      * constructor's order.
      */
-    public CallbackAdapter(Object obj, ActionCallback actionCallback, int i, int i2) {
+    public CallbackAdapter(Object obj, V4.a_2 actionCallback, int i, int i2) {
         kind = i2;
         receiver = obj;
         target = actionCallback;
@@ -80,17 +80,17 @@ public final class CallbackAdapter implements ComposableContent {
                 // Setting bit 0 of the stored mask before updateChangedFlags forces the low flag
                 // on whenever this adapter re-invokes the composable; every case does the same.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.mask | 1);
-                AppUtils.AlertsScreen((ActionCallback) this.target, (AlertsViewModel) this.receiver, composer, updateChangedFlags);
+                AppHelpers.AlertsScreen((kotlin.jvm.functions.Function0) this.target, (AlertsViewModel) this.receiver);
                 break;
             case 1:
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.mask | 1);
                 // Receiver is the Function1 and target the callback here, the reverse of case 0's
                 // argument order.
-                GeneratorModelSelector.Select((Function1) this.receiver, (ActionCallback) this.target, composer, updateChangedFlags2);
+                GeneratorModelSelector.SettingsScreen((V4.c_2) this.receiver, (V4.a_2) this.target, composer, updateChangedFlags2);
                 break;
             case 2:
                 int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.mask | 1);
-                DashboardScreen.Show((BenchmarkLaunchConfig) this.target, (BenchmarkViewModel) this.receiver, composer, updateChangedFlags3);
+                DashboardScreen.Show((LocalBenchmarkLaunchConfig) this.target, (BenchmarkViewModel) this.receiver, composer, updateChangedFlags3);
                 break;
             case 3:
                 int updateChangedFlags4 = ComposerUtils.updateChangedFlags(this.mask | 1);
@@ -105,7 +105,7 @@ public final class CallbackAdapter implements ComposableContent {
                 break;
             case 5:
                 int updateChangedFlags6 = ComposerUtils.updateChangedFlags(this.mask | 1);
-                ChatComposablesKt.ConversationUnavailable((BlockReason) this.receiver, (ActionCallback) this.target, composer, updateChangedFlags6);
+                ChatComposablesKt.ConversationUnavailable((BlockReason) this.receiver, (V4.a_2) this.target, composer, updateChangedFlags6);
                 break;
             case 6:
                 int updateChangedFlags7 = ComposerUtils.updateChangedFlags(this.mask | 1);
@@ -121,7 +121,7 @@ public final class CallbackAdapter implements ComposableContent {
                 break;
             case 9:
                 int updateChangedFlags10 = ComposerUtils.updateChangedFlags(this.mask | 1);
-                MessageComposables.showFilteredList((Function1) this.target, (ContactsListViewModel) this.receiver, composer, updateChangedFlags10);
+                MessageComposables.ContactListScreen((V4.c_2) this.target, (ContactsListViewModel) this.receiver, composer, updateChangedFlags10);
                 break;
             case 10:
                 changed.getClass();

@@ -1,0 +1,34 @@
+// Missing from the first commit (dashboard.DashboardScreen); written from its caller (CallbackAdapter kind 2): the
+// benchmark screen for a launch config: its status and the three run buttons (ModeSelectAction), and, once per view
+// model, a run in the config's mode when it asks to start on its own (StartBenchmarkContinuation).
+package dashboard
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import app.benchmark.BenchmarkViewModel
+import app.benchmark.LocalBenchmarkLaunchConfig
+import app.benchmark.LocalBenchmarkUiState
+import app.benchmark.ModeSelectAction
+import app.benchmark.StartBenchmarkContinuation
+
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+object DashboardScreen {
+    @JvmStatic
+    fun Show(config: LocalBenchmarkLaunchConfig, viewModel: BenchmarkViewModel, composer: Composer?, changed: Int) {
+        LaunchedEffect(config) {
+            StartBenchmarkContinuation(viewModel, config, null).invoke(this, null)
+        }
+        val state = viewModel.stateFlow.collectAsState().value as LocalBenchmarkUiState
+        Column {
+            Text(state.status)
+            Button(ModeSelectAction(viewModel, 0), enabled = !state.isRunning) { Text("Run Compare") }
+            Button(ModeSelectAction(viewModel, 1), enabled = !state.isRunning) { Text("Run Default") }
+            Button(ModeSelectAction(viewModel, 2), enabled = !state.isRunning) { Text("Run Fallback") }
+            state.errorMessage?.let { Text(it) }
+        }
+    }
+}
