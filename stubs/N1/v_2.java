@@ -1,5 +1,6 @@
 // Plain Compose stand-in: ui.window's SimpleStack (the layout popups and dialogs put their content in) under its obfuscated
-// holder N1.v_2 (h); without layout it composes its content inside a "Box" node.
+// holder N1.v_2 (h); without layout it composes its content inside a "Box" node. R8 put a material icon here too
+// (L: the error-tinted Icons.Filled.Close of ComposeSectionLambda).
 package N1;
 
 import androidx.compose.ui.Modifier;
@@ -16,5 +17,9 @@ public final class v_2 {
             NodesKt.invokeComposable(content, c);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static m0.e_2 L() {
+        return new m0.e_2("Filled.Close");
     }
 }

@@ -67,4 +67,10 @@ object MessageComposables {
     fun contactRow(contact: Contact, onClick: () -> Any?, composer: O.m_2?, changed: Int) {
         Text(contact.displayName ?: contact.name ?: contact.contactId, Modifier.clickable { onClick() })
     }
+
+    /** A journal entry's card (CallbackAdapter's default kind): its text, tapped for its action. */
+    @JvmStatic
+    fun showCard(entry: app.network.api.JournalEntry, onClick: Function0<Any?>, composer: O.m_2?, changed: Int) {
+        Text(entry.content, Modifier.clickable { onClick() })
+    }
 }
