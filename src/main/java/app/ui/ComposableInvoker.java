@@ -1,7 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-import app.chat.BlockReason;
+import app.billing.BillingViewModel;
 import app.chat.ChatComposablesKt;
 import app.checkin.CheckinViewModel;
 import app.contacts.ui.LifeEventsViewModel;
@@ -11,8 +10,8 @@ import app.designsystem.showcase.ComposeSupport;
 import app.designsystem.showcase.DesignSystemShowcase;
 import app.designsystem.showcase.MessageComposables;
 import app.designsystem.showcase.OutlineTextFieldKt;
+import app.designsystem.showcase.ReflectionUiKt;
 import app.designsystem.showcase.WindowSize;
-import app.designsystem.showcase.WindowSizeKt;
 import app.goals.GoalsViewModel;
 import app.insights.SoulScreens;
 import app.insights.SoulViewModel;
@@ -20,15 +19,15 @@ import app.journal2.JournalViewModel;
 import app.network.api.JournalStoryThread;
 import app.providers.ProviderCardsKt;
 import app.relationship.RelationshipViewModel;
-import app.relationship.screens.RelationshipScreens;
-import app.scaffold.ScreenScaffold;
 import app.suggestions.SuggestionsViewModel;
 import app.theme.ChatColors;
-import app.theme.ThemeShapes;
 import compose.ComposeRuntime;
+import intelligence.RelationshipScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import settings.GeneratorModelSelector;
+import widgets.ScreenScaffold;
 
 /**
  * Restart lambda for single-argument composables; the variant picks the callee, and target must
@@ -48,7 +47,7 @@ public final class ComposableInvoker implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int updateChangedFlags;
-		Composer composer = (Composer) obj;
+		runtime.Composer composer = (runtime.Composer) obj;
 		Integer changedArg = (Integer) obj2;
 		switch (this.variant) {
 			case 0:
@@ -61,17 +60,17 @@ public final class ComposableInvoker implements Function2 {
 			case 1:
 				changedArg.getClass();
 				updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-				ScreenScaffold.showContent((LifeEventsViewModel) this.target, composer, updateChangedFlags);
+				ScreenScaffold.LifeEventsScreen((LifeEventsViewModel) this.target, composer, updateChangedFlags);
 				return Unit.INSTANCE;
 			case 2:
 				changedArg.getClass();
 				updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-				ProviderCardsKt.showProgress((CheckinViewModel) this.target, composer, updateChangedFlags);
+				GeneratorModelSelector.MonthlyReviewScreen((CheckinViewModel) this.target, composer, updateChangedFlags);
 				return Unit.INSTANCE;
 			case 3:
 				changedArg.getClass();
 				updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-				RelationshipScreens.RelationshipScreen((RelationshipViewModel) this.target, composer, updateChangedFlags);
+				RelationshipScreens.RelationshipIntelligenceScreen((RelationshipViewModel) this.target, composer, updateChangedFlags);
 				return Unit.INSTANCE;
 			case 4:
 				changedArg.getClass();
@@ -81,7 +80,7 @@ public final class ComposableInvoker implements Function2 {
 			case 5:
 				changedArg.getClass();
 				updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-				WindowSizeKt.showWindowSize((WindowSize) this.target, composer, updateChangedFlags);
+				ReflectionUiKt.ReflectionSpacer((WindowSize) this.target, composer, updateChangedFlags);
 				return Unit.INSTANCE;
 			case 6:
 				changedArg.intValue();
@@ -91,12 +90,12 @@ public final class ComposableInvoker implements Function2 {
 			case 7:
 				changedArg.getClass();
 				updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-				ChatScreensKt.ChatScreen((ThemeShapes) this.target, composer, updateChangedFlags);
+				ChatScreensKt.ChatScreen((BillingViewModel) this.target, composer, updateChangedFlags);
 				return Unit.INSTANCE;
 			case 8:
 				changedArg.getClass();
 				updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-				ChatComposablesKt.ThinkingIndicator((BlockReason) this.target, composer, updateChangedFlags);
+				ChatComposablesKt.ThinkingIndicator((a0.q_2) this.target, composer, updateChangedFlags);
 				return Unit.INSTANCE;
 			case 9:
 				changedArg.intValue();
@@ -122,7 +121,7 @@ public final class ComposableInvoker implements Function2 {
 			default:
 				changedArg.getClass();
 				updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-				MessageComposables.showMainScreen((JournalViewModel) this.target, composer, updateChangedFlags);
+				MessageComposables.ActivityScreen((JournalViewModel) this.target, composer, updateChangedFlags);
 				return Unit.INSTANCE;
 		}
 	}

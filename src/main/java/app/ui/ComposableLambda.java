@@ -1,16 +1,14 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-import app.chat.BlockReason;
 import app.chat.CalendarMetadata;
 import app.chat.ChatComposables;
 import app.chat.ChatComposablesKt;
 import app.checkin.CheckinLambda;
 import app.dashboard.GreetingKind;
-import app.designsystem.showcase.CalendarComposables;
+import app.designsystem.showcase.CalendarCardKt;
 import app.designsystem.showcase.ComposeSupport;
+import app.designsystem.showcase.ReflectionUiKt;
 import app.designsystem.showcase.Tone;
-import app.designsystem.showcase.WindowSizeKt;
 import app.events.EventViewModel;
 import app.journal.JournalOfflineEntity;
 import app.network.api.Goal;
@@ -48,7 +46,7 @@ public final class ComposableLambda implements Function2 {
 	@Override
 	public final Object invoke(Object arg0, Object arg1) {
 		int updateChangedFlags;
-		Composer composer = (Composer) arg0;
+		runtime.Composer composer = (runtime.Composer) arg0;
 		Integer changedArg = (Integer) arg1;
 		switch (this.variant) {
 			case 0:
@@ -83,27 +81,27 @@ public final class ComposableLambda implements Function2 {
 			case 5:
 				changedArg.getClass();
 				updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-				ChatComposablesKt.RecordingIndicator((String) this.first, (Function0) this.second, (BlockReason) this.third, composer, updateChangedFlags);
+				ChatComposablesKt.RecordingIndicator((String) this.first, (V4.a_2) this.second, (a0.q_2) this.third, composer, updateChangedFlags);
 				return Unit.INSTANCE;
 			case 6:
 				changedArg.getClass();
 				updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-				ChatComposablesKt.SamplePromptList((List) this.first, (BlockReason) this.second, (Function1) this.third, composer, updateChangedFlags);
+				ChatComposablesKt.SamplePromptList((List) this.first, (a0.q_2) this.second, (V4.c_2) this.third, composer, updateChangedFlags);
 				return Unit.INSTANCE;
 			case 7:
 				changedArg.intValue();
 				updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-				ChatComposables.ErrorState((String) this.first, (Function0) this.second, (Function0) this.third, composer, updateChangedFlags);
+				ChatComposables.ErrorState((String) this.first, (V4.a_2) this.second, (V4.a_2) this.third, composer, updateChangedFlags);
 				return Unit.INSTANCE;
 			case 8:
 				changedArg.getClass();
 				updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-				CalendarComposables.CalendarRow((CalendarMetadata) this.first, (BlockReason) this.second, (EventViewModel) this.third, composer, updateChangedFlags);
+				CalendarCardKt.CalendarCard((CalendarMetadata) this.first, (a0.q_2) this.second, (EventViewModel) this.third, composer, updateChangedFlags);
 				return Unit.INSTANCE;
 			case 9:
 				changedArg.intValue();
 				updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-				WindowSizeKt.showBaseline((GreetingKind) this.first, (String) this.second, (Tone) this.third, composer, updateChangedFlags);
+				ReflectionUiKt.ReflectionHeader((GreetingKind) this.first, (String) this.second, (Tone) this.third, composer, updateChangedFlags);
 				return Unit.INSTANCE;
 			// Every variant above 9 lands here.
 			default:
