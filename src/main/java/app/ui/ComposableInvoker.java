@@ -3,9 +3,9 @@ package app.ui;
 import app.billing.BillingViewModel;
 import app.chat.ChatComposablesKt;
 import app.checkin.CheckinViewModel;
+import app.checkin.StoryThreadItemKt;
 import app.contacts.ui.LifeEventsViewModel;
 import app.designsystem.showcase.ChatScreensKt;
-import app.designsystem.showcase.ChatTextFieldKt;
 import app.designsystem.showcase.ComposeSupport;
 import app.designsystem.showcase.DesignSystemShowcase;
 import app.designsystem.showcase.MessageComposables;
@@ -105,7 +105,7 @@ public final class ComposableInvoker implements Function2 {
 			case 10:
 				changedArg.intValue();
 				updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-				ChatTextFieldKt.ChatTextField((JournalStoryThread) this.target, composer, updateChangedFlags);
+				StoryThreadItemKt.StoryThreadItem((JournalStoryThread) this.target, composer, updateChangedFlags);
 				return Unit.INSTANCE;
 			case 11:
 				changedArg.getClass();

@@ -158,7 +158,7 @@ import app.onboarding2.SemanticsTagLambda;
 import app.onboarding2.SwitchedComposable;
 
 import reflection.ReflectionMilestone;
-import reflection.ReflectionKind;
+import app.dashboard.GreetingKind;
 import reflection.WhenMappings;
 import app.dashboard.ReflectionStateContent;
 import app.dashboard.DashboardScreen;
@@ -173,7 +173,7 @@ import drawing.ColorLambda;
 
 import app.ui.ComposableInvoker;
 import app.ui.DefaultValueSupplier;
-import shared.HeaderRestartLambda;
+import app.ui.ComposableLambda;
 
 import screens.StateRestartLambda;
 import app.benchmark.SyncPanelLambda;
@@ -1116,7 +1116,7 @@ public abstract class ReflectionUiKt {
      * Top-level reflection card with 21 parameters. changed and changed1 hold ten 3-bit slots
      * each, and changed2 holds one slot for onRegenerateQuietDay.
      */
-    public static final void ReflectionCard(Modifier modifier, DailyAnalysis analysis, ReflectionKind kind,
+    public static final void ReflectionCard(Modifier modifier, DailyAnalysis analysis, GreetingKind kind,
             boolean loading, boolean refreshing, boolean regenerating, String quietReason,
             ReflectionFeedback feedback, boolean feedbackSubmitting, String feedbackError, boolean quietDay,
             String refreshError, String errorMessage, ReflectionMilestone milestone, RelationshipBaseline baseline,
@@ -1224,8 +1224,8 @@ public abstract class ReflectionUiKt {
             MutableStateHolder savedState = (MutableStateHolder) ColorTokens.rememberSaveable2(keys, null, null,
                     initializer, composer, 3072, 6);
             // Any kind other than Welcome or Daily gets the upcoming-reflection subtitle.
-            String subtitle = kind == ReflectionKind.Welcome ? "Your first welcome reflection"
-                    : kind == ReflectionKind.Daily ? "Your current daily reflection"
+            String subtitle = kind == GreetingKind.Welcome ? "Your first welcome reflection"
+                    : kind == GreetingKind.Daily ? "Your current daily reflection"
                     : "Your next reflection will appear here";
             // Remaps the bits for ReflectionSection. modifier keeps slot 0, and highlighted moves
             // from changed1 slot 6 (bits 19 and 20, shifted right by 9) to slot 3. 0x6030 fills
@@ -1521,7 +1521,7 @@ public abstract class ReflectionUiKt {
             ChatColors colors = (ChatColors) composer.consume(ChatLocals.LocalColors);
             ChatDimens dimens = (ChatDimens) composer.consume(ChatLocals.LocalDimens);
             boolean offline = Checks.areEqual(status, "sync_offline");
-            ReflectionHeader(ReflectionKind.Daily, offline ? "Waiting for sync" : "Quiet day",
+            ReflectionHeader(GreetingKind.Daily, offline ? "Waiting for sync" : "Quiet day",
                     offline ? Tone.Warning : Tone.Neutral, composer, 6);
             ModifierFactory base = ModifierFactory.Default;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, dimens.smMd));
@@ -1613,7 +1613,7 @@ public abstract class ReflectionUiKt {
      * A row holding a kind chip and an optional badge. Kinds other than Welcome and Daily open an
      * empty group, so each branch still has its own group key.
      */
-    public static final void ReflectionHeader(ReflectionKind kind, String badgeLabel, Tone tone,
+    public static final void ReflectionHeader(GreetingKind kind, String badgeLabel, Tone tone,
             Composable composable, int changed) {
         Composer composer = (Composer) composable;
         composer.startRestartGroup(-2014451317);
@@ -1655,11 +1655,11 @@ public abstract class ReflectionUiKt {
                 RecomposeHelper.reconcileNode(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodeFields.SetModifier, materialized);
-            if (kind == ReflectionKind.Welcome) {
+            if (kind == GreetingKind.Welcome) {
                 composer.startReplaceGroup(-1732864900);
                 ColorTokens.renderText("Welcome reflection", null, Tone.Primary, composer, 390, 2);
                 composer.end(false);
-            } else if (kind == ReflectionKind.Daily) {
+            } else if (kind == GreetingKind.Daily) {
                 composer.startReplaceGroup(-1732726020);
                 ColorTokens.renderText("Daily reflection", null, Tone.Secondary, composer, 390, 2);
                 composer.end(false);
@@ -1676,7 +1676,7 @@ public abstract class ReflectionUiKt {
         }
         ScopeUpdateHolder scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new HeaderRestartLambda(kind, badgeLabel, tone, changed, 9);
+            scopeUpdate.updateBlock = new ComposableLambda(kind, badgeLabel, tone, changed, 9);
         }
     }
 
@@ -1698,7 +1698,7 @@ public abstract class ReflectionUiKt {
      * Full daily reflection: header, headline, focus, milestone, a lead line with expandable
      * detail, feedback, and a footer. analysis must be non-null.
      */
-    public static final void ReflectionBody(DailyAnalysis analysis, ReflectionKind kind, ReflectionMilestone milestone,
+    public static final void ReflectionBody(DailyAnalysis analysis, GreetingKind kind, ReflectionMilestone milestone,
             RelationshipBaseline baseline, Modifier modifier, boolean highlighted, boolean expanded,
             ActionCallback onToggleExpanded, ReflectionFeedback feedback, boolean feedbackSubmitting,
             String feedbackError, Function1 onSubmitFeedback, Composable composable, int changed, int changed1) {
@@ -1952,7 +1952,7 @@ public abstract class ReflectionUiKt {
             ChatLabelText.Text(analysis.date, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, footnoteStyle, composer, 0, 0, 65530);
             // Every kind except Welcome shows "Daily rhythm".
-            String rhythm = kind == ReflectionKind.Welcome ? "Welcome week" : "Daily rhythm";
+            String rhythm = kind == GreetingKind.Welcome ? "Welcome week" : "Daily rhythm";
             TextStyleHolder captionStyle = ((SourceStyleSet) composer.consume(typography)).caption;
             ChatLabelText.Text(rhythm, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, captionStyle, composer, 0, 0, 65530);
