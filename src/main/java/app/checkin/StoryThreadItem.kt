@@ -6,9 +6,10 @@ package app.checkin
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import app.network.api.JournalStoryThread
 
-fun StoryThreadItem(thread: JournalStoryThread, composer: O.m_2?, changed: Int) {
+fun StoryThreadItem(thread: JournalStoryThread, composer: Composer?, changed: Int) {
     Column {
         Text(thread.title)
         Text(thread.narrative)

@@ -8,11 +8,12 @@ package app.providers
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
 import app.journal.JournalOfflineEntity
 import app.journal.JournalSyncStatus
 
 /** The banner shown when a pending entry is blocked by the subscription. */
-fun showSelector(onAction: Function0<*>, composer: O.m_2?, changed: Int) {
+fun showSelector(onAction: Function0<*>, composer: Composer?, changed: Int) {
     Column {
         Text(JournalSyncStatus.BLOCKED_SUBSCRIPTION.raw)
         TextButton({ onAction.invoke() }) { Text("Upgrade") }
@@ -20,11 +21,11 @@ fun showSelector(onAction: Function0<*>, composer: O.m_2?, changed: Int) {
 }
 
 /** A queued entry, its status read from the entry's stored form. */
-fun select(entry: JournalOfflineEntity, onRetry: V4.c_2, onAction: Function0<*>, composer: O.m_2?, changed: Int) =
+fun select(entry: JournalOfflineEntity, onRetry: V4.c_2, onAction: Function0<*>, composer: Composer?, changed: Int) =
     generate(JournalSyncStatus.values().firstOrNull { it.raw == entry.status } ?: JournalSyncStatus.PENDING, entry, onRetry, onAction, composer, changed)
 
 /** A queued entry: its text, its status, a retry by its idempotency key when it failed and the action when it is blocked. */
-fun generate(status: JournalSyncStatus, entry: JournalOfflineEntity, onRetry: V4.c_2, onAction: Function0<*>, composer: O.m_2?, changed: Int) {
+fun generate(status: JournalSyncStatus, entry: JournalOfflineEntity, onRetry: V4.c_2, onAction: Function0<*>, composer: Composer?, changed: Int) {
     Column {
         Text(entry.content)
         Text(status.raw)
@@ -38,7 +39,7 @@ fun generate(status: JournalSyncStatus, entry: JournalOfflineEntity, onRetry: V4
 }
 
 /** A title, a line under it and one action. */
-fun showModelPicker(title: String, subtitle: String, onClick: Function0<*>, composer: O.m_2?, changed: Int) {
+fun showModelPicker(title: String, subtitle: String, onClick: Function0<*>, composer: Composer?, changed: Int) {
     Column {
         Text(title)
         Text(subtitle)

@@ -5,6 +5,7 @@
 package app.designsystem.showcase
 
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composer
 
-fun OutlinedTextField(onClick: Function0<*>, composer: O.m_2?, changed: Int) =
+fun OutlinedTextField(onClick: Function0<*>, composer: Composer?, changed: Int) =
     OutlinedTextField("", { onClick.invoke() })
