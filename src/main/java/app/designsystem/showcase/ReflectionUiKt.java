@@ -2,8 +2,8 @@ package app.designsystem.showcase;
 
 import app.network.api.RelationshipBaseline;
 import app.network.api.DailyAnalysis;
-import model.TomorrowFocus;
-import model.ReflectionFeedback;
+import app.network.api.TomorrowFocus;
+import app.network.api.ReflectionFeedback;
 import app.network.api.ConversationHighlight;
 
 import app.compose.ChatLabelText;
@@ -69,7 +69,7 @@ import app.theme.ElevationLevel;
 import app.theme.ChatDimens;
 import app.theme.ChatColors;
 import app.theme.SourceStyleSet;
-import theme.CornerRadiusTokens;
+import app.theme.CornerRadiusTokens;
 
 import app.theme.ChatLocals;
 
@@ -1340,9 +1340,9 @@ public abstract class ReflectionUiKt {
             // uses the same medium radius.
             Modifier clickableModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(
                     ResultHelper.border(androidx.compose.foundation.a_2.b(ClipHelper.clip(modifier,
-                    RoundedCorners.rounded(((CornerRadiusTokens) composer.consume(cornerRadius)).medium)),
+                    RoundedCorners.rounded(((CornerRadiusTokens) composer.consume(cornerRadius)).md)),
                     backgroundColor, ShapeDefaults.DefaultShape), 1, borderColor,
-                    RoundedCorners.rounded(((CornerRadiusTokens) composer.consume(cornerRadius)).medium)), !loading,
+                    RoundedCorners.rounded(((CornerRadiusTokens) composer.consume(cornerRadius)).md)), !loading,
                     null, onClick, 6), dimens.md, dimens.smMd);
             NodeMeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
@@ -1877,7 +1877,7 @@ public abstract class ReflectionUiKt {
             } else {
                 weatherLine = null;
             }
-            List highlights = analysis.highlights;
+            List highlights = analysis.conversationHighlights;
             // All three highlight-based candidates read only the first highlight; later highlights
             // never feed the lead.
             ConversationHighlight meaningfulHighlight = (ConversationHighlight) ListOps.firstOrNull(highlights);
@@ -2361,7 +2361,7 @@ public abstract class ReflectionUiKt {
             // highlighted adds a border of width 2 at 34% primary using the large corner radius.
             // Otherwise the card gets no border.
             Modifier border = highlighted ? ResultHelper.border(base, 2, ColorOps.colorWithAlpha(0.34F, colors.primary),
-                    RoundedCorners.rounded(((CornerRadiusTokens) composer.consume(ChatLocals.LocalCornerRadius)).large))
+                    RoundedCorners.rounded(((CornerRadiusTokens) composer.consume(ChatLocals.LocalCornerRadius)).lg))
                     : base;
             composer.end(false);
             ResultHelper.Card(fillWidth.then(border), null, null, null, false,
