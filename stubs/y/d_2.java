@@ -1,7 +1,7 @@
 // Plain Compose stand-in: RoundedCornerShape under its obfuscated name y.d_2 (nothing is drawn).
 package y;
 
-public final class d_2 implements f3.g {
+public class d_2 implements f3.g {
     public final b_2 a;
     public final b_2 b;
     public final b_2 c;

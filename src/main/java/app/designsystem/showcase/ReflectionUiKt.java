@@ -125,7 +125,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import app.text.StringExtKt;
-import strings.TextCharsets;
+import app.text.TextCharsets;
 
 import bytes.ByteBlock;
 import bytes.Base64Alphabet;
