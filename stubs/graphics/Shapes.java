@@ -6,6 +6,7 @@ public final class Shapes {
     public static final f3.g RectangleShape = h0.K_2.a_3;
     public static final f3.g DEFAULT = RectangleShape;
     public static final f3.g roundedShape = RectangleShape;
+    public static final f3.g rectangle = RectangleShape;
 
     private Shapes() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (trim, isBlank) under the name text.StringOps.
+// Stand-in for kotlin.text.StringsKt (trim, isBlank, substringBefore) under the name text.StringOps.
 package text;
 
 import kotlin.text.StringsKt;
@@ -12,5 +12,9 @@ public final class StringOps {
 
     public static boolean isBlank(CharSequence value) {
         return StringsKt.isBlank(value);
+    }
+
+    public static String substringBefore(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
     }
 }

@@ -109,7 +109,7 @@ interface Composer {
 }
 
 /** The one composer class. */
-class ComposerImpl internal constructor(val host: ComposeHost) : O.q_2, runtime.ComposerImpl, O.ComposerImpl,
+class ComposerImpl internal constructor(val host: ComposeHost) : O.q_2, runtime.ComposerImpl, runtime.ComposeContextImpl, O.ComposerImpl,
     app.runtime.Composer, O.Composer, runtime.ComposerHandle, runtime.Composable {
     private class Frame(val path: String, val node: UiNode?) {
         var slot = 0

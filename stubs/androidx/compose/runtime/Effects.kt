@@ -121,7 +121,7 @@ fun rememberCoroutineScope(): CoroutineScope = ComposerImpl.current().host.scope
 
 // Composition locals.
 
-abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : O.CompositionLocal<T>, O.A_2<T>, runtime.CompositionLocal<T>,
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : O.CompositionLocal<T>, O.A_2<T>, runtime.CompositionLocal<T>, runtime.CompositionLocalKey<T>,
     app.runtime.CompositionLocal<T> {
     fun defaultValue(): T = defaultFactory()
 
@@ -136,7 +136,7 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
 class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
 
 class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) : O.p0_2, O.ComposeNode, runtime.ComposeNode,
-    O.PersistentCompositionLocalMap, runtime.PersistentCompositionLocalMap, app.runtime.CompositionLocalMap
+    O.PersistentCompositionLocalMap, runtime.PersistentCompositionLocalMap, runtime.LocalsMap, app.runtime.CompositionLocalMap
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 

@@ -24,4 +24,4 @@ interface Alignment : a0.i_2, ui.Alignment {
 }
 
 /** What every Alignment constant is: one placement that serves as any of the three kinds. */
-interface Placement : Alignment, Alignment.Horizontal, Alignment.Vertical
+interface Placement : Alignment, Alignment.Horizontal, Alignment.Vertical, ui.VerticalAlign

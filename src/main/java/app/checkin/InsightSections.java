@@ -54,7 +54,7 @@ import app.suggestions.SuggestionActions;
 
 import cards.Cards;
 
-import chips.ChipButton;
+import app.controls.ChipControl;
 
 import collections.ListOps;
 import collections.ListUtils;
@@ -106,7 +106,7 @@ import runtime.MutableStateHolder;
 import runtime.NodeUpdater;
 import runtime.ReadableState;
 
-import scaffold.ScreenScaffold;
+import app.ui2.ScreenScaffold;
 
 import scroll.OnboardingStepScreen;
 
@@ -117,10 +117,10 @@ import shapes.RoundedShapes;
 import text.StringOps;
 
 import app.theme.ChatColors;
-import theme.Dimens;
-import theme.ElevationSpec;
-import theme.Radii;
-import theme.TextStyles;
+import app.theme.ChatDimens;
+import app.theme.ElevationLevel;
+import app.theme.CornerRadiusTokens;
+import app.theme.SourceStyleSet;
 
 import app.theme.ThemeLocals;
 
@@ -162,7 +162,7 @@ public final class InsightSections implements ComposeFunction3 {
     * Same fields as the other constructor, but colors comes before data here; swapping the two
     * arguments when calling puts the wrong object into each field.
     */
-   public InsightSections(Dimens dimens, ChatColors colors, Object data, int variant) {
+   public InsightSections(ChatDimens dimens, ChatColors colors, Object data, int variant) {
       this.variant = variant;
       this.dimens = dimens;
       this.colors = colors;
@@ -179,7 +179,7 @@ public final class InsightSections implements ComposeFunction3 {
          skipping.skipToGroupEnd();
       } else {
          HorizontalArrangement start = Arrangements.START;
-         float spacing = ((Dimens) dimens).medium;
+         float spacing = ((ChatDimens) dimens).md;
          Dimension spacedBy = new Dimension(spacing);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(spacedBy, Alignments.START, composer, 0);
@@ -229,7 +229,7 @@ public final class InsightSections implements ComposeFunction3 {
          NodeUpdater.set(composer, setModifier, rowMaterialized);
          CompositionLocalKey textStylesLocal = ThemeLocals.TEXT_STYLES;
          ComposeContextImpl styles = (ComposeContextImpl) composer;
-         TextStyleHolder labelStyle = ((TextStyles) styles.consume(textStylesLocal)).label;
+         TextStyleHolder labelStyle = ((SourceStyleSet) styles.consume(textStylesLocal)).label;
          ChatColors palette = (ChatColors) colors;
          ChatLabelText.text("Current plan", null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                6, 0, 65530);
@@ -289,7 +289,7 @@ public final class InsightSections implements ComposeFunction3 {
          }
          ActionCallback onClick = (ActionCallback) remembered;
          impl.endGroup(false);
-         ChipButton.chip(statusLabel, isActive, onClick, null, null, false, composer, 196992, 24);
+         ChipControl.chip(statusLabel, isActive, onClick, null, null, false, composer, 196992, 24);
          // Closes the row node opened above; the trial and renewal lines that follow belong to the
          // outer column.
          impl.endGroup(true);
@@ -300,7 +300,7 @@ public final class InsightSections implements ComposeFunction3 {
          if (trialEndsAt != null) {
             // Keeps only the text before the first "T", so a timestamp shows just its date part.
             String trialText = "Trial ends: ".concat(StringOps.substringBefore(trialEndsAt, "T"));
-            TextStyleHolder bodyStyle = ((TextStyles) styles.consume(textStylesLocal)).body;
+            TextStyleHolder bodyStyle = ((SourceStyleSet) styles.consume(textStylesLocal)).body;
             ChatLabelText.text(trialText, null, palette.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                   65530);
          }
@@ -309,7 +309,7 @@ public final class InsightSections implements ComposeFunction3 {
          String renewsAt = subscription.currentPeriodEnd;
          if (renewsAt != null) {
             String renewText = "Renews: ".concat(StringOps.substringBefore(renewsAt, "T"));
-            TextStyleHolder bodyStyle = ((TextStyles) styles.consume(textStylesLocal)).body;
+            TextStyleHolder bodyStyle = ((SourceStyleSet) styles.consume(textStylesLocal)).body;
             ChatLabelText.text(renewText, null, palette.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                   65530);
          }
@@ -329,7 +329,7 @@ public final class InsightSections implements ComposeFunction3 {
          skipping.skipToGroupEnd();
       } else {
          HorizontalArrangement start = Arrangements.START;
-         float spacing = ((Dimens) dimens).medium;
+         float spacing = ((ChatDimens) dimens).md;
          Dimension spacedBy = new Dimension(spacing);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(spacedBy, Alignments.START, composer, 0);
@@ -353,17 +353,17 @@ public final class InsightSections implements ComposeFunction3 {
          NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
          CompositionLocalKey textStylesLocal = ThemeLocals.TEXT_STYLES;
          ComposeContextImpl styles = (ComposeContextImpl) composer;
-         TextStyleHolder labelStyle = ((TextStyles) styles.consume(textStylesLocal)).label;
+         TextStyleHolder labelStyle = ((SourceStyleSet) styles.consume(textStylesLocal)).label;
          ChatColors palette = (ChatColors) colors;
          ChatLabelText.text("This month", null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6,
                0, 65530);
          UsageReport usage = (UsageReport) data;
          // Counts are printed as they are, so one contact reads "1 contacts monitored".
          String contactsText = usage.contacts + " contacts monitored";
-         TextStyleHolder contactsStyle = ((TextStyles) styles.consume(textStylesLocal)).body;
+         TextStyleHolder contactsStyle = ((SourceStyleSet) styles.consume(textStylesLocal)).body;
          ChatLabelText.text(contactsText, null, palette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactsStyle, composer, 0, 0, 65530);
          String messagesText = TextUtils.appendAndBuild(new StringBuilder(), usage.messages, " messages analyzed");
-         TextStyleHolder messagesStyle = ((TextStyles) styles.consume(textStylesLocal)).body;
+         TextStyleHolder messagesStyle = ((SourceStyleSet) styles.consume(textStylesLocal)).body;
          ChatLabelText.text(messagesText, null, palette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messagesStyle, composer, 0, 0, 65530);
          // Closes the column node opened at the top of this method.
          impl.endGroup(true);
@@ -379,8 +379,8 @@ public final class InsightSections implements ComposeFunction3 {
          skipping.skipToGroupEnd();
       } else {
          HorizontalArrangement start = Arrangements.START;
-         Dimens dimensValue = (Dimens) dimens;
-         Dimension spacedBy = new Dimension(dimensValue.medium);
+         ChatDimens dimensValue = (ChatDimens) dimens;
+         Dimension spacedBy = new Dimension(dimensValue.md);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(spacedBy, Alignments.START, composer, 0);
          ComposeContextImpl impl = (ComposeContextImpl) composer;
@@ -402,17 +402,17 @@ public final class InsightSections implements ComposeFunction3 {
          }
          NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
          CompositionLocalKey textStylesLocal = ThemeLocals.TEXT_STYLES;
-         TextStyleHolder labelStyle = ((TextStyles) ((ComposeContextImpl) composer).consume(textStylesLocal)).label;
+         TextStyleHolder labelStyle = ((SourceStyleSet) ((ComposeContextImpl) composer).consume(textStylesLocal)).label;
          ChatLabelText.text("Profile", null, ((ChatColors) colors).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                composer, 6, 0, 65530);
          Contact contact = (Contact) data;
          // Classification is always shown; the last message and message count rows appear only
          // when those fields are non-null.
-         KeyValueRows.row("Classification", contact.isKeyContact ? "Key contact" : "Contact", composer, 6);
+         KeyValueRows.row("Classification", contact.isKey ? "Key contact" : "Contact", composer, 6);
          // Fixed-key group so the optional row can appear or vanish without disturbing the slots
          // of the next row.
          impl.startGroup(452777681);
-         String lastMessage = contact.lastMessage;
+         String lastMessage = contact.lastMessageDate;
          if (lastMessage != null) {
             KeyValueRows.row("Last message", lastMessage, composer, 6);
          }
@@ -437,8 +437,8 @@ public final class InsightSections implements ComposeFunction3 {
          skipping.skipToGroupEnd();
       } else {
          HorizontalArrangement start = Arrangements.START;
-         Dimens dimensValue = (Dimens) dimens;
-         float spacing = dimensValue.medium;
+         ChatDimens dimensValue = (ChatDimens) dimens;
+         float spacing = dimensValue.md;
          Dimension spacedBy = new Dimension(spacing);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(spacedBy, Alignments.START, composer, 0);
@@ -465,7 +465,7 @@ public final class InsightSections implements ComposeFunction3 {
          NodeUpdater.set(composer, setModifier, materialized);
          CompositionLocalKey textStylesLocal = ThemeLocals.TEXT_STYLES;
          ComposeContextImpl styles = (ComposeContextImpl) composer;
-         TextStyleHolder labelStyle = ((TextStyles) styles.consume(textStylesLocal)).label;
+         TextStyleHolder labelStyle = ((SourceStyleSet) styles.consume(textStylesLocal)).label;
          ChatColors palette = (ChatColors) colors;
          ChatLabelText.text("Your calls", null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6,
                0, 65530);
@@ -491,7 +491,7 @@ public final class InsightSections implements ComposeFunction3 {
          NodeUpdater.set(composer, setModifier, rowMaterialized);
          CallSummary summary = (CallSummary) data;
          ChatScreensKt.stat(String.valueOf(summary.totalCalls), "calls", composer, 48);
-         int talkMinutes = summary.talkTimeMinutes;
+         int talkMinutes = summary.totalMinutes;
          // Talk time reads as "45m", "2h" or "2h 15m".
          String talkTime;
          // Examples: 45 gives "45m", 120 gives "2h", 135 gives "2h 15m"; a negative value takes
@@ -504,7 +504,7 @@ public final class InsightSections implements ComposeFunction3 {
             talkTime = minutes == 0 ? hours + "h" : hours + "h " + minutes + "m";
          }
          ChatScreensKt.stat(talkTime, "talk time", composer, 48);
-         List unreturned = summary.unreturned;
+         List unreturned = summary.missedUnreturned;
          // The unreturned figure counts the whole list, while at most three names are listed
          // further down.
          ChatScreensKt.stat(String.valueOf(unreturned.size()), "unreturned", composer, 48);
@@ -518,10 +518,10 @@ public final class InsightSections implements ComposeFunction3 {
          EmptyMarker empty = ComposeDefaults.EMPTY;
          if (!noTopContacts) {
             ScreenScaffold.divider(null, 0.0F, 0.0F, 0.0F, composer, 0);
-            TextStyleHolder captionStyle = ((TextStyles) styles.consume(textStylesLocal)).caption;
+            TextStyleHolder captionStyle = ((SourceStyleSet) styles.consume(textStylesLocal)).caption;
             ChatLabelText.text("Most connected", null, palette.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                   composer, 6, 0, 65530);
-            RowMeasurePolicy chipsPolicy = RowLayoutHelper.rowPolicy(new Dimension(dimensValue.small), top, composer, 0);
+            RowMeasurePolicy chipsPolicy = RowLayoutHelper.rowPolicy(new Dimension(dimensValue.sm), top, composer, 0);
             int chipsKeyHash = impl.compoundKeyHash;
             LocalsMap chipsLocals = impl.currentLocals();
             UiModifier chipsMaterialized = ModifierFactory.materialize(composer, modifier);
@@ -552,7 +552,7 @@ public final class InsightSections implements ComposeFunction3 {
                }
                ActionCallback onClick = (ActionCallback) remembered;
                impl.endGroup(false);
-               ChipButton.chip(name, false, onClick, null, null, false, composer, 432, 56);
+               ChipControl.chip(name, false, onClick, null, null, false, composer, 432, 56);
             }
             impl.endGroup(false);
             // Closes the chip row node; the endGroup(false) after it closes the surrounding
@@ -563,16 +563,16 @@ public final class InsightSections implements ComposeFunction3 {
          impl.startGroup(-1603193374);
          if (!unreturned.isEmpty()) {
             ScreenScaffold.divider(null, 0.0F, 0.0F, 0.0F, composer, 0);
-            TextStyleHolder captionStyle = ((TextStyles) styles.consume(ThemeLocals.TEXT_STYLES)).caption;
+            TextStyleHolder captionStyle = ((SourceStyleSet) styles.consume(ThemeLocals.TEXT_STYLES)).caption;
             long secondary = palette.onSurfaceVariant;
             ChatLabelText.text("Missed & unreturned", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   captionStyle, composer, 6, 0, 65530);
             // At most three unreturned contacts are listed, each as "name (missedCount)", for
             // example "Sam (3)".
             for (MissedUnreturnedContact contact : (List<MissedUnreturnedContact>) ListOps.take(unreturned, 3)) {
-               String name = contact.name;
-               String line = TextUtils.appendAndBuild(new StringBuilder().append(name).append(" ("), contact.missedCount, ")");
-               TextStyleHolder bodyStyle = ((TextStyles) styles.consume(ThemeLocals.TEXT_STYLES)).body;
+               String name = contact.contactName;
+               String line = TextUtils.appendAndBuild(new StringBuilder().append(name).append(" ("), contact.count, ")");
+               TextStyleHolder bodyStyle = ((SourceStyleSet) styles.consume(ThemeLocals.TEXT_STYLES)).body;
                impl.startGroup(-422862239);
                // The semantics lambda captures the contact, so it is rebuilt whenever a different
                // contact instance reaches this slot.
@@ -604,7 +604,7 @@ public final class InsightSections implements ComposeFunction3 {
          skipping.skipToGroupEnd();
       } else {
          HorizontalArrangement start = Arrangements.START;
-         float spacing = ((Dimens) dimens).small;
+         float spacing = ((ChatDimens) dimens).sm;
          Dimension spacedBy = new Dimension(spacing);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(spacedBy, Alignments.START, composer, 0);
@@ -629,7 +629,7 @@ public final class InsightSections implements ComposeFunction3 {
          Goal goal = (Goal) data;
          String title = goal.title;
          CompositionLocalKey textStylesLocal = ThemeLocals.TEXT_STYLES;
-         TextStyleHolder titleStyle = ((TextStyles) ((ComposeContextImpl) composer).consume(textStylesLocal)).title;
+         TextStyleHolder titleStyle = ((SourceStyleSet) ((ComposeContextImpl) composer).consume(textStylesLocal)).title;
          // The title call passes extra layout arguments and flags that differ from the plain text
          // calls elsewhere in this file.
          ChatLabelText.text(title, null, ((ChatColors) colors).onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0,
@@ -647,7 +647,7 @@ public final class InsightSections implements ComposeFunction3 {
             }
             ActionCallback onClick = (ActionCallback) remembered;
             impl.endGroup(false);
-            ChipButton.chip(category, false, onClick, null, null, false, composer, 197040, 24);
+            ChipControl.chip(category, false, onClick, null, null, false, composer, 197040, 24);
          }
          impl.endGroup(false);
          impl.endGroup(true);
@@ -663,7 +663,7 @@ public final class InsightSections implements ComposeFunction3 {
          skipping.skipToGroupEnd();
       } else {
          HorizontalArrangement start = Arrangements.START;
-         float spacing = ((Dimens) dimens).medium;
+         float spacing = ((ChatDimens) dimens).md;
          Dimension spacedBy = new Dimension(spacing);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(spacedBy, Alignments.START, composer, 0);
@@ -686,7 +686,7 @@ public final class InsightSections implements ComposeFunction3 {
          }
          NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
          CompositionLocalKey textStylesLocal = ThemeLocals.TEXT_STYLES;
-         TextStyleHolder labelStyle = ((TextStyles) ((ComposeContextImpl) composer).consume(textStylesLocal)).label;
+         TextStyleHolder labelStyle = ((SourceStyleSet) ((ComposeContextImpl) composer).consume(textStylesLocal)).label;
          ChatLabelText.text("Your week in story form", null, ((ChatColors) colors).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                0, 0, null, labelStyle, composer, 6, 0, 65530);
          impl.startGroup(239694979);
@@ -703,7 +703,7 @@ public final class InsightSections implements ComposeFunction3 {
                ListUtils.throwIndexOverflow();
                throw null;
             }
-            ChatTextField.threadItem((JournalStoryThread) thread, composer, 0);
+            StoryThreadItemKt.StoryThreadItem((JournalStoryThread) thread, composer, 0);
             impl.startGroup(239698065);
             // Divider between threads, not after the last one.
             if (index < ListUtils.lastIndex(story.threads)) {
@@ -728,8 +728,8 @@ public final class InsightSections implements ComposeFunction3 {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          HorizontalArrangement start = Arrangements.START;
-         Dimens dimensValue = (Dimens) dimens;
-         float spacing = dimensValue.large;
+         ChatDimens dimensValue = (ChatDimens) dimens;
+         float spacing = dimensValue.lg;
          // Row of icon, a weighted text column that takes the remaining width, and a trailing
          // icon.
          RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(new Dimension(spacing), Alignments.CENTER_VERTICALLY, composer, 48);
@@ -759,7 +759,7 @@ public final class InsightSections implements ComposeFunction3 {
          // The weighted modifier lets the title column absorb the spare row width so the trailing
          // icon stays at the end.
          UiModifier weighted = RowWeights.weighted();
-         MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(new Dimension(dimensValue.small), Alignments.START, composer, 0);
+         MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(new Dimension(dimensValue.sm), Alignments.START, composer, 0);
          int columnKeyHash = impl.compoundKeyHash;
          LocalsMap columnLocals = impl.currentLocals();
          UiModifier columnMaterialized = ModifierFactory.materialize(composer, weighted);
@@ -777,11 +777,11 @@ public final class InsightSections implements ComposeFunction3 {
          NodeUpdater.set(composer, setModifier, columnMaterialized);
          CompositionLocalKey textStylesLocal = ThemeLocals.TEXT_STYLES;
          ComposeContextImpl styles = (ComposeContextImpl) composer;
-         TextStyleHolder titleStyle = ((TextStyles) styles.consume(textStylesLocal)).title;
+         TextStyleHolder titleStyle = ((SourceStyleSet) styles.consume(textStylesLocal)).title;
          ChatColors palette = (ChatColors) colors;
          long primary = palette.onSurface;
          ChatLabelText.text(situation.title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-         TextStyleHolder labelStyle = ((TextStyles) styles.consume(textStylesLocal)).label;
+         TextStyleHolder labelStyle = ((SourceStyleSet) styles.consume(textStylesLocal)).label;
          ChatLabelText.text(situation.subtitle, null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                65530);
          // Closes the text column before the trailing icon, so the icon becomes a sibling in the
@@ -802,7 +802,7 @@ public final class InsightSections implements ComposeFunction3 {
          skipping.skipToGroupEnd();
       } else {
          HorizontalArrangement start = Arrangements.START;
-         float spacing = ((Dimens) dimens).small;
+         float spacing = ((ChatDimens) dimens).sm;
          Dimension spacedBy = new Dimension(spacing);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(spacedBy, Alignments.START, composer, 0);
@@ -828,10 +828,10 @@ public final class InsightSections implements ComposeFunction3 {
          String title = suggestion.title;
          CompositionLocalKey textStylesLocal = ThemeLocals.TEXT_STYLES;
          ComposeContextImpl styles = (ComposeContextImpl) composer;
-         TextStyleHolder titleStyle = ((TextStyles) styles.consume(textStylesLocal)).title;
+         TextStyleHolder titleStyle = ((SourceStyleSet) styles.consume(textStylesLocal)).title;
          ChatColors palette = (ChatColors) colors;
          ChatLabelText.text(title, null, palette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-         TextStyleHolder bodyStyle = ((TextStyles) styles.consume(textStylesLocal)).body;
+         TextStyleHolder bodyStyle = ((SourceStyleSet) styles.consume(textStylesLocal)).body;
          // The description call passes different layout arguments and flags than the title call
          // above it.
          ChatLabelText.text(suggestion.description, null, palette.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, bodyStyle, composer, 0, 3072,
@@ -846,7 +846,7 @@ public final class InsightSections implements ComposeFunction3 {
          }
          ActionCallback onClick = (ActionCallback) remembered;
          impl.endGroup(false);
-         ChipButton.chip(suggestion.category, false, onClick, null, null, false, composer, 197040, 24);
+         ChipControl.chip(suggestion.category, false, onClick, null, null, false, composer, 197040, 24);
          impl.endGroup(true);
       }
       return Unit.INSTANCE;
@@ -860,7 +860,7 @@ public final class InsightSections implements ComposeFunction3 {
          skipping.skipToGroupEnd();
       } else {
          HorizontalArrangement start = Arrangements.START;
-         float spacing = ((Dimens) dimens).medium;
+         float spacing = ((ChatDimens) dimens).md;
          Dimension spacedBy = new Dimension(spacing);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(spacedBy, Alignments.START, composer, 0);
@@ -887,7 +887,7 @@ public final class InsightSections implements ComposeFunction3 {
          NodeUpdater.set(composer, setModifier, materialized);
          CompositionLocalKey textStylesLocal = ThemeLocals.TEXT_STYLES;
          ComposeContextImpl styles = (ComposeContextImpl) composer;
-         TextStyleHolder labelStyle = ((TextStyles) styles.consume(textStylesLocal)).label;
+         TextStyleHolder labelStyle = ((SourceStyleSet) styles.consume(textStylesLocal)).label;
          ChatColors palette = (ChatColors) colors;
          ChatLabelText.text("Weekly score", null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                6, 0, 65530);
@@ -909,8 +909,8 @@ public final class InsightSections implements ComposeFunction3 {
          }
          NodeUpdater.set(composer, setModifier, rowMaterialized);
          WeeklyScoreData score = (WeeklyScoreData) data;
-         String scoreText = String.valueOf(score.score);
-         TextStyleHolder displayStyle = ((TextStyles) styles.consume(textStylesLocal)).display;
+         String scoreText = String.valueOf(score.compositeScore);
+         TextStyleHolder displayStyle = ((SourceStyleSet) styles.consume(textStylesLocal)).display;
          ChatLabelText.text(scoreText, null, palette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayStyle, composer, 0, 0, 65530);
          impl.startGroup(-129556869);
          String trend = score.trend;
@@ -926,7 +926,7 @@ public final class InsightSections implements ComposeFunction3 {
             }
             ActionCallback onClick = (ActionCallback) remembered;
             impl.endGroup(false);
-            ChipButton.chip(trend, improving, onClick, null, null, false, composer, 196992, 24);
+            ChipControl.chip(trend, improving, onClick, null, null, false, composer, 196992, 24);
          }
          impl.endGroup(false);
          // First endGroup(true) closes the score row, the second closes the outer column.
@@ -958,7 +958,7 @@ public final class InsightSections implements ComposeFunction3 {
                   }
                }
                HorizontalArrangement start = Arrangements.START;
-               float spacing = ((Dimens) dimens).medium;
+               float spacing = ((ChatDimens) dimens).md;
                MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(new Dimension(spacing), Alignments.START, composer, 0);
                ComposeContextImpl impl = (ComposeContextImpl) composer;
                int keyHash = impl.compoundKeyHash;
@@ -979,13 +979,13 @@ public final class InsightSections implements ComposeFunction3 {
                }
                NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
                MonthlyCheckin checkin = (MonthlyCheckin) data;
-               String summary = checkin.summary;
+               String summary = checkin.storytellingHeadline;
                CompositionLocalKey textStylesLocal = ThemeLocals.TEXT_STYLES;
-               TextStyleHolder headlineStyle = ((TextStyles) ((ComposeContextImpl) composer).consume(textStylesLocal)).headline;
+               TextStyleHolder headlineStyle = ((SourceStyleSet) ((ComposeContextImpl) composer).consume(textStylesLocal)).headline;
                ChatLabelText.text(summary, null, ((ChatColors) colors).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      headlineStyle, composer, 0, 0, 65530);
                impl.startGroup(826987010);
-               String theme = checkin.theme;
+               String theme = checkin.sentiment;
                // The theme chip is always highlighted, and it is shown only when a theme is set.
                if (theme != null) {
                   impl.startGroup(668785098);
@@ -996,7 +996,7 @@ public final class InsightSections implements ComposeFunction3 {
                   }
                   ActionCallback onClick = (ActionCallback) remembered;
                   impl.endGroup(false);
-                  ChipButton.chip(theme, true, onClick, null, null, false, composer, 197040, 24);
+                  ChipControl.chip(theme, true, onClick, null, null, false, composer, 197040, 24);
                }
                impl.endGroup(false);
                impl.endGroup(true);
@@ -1014,7 +1014,7 @@ public final class InsightSections implements ComposeFunction3 {
                   }
                }
                HorizontalArrangement start = Arrangements.START;
-               float spacing = ((Dimens) dimens).medium;
+               float spacing = ((ChatDimens) dimens).md;
                MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(new Dimension(spacing), Alignments.START, composer, 0);
                ComposeContextImpl impl = (ComposeContextImpl) composer;
                int keyHash = impl.compoundKeyHash;
@@ -1036,22 +1036,22 @@ public final class InsightSections implements ComposeFunction3 {
                NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
                CompositionLocalKey textStylesLocal = ThemeLocals.TEXT_STYLES;
                ComposeContextImpl styles = (ComposeContextImpl) composer;
-               TextStyleHolder labelStyle = ((TextStyles) styles.consume(textStylesLocal)).label;
+               TextStyleHolder labelStyle = ((SourceStyleSet) styles.consume(textStylesLocal)).label;
                ChatColors palette = (ChatColors) colors;
                ChatLabelText.text("Goal accountability", null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, labelStyle, composer, 6, 0, 65530);
                GoalAccountability accountability = (GoalAccountability) data;
                // followThrough is read as a percentage: 75 gives a bar fraction of 0.75; values
                // outside 0 to 100 are passed through unclamped.
-               Symbols.progressBar(accountability.followThrough / 100.0F, null, 0.0F, null, null, composer, 0, 30);
-               String followThroughText = TextUtils.appendAndBuild(new StringBuilder("Follow-through: "), accountability.followThrough, "%");
-               TextStyleHolder bodyStyle = ((TextStyles) styles.consume(textStylesLocal)).body;
+               Symbols.progressBar(accountability.followThroughScore / 100.0F, null, 0.0F, null, null, composer, 0, 30);
+               String followThroughText = TextUtils.appendAndBuild(new StringBuilder("Follow-through: "), accountability.followThroughScore, "%");
+               TextStyleHolder bodyStyle = ((SourceStyleSet) styles.consume(textStylesLocal)).body;
                ChatLabelText.text(followThroughText, null, palette.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                      65530);
                impl.startGroup(668813340);
-               String note = accountability.note;
+               String note = accountability.pattern;
                if (note != null) {
-                  TextStyleHolder noteStyle = ((TextStyles) styles.consume(textStylesLocal)).body;
+                  TextStyleHolder noteStyle = ((SourceStyleSet) styles.consume(textStylesLocal)).body;
                   ChatLabelText.text(note, null, palette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                         0, 0, 65530);
                }
@@ -1071,7 +1071,7 @@ public final class InsightSections implements ComposeFunction3 {
                   }
                }
                HorizontalArrangement start = Arrangements.START;
-               float spacing = ((Dimens) dimens).medium;
+               float spacing = ((ChatDimens) dimens).md;
                MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(new Dimension(spacing), Alignments.START, composer, 0);
                ComposeContextImpl impl = (ComposeContextImpl) composer;
                int keyHash = impl.compoundKeyHash;
@@ -1092,7 +1092,7 @@ public final class InsightSections implements ComposeFunction3 {
                }
                NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
                CompositionLocalKey textStylesLocal = ThemeLocals.TEXT_STYLES;
-               TextStyleHolder labelStyle = ((TextStyles) ((ComposeContextImpl) composer).consume(textStylesLocal)).label;
+               TextStyleHolder labelStyle = ((SourceStyleSet) ((ComposeContextImpl) composer).consume(textStylesLocal)).label;
                ChatColors palette = (ChatColors) colors;
                ChatLabelText.text("Relationship portfolio", null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, labelStyle, composer, 6, 0, 65530);
@@ -1215,9 +1215,9 @@ public final class InsightSections implements ComposeFunction3 {
                   CompositionLocalKey dimensLocal = ThemeLocals.DIMENS;
                   // Padding and row spacing both read the medium size from the theme local here,
                   // not from a captured Dimens.
-                  UiModifier rowModifier = clickable.then(androidx.compose.foundation.layout.a_2.f(modifier, ((Dimens) impl.consume(dimensLocal)).medium));
+                  UiModifier rowModifier = clickable.then(androidx.compose.foundation.layout.a_2.f(modifier, ((ChatDimens) impl.consume(dimensLocal)).md));
                   HorizontalArrangement rowStart = Arrangements.START;
-                  float rowSpacing = ((Dimens) impl.consume(dimensLocal)).medium;
+                  float rowSpacing = ((ChatDimens) impl.consume(dimensLocal)).md;
                   RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(new Dimension(rowSpacing), Alignments.CENTER_VERTICALLY, composer, 48);
                   int rowKeyHash = impl.compoundKeyHash;
                   LocalsMap rowLocals = impl.currentLocals();
@@ -1241,7 +1241,7 @@ public final class InsightSections implements ComposeFunction3 {
                   NodeUpdater.set(composer, setModifier, rowMaterialized);
                   CompositionLocalKey textStylesLocal = ThemeLocals.TEXT_STYLES;
                   ChatLabelText.text("\ud83d\udccd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((TextStyles) impl.consume(textStylesLocal)).title, composer, 6, 0, 65534);
+                        ((SourceStyleSet) impl.consume(textStylesLocal)).title, composer, 6, 0, 65534);
                   MeasurePolicy textColumnPolicy = BoxLayoutHelper.columnPolicy(Arrangements.TOP, startAlignment, composer, 0);
                   int columnKeyHash = impl.compoundKeyHash;
                   LocalsMap columnLocals = impl.currentLocals();
@@ -1258,14 +1258,14 @@ public final class InsightSections implements ComposeFunction3 {
                      RecomposeHelper.updateKeyHash(columnKeyHash, impl, columnKeyHash, setRowKeyHash);
                   }
                   NodeUpdater.set(composer, setModifier, columnMaterialized);
-                  TextStyleHolder headlineStyle = ((TextStyles) impl.consume(textStylesLocal)).headline;
+                  TextStyleHolder headlineStyle = ((SourceStyleSet) impl.consume(textStylesLocal)).headline;
                   CompositionLocalKey colorsLocal = ThemeLocals.COLORS;
                   ChatLabelText.text(name, null, ((ChatColors) impl.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, headlineStyle, composer, 0, 0, 65530);
                   // Secondary line joins country and region with a middle dot, for example "France
                   // · Auvergne".
                   String details = country + " \u00b7 " + city.region;
-                  TextStyleHolder bodyStyle = ((TextStyles) impl.consume(textStylesLocal)).body;
+                  TextStyleHolder bodyStyle = ((SourceStyleSet) impl.consume(textStylesLocal)).body;
                   ChatLabelText.text(details, null, ((ChatColors) impl.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 0, 0, 65530);
                   // First endGroup(true) closes the text column, the second closes the city row.
@@ -1289,7 +1289,7 @@ public final class InsightSections implements ComposeFunction3 {
                   }
                }
                HorizontalArrangement start = Arrangements.START;
-               float spacing = ((Dimens) dimens).small;
+               float spacing = ((ChatDimens) dimens).sm;
                MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(new Dimension(spacing), Alignments.START, composer, 0);
                ComposeContextImpl impl = (ComposeContextImpl) composer;
                int keyHash = impl.compoundKeyHash;
@@ -1310,7 +1310,7 @@ public final class InsightSections implements ComposeFunction3 {
                }
                NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
                PulseCheck pulse = (PulseCheck) data;
-               String label = pulse.label;
+               String label = pulse.date;
                impl.startGroup(-497628309);
                Object remembered = impl.rememberedValue();
                if (remembered == empty) {
@@ -1319,9 +1319,9 @@ public final class InsightSections implements ComposeFunction3 {
                }
                ActionCallback onClick = (ActionCallback) remembered;
                impl.endGroup(false);
-               ChipButton.chip(label, false, onClick, null, null, false, composer, 197040, 24);
+               ChipControl.chip(label, false, onClick, null, null, false, composer, 197040, 24);
                CompositionLocalKey textStylesLocal = ThemeLocals.TEXT_STYLES;
-               TextStyleHolder bodyStyle = ((TextStyles) ((ComposeContextImpl) composer).consume(textStylesLocal)).body;
+               TextStyleHolder bodyStyle = ((SourceStyleSet) ((ComposeContextImpl) composer).consume(textStylesLocal)).body;
                ChatColors palette = (ChatColors) colors;
                ChatLabelText.text(pulse.summary, null, palette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                      0, 65530);
@@ -1342,12 +1342,12 @@ public final class InsightSections implements ComposeFunction3 {
                // The column scrolls vertically and is padded with the large size horizontally and
                // the extra-large size vertically.
                UiModifier scrolled = OnboardingStepScreen.verticalScroll(androidx.compose.foundation.layout.c_2.c, OnboardingStepScreen.rememberScrollState(composer));
-               Dimens dimensValue = (Dimens) dimens;
-               float horizontal = dimensValue.large;
-               float vertical = dimensValue.extraLarge;
+               ChatDimens dimensValue = (ChatDimens) dimens;
+               float horizontal = dimensValue.lg;
+               float vertical = dimensValue.xl;
                UiModifier padded = androidx.compose.foundation.layout.a_2.g(scrolled, horizontal, vertical);
                HorizontalArrangement start = Arrangements.START;
-               MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(new Dimension(dimensValue.large), Alignments.START, composer, 0);
+               MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(new Dimension(dimensValue.lg), Alignments.START, composer, 0);
                ComposeContextImpl impl = (ComposeContextImpl) composer;
                int keyHash = impl.compoundKeyHash;
                LocalsMap locals = impl.currentLocals();
@@ -1371,7 +1371,7 @@ public final class InsightSections implements ComposeFunction3 {
                NodeUpdater.set(composer, setModifier, materialized);
                CompositionLocalKey textStylesLocal = ThemeLocals.TEXT_STYLES;
                ComposeContextImpl styles = (ComposeContextImpl) composer;
-               TextStyleHolder headlineStyle = ((TextStyles) styles.consume(textStylesLocal)).headline;
+               TextStyleHolder headlineStyle = ((SourceStyleSet) styles.consume(textStylesLocal)).headline;
                ChatColors palette = (ChatColors) colors;
                ChatLabelText.text("Relationships", null, palette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      headlineStyle, composer, 6, 0, 65530);
@@ -1425,7 +1425,7 @@ public final class InsightSections implements ComposeFunction3 {
                   impl.endGroup(false);
                   impl.startGroup(-1007746529);
                   if (!((RelationshipUiState) state.getValue()).pulseChecks.isEmpty()) {
-                     TextStyleHolder labelStyle = ((TextStyles) styles.consume(textStylesLocal)).label;
+                     TextStyleHolder labelStyle = ((SourceStyleSet) styles.consume(textStylesLocal)).label;
                      ChatLabelText.text("Weekly pulse checks", null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                            false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                      // Each pulse check is drawn as a card through variant 5, with the pulse as
@@ -1443,7 +1443,7 @@ public final class InsightSections implements ComposeFunction3 {
                      ArrayList strengthening = new ArrayList<>();
                      Iterable shifts = trajectory.shifts;
                      for (Object shift : shifts) {
-                        if (Checks.areEqual(((TrajectoryShift) shift).direction, "strengthening")) {
+                        if (Checks.areEqual(((TrajectoryShift) shift).type, "strengthening")) {
                            strengthening.add(shift);
                         }
                      }
@@ -1452,7 +1452,7 @@ public final class InsightSections implements ComposeFunction3 {
                      List topStrengthening = ListOps.take(strengthening, 5);
                      ArrayList drifting = new ArrayList<>();
                      for (Object shift : shifts) {
-                        if (Checks.areEqual(((TrajectoryShift) shift).direction, "drifting")) {
+                        if (Checks.areEqual(((TrajectoryShift) shift).type, "drifting")) {
                            drifting.add(shift);
                         }
                      }
@@ -1462,7 +1462,7 @@ public final class InsightSections implements ComposeFunction3 {
                      // lists is non-empty.
                      if (!topStrengthening.isEmpty() || !topDrifting.isEmpty()) {
                         ScreenScaffold.divider(null, 0.0F, 0.0F, 0.0F, composer, 0);
-                        TextStyleHolder labelStyle = ((TextStyles) styles.consume(ThemeLocals.TEXT_STYLES)).label;
+                        TextStyleHolder labelStyle = ((SourceStyleSet) styles.consume(ThemeLocals.TEXT_STYLES)).label;
                         ChatLabelText.text("Trajectory", null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                               0, null, labelStyle, composer, 6, 0, 65530);
                         impl.startGroup(-904704324);
@@ -1497,7 +1497,7 @@ public final class InsightSections implements ComposeFunction3 {
                float corner;
                // A null radius falls back to the theme's medium radius.
                if (radius == null) {
-                  corner = ((Radii) impl.consume(ThemeLocals.RADII)).medium;
+                  corner = ((CornerRadiusTokens) impl.consume(ThemeLocals.RADII)).md;
                } else {
                   corner = radius.value;
                }
@@ -1545,8 +1545,8 @@ public final class InsightSections implements ComposeFunction3 {
                   }
                }
                HorizontalArrangement start = Arrangements.START;
-               Dimens dimensValue = (Dimens) dimens;
-               float small = dimensValue.small;
+               ChatDimens dimensValue = (ChatDimens) dimens;
+               float small = dimensValue.sm;
                MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(new Dimension(small), Alignments.START, composer, 0);
                ComposeContextImpl impl = (ComposeContextImpl) composer;
                int keyHash = impl.compoundKeyHash;
@@ -1570,7 +1570,7 @@ public final class InsightSections implements ComposeFunction3 {
                NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                NodeUpdater.set(composer, setModifier, materialized);
                JournalEntry entry = (JournalEntry) data;
-               String day = StringOps.substringBefore(entry.date, "T");
+               String day = StringOps.substringBefore(entry.createdAt, "T");
                // A blank date part shows "Today" on the chip.
                String dateLabel = StringOps.isBlank(day) ? "Today" : day;
                impl.startGroup(575297021);
@@ -1581,16 +1581,16 @@ public final class InsightSections implements ComposeFunction3 {
                }
                ActionCallback onClick = (ActionCallback) remembered;
                impl.endGroup(false);
-               ChipButton.chip(dateLabel, false, onClick, null, null, false, composer, 197040, 24);
+               ChipControl.chip(dateLabel, false, onClick, null, null, false, composer, 197040, 24);
                CompositionLocalKey textStylesLocal = ThemeLocals.TEXT_STYLES;
-               TextStyleHolder bodyStyle = ((TextStyles) ((ComposeContextImpl) composer).consume(textStylesLocal)).body;
+               TextStyleHolder bodyStyle = ((SourceStyleSet) ((ComposeContextImpl) composer).consume(textStylesLocal)).body;
                long primary = ((ChatColors) colors).onSurface;
                // The entry text passes extra layout arguments and flags that differ from the plain
                // text calls elsewhere.
-               ChatLabelText.text(entry.text, null, primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0,
+               ChatLabelText.text(entry.content, null, primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0,
                      3120, 55290);
                impl.startGroup(575307355);
-               Collection tags = entry.tags;
+               Collection tags = entry.topics;
                // The tag row is emitted only when the entry has tags; the group around it exists
                // either way.
                if (!tags.isEmpty()) {
@@ -1621,7 +1621,7 @@ public final class InsightSections implements ComposeFunction3 {
                      }
                      ActionCallback onTagClick = (ActionCallback) tagAction;
                      impl.endGroup(false);
-                     ChipButton.chip(tag, false, onTagClick, null, null, false, composer, 197040, 24);
+                     ChipControl.chip(tag, false, onTagClick, null, null, false, composer, 197040, 24);
                   }
                   impl.endGroup(false);
                   impl.endGroup(true);
