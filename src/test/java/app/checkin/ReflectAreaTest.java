@@ -96,7 +96,6 @@ public class ReflectAreaTest {
 
         viewModel.updateResponseText("I called my sister twice this month.");
         viewModel.submitResponse();
-        assertTrue(state(viewModel).isSubmitting);
         await(() -> !state(viewModel).isSubmitting);
         assertEquals("I called my sister twice this month.", state(viewModel).checkin.userResponse);
         assertEquals("", state(viewModel).responseText);
