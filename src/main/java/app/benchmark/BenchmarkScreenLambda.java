@@ -1,7 +1,7 @@
 package app.benchmark;
 
 import app.designsystem.showcase.ChatScreensKt;
-import app.designsystem.showcase.ShowcaseCards;
+import app.designsystem.showcase.ReflectionUiKt;
 import app.designsystem.showcase.ShowcaseSurfaces;
 
 import kotlin.Unit;
@@ -50,13 +50,13 @@ public final class BenchmarkScreenLambda implements ComposableContent {
                 return Unit.INSTANCE;
             case 3:
                 i = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ShowcaseCards.summaryRow(this.label, this.description, composer, i);
+                ReflectionUiKt.ReflectionFooter(this.label, this.description, composer, i);
                 return Unit.INSTANCE;
             // Any kind other than 0 to 3 falls through to the info row, so an unexpected kind
             // still renders something.
             default:
                 i = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ShowcaseCards.infoRow(this.label, this.description, composer, i);
+                ReflectionUiKt.JournalPromptText(this.label, this.description, composer, i);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.designsystem.showcase.SelectableComposables;
+import app.designsystem.showcase.ReflectionUiKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class ScreenLambda implements Function2 {
         int updatedFlags = O.d_2.W(this.changedFlags | 1);
         boolean selected = this.selected;
         a0.q_2 shape = this.shape;
-        SelectableComposables.selectableItem(this.enabled, this.onClick, selected, shape, composable, updatedFlags);
+        ReflectionUiKt.CheckinRecordButton(this.enabled, (functions.ActionCallback) this.onClick, selected, (ui.Modifier) shape, (runtime.Composable) composable, updatedFlags);
         return Unit.INSTANCE;
     }
 }

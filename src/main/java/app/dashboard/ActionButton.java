@@ -5,7 +5,7 @@ import O.ComposeHelper;
 import O.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.designsystem.showcase.ShowcaseComponents;
+import app.designsystem.showcase.ReflectionUiKt;
 import app.designsystem.showcase.ShowcaseControls;
 
 /**
@@ -35,7 +35,7 @@ public final class ActionButton implements Function2 {
             {
                // Bit 0 is set so the restarted call tracks changes the same way as the first call.
                int flags = ComposeHelper.updateChangedFlags($$changed | 1);
-               ShowcaseComponents.actionButton($text, $onClick, composer, flags);
+               ReflectionUiKt.RetryButton($text, (functions.ActionCallback) $onClick, composer, flags);
                return Unit.INSTANCE;
             }
          default:

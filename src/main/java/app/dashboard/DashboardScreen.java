@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import a0.Modifier;
-import app.designsystem.showcase.ShowcaseComponents;
+import app.designsystem.showcase.ReflectionUiKt;
 
 /**
  * Recomposition entry that redraws the whole dashboard overlay with all captured arguments and
@@ -83,7 +83,7 @@ public final class DashboardScreen implements Function2 {
       Function0 onSecondaryClick = this.$onSecondaryClick;
       // Many neighbouring parameters share a type, such as booleans and strings, so a swapped
       // argument would still compile yet render wrong content.
-      ShowcaseComponents.chatOverlay($modifier, $analysis, $greeting, this.$showHeader, $showSummary, $showFooter, $title, $metadata, $hasCloserItems, this.$subtitle, $isHighlighted, $footerText, $headerText, $stage, $summary, $contentModifier, $isExpanded, $isEnabled, $onPrimaryClick, onAction, onSecondaryClick, composer, flags, maskFlags, maskFlags2);
+      ReflectionUiKt.ReflectionCard((ui.Modifier) $modifier, $analysis, $greeting, this.$showHeader, $showSummary, $showFooter, $title, $metadata, $hasCloserItems, this.$subtitle, $isHighlighted, $footerText, $headerText, $stage, $summary, (ui.Modifier) $contentModifier, $isExpanded, $isEnabled, (functions.ActionCallback) $onPrimaryClick, onAction, (functions.ActionCallback) onSecondaryClick, composer, flags, maskFlags, maskFlags2);
       return Unit.INSTANCE;
    }
 }

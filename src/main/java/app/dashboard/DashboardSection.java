@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import a0.Modifier;
-import app.designsystem.showcase.ShowcaseComponents;
+import app.designsystem.showcase.ReflectionUiKt;
 
 /**
  * Recomposition entry redrawing the dashboard section with every captured argument.
@@ -59,7 +59,7 @@ public final class DashboardSection implements Function2 {
       int maskFlags = ComposeHelper.updateChangedFlags($$changedMask);
       // Argument order must match the target's parameter order, as several adjacent parameters
       // share types.
-      ShowcaseComponents.DashboardSectionContent($analysis, $greeting, $stage, this.$summary, $modifier, $isExpanded, $isEnabled, $onClick, $trajectory, this.$isHighlighted, $title, $onAction, composer, flags, maskFlags);
+      ReflectionUiKt.ReflectionBody($analysis, $greeting, $stage, this.$summary, (ui.Modifier) $modifier, $isExpanded, $isEnabled, (functions.ActionCallback) $onClick, $trajectory, this.$isHighlighted, $title, $onAction, composer, flags, maskFlags);
       return Unit.INSTANCE;
    }
 }

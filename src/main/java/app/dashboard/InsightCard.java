@@ -1,7 +1,7 @@
 package app.dashboard;
 
-import chips.ActionLink;
-import handlers.ActionCallbackFactory;
+import chips.PromptChipKt;
+import app.contacts.ui.UnitSupplier;
 import app.theme.ChatLocals;
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
@@ -238,13 +238,13 @@ public final class InsightCard implements V4.f_2 {
             Object remembered = composerImpl.G();
             // The click callback is created once and reused on every recomposition, with no keys.
             if (remembered == O.l_2.a) {
-                remembered = new ActionCallbackFactory(4);
+                remembered = new UnitSupplier(4);
                 composerImpl.a0(remembered);
             }
             V4.a_2 onClick = (V4.a_2) remembered;
 
             composerImpl.p(false);
-            ActionLink.show(chipText, true, onClick, null, null, false, $composer, 197040, 24);
+            PromptChipKt.PromptChip(chipText, true, onClick, null, null, false, $composer, 197040, 24);
         }
         // The p(false) closes the chip group, and the p(true) closes the header row.
         composerImpl.p(false);

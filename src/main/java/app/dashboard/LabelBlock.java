@@ -6,7 +6,7 @@ import O.Composer;
 import kotlin.jvm.functions.Function2;
 import W.ComposableLambda;
 import a0.Modifier;
-import app.designsystem.showcase.ShowcaseComponents;
+import app.designsystem.showcase.ReflectionUiKt;
 import app.designsystem.showcase.ShowcaseControls;
 
 /**
@@ -54,7 +54,7 @@ public final class LabelBlock implements Function2 {
                ((Integer) changedArg).getClass();
                int flags = ComposeHelper.updateChangedFlags($$changed | 1);
                String label = this.$label;
-               ShowcaseComponents.labelBlock(flags, composer, this.$style, this.$modifier, label, this.$value);
+               ReflectionUiKt.ReflectionSection(flags, composer, (composition.ComposableContentLambda) this.$style, (ui.Modifier) this.$modifier, label, this.$value);
                return Unit.INSTANCE;
             }
          default:

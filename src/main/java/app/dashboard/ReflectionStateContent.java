@@ -2,9 +2,9 @@ package app.dashboard;
 
 import app.onboarding2.StateUpdateAction;
 import app.network.api.DailyAnalysis;
-import api.ReflectionFeedback;
+import app.network.api.ReflectionFeedback;
 import app.network.api.RelationshipBaseline;
-import components.ReflectionComponents;
+import app.designsystem.showcase.ReflectionUiKt;
 
 import O.e0_2;
 
@@ -23,8 +23,8 @@ public final class ReflectionStateContent implements V4.e_2 {
     public final boolean cardLoading;
     public final String cardSubtitle;
     public final V4.a_2 onCardAction;
-    public final BaselineResponse baseline;
-    public final LoadAssessment loadAssessment;
+    public final GreetingKind baseline;
+    public final BaselineStage loadAssessment;
     public final RelationshipBaseline relationshipBaseline;
     public final a0.q_2 modifier;
     public final boolean embedded;
@@ -34,7 +34,7 @@ public final class ReflectionStateContent implements V4.e_2 {
     public final String feedbackNote;
     public final V4.c_2 onFeedback;
 
-    public ReflectionStateContent(boolean isLoading, boolean isPreparingWelcome, String errorMessage, V4.a_2 onRetry, DailyAnalysis analysis, boolean showAnalysisCard, String cardTitle, boolean cardLoading, String cardSubtitle, V4.a_2 onCardAction, BaselineResponse baseline, LoadAssessment loadAssessment, RelationshipBaseline relationshipBaseline, a0.q_2 modifier, boolean embedded, e0_2 expandedState, ReflectionFeedback feedback, boolean feedbackPending, String feedbackNote, V4.c_2 onFeedback) {
+    public ReflectionStateContent(boolean isLoading, boolean isPreparingWelcome, String errorMessage, V4.a_2 onRetry, DailyAnalysis analysis, boolean showAnalysisCard, String cardTitle, boolean cardLoading, String cardSubtitle, V4.a_2 onCardAction, GreetingKind baseline, BaselineStage loadAssessment, RelationshipBaseline relationshipBaseline, a0.q_2 modifier, boolean embedded, e0_2 expandedState, ReflectionFeedback feedback, boolean feedbackPending, String feedbackNote, V4.c_2 onFeedback) {
         this.isLoading = isLoading;
         this.isPreparingWelcome = isPreparingWelcome;
         this.errorMessage = errorMessage;
@@ -69,11 +69,11 @@ public final class ReflectionStateContent implements V4.e_2 {
                 // p(false). Keeping the open and close paired per branch keeps the slot table
                 // aligned when the state switches between branches.
                 composerImpl.Q(1550753588);
-                ReflectionComponents.LoadingState("Loading Reflect", "Pulling together the latest signal from your conversations.", composerImpl, 54);
+                ReflectionUiKt.ReflectionFooter("Loading Reflect", "Pulling together the latest signal from your conversations.", (runtime.Composable) composerImpl, 54);
                 composerImpl.p(false);
             } else if (this.isPreparingWelcome) {
                 composerImpl.Q(1550760057);
-                ReflectionComponents.LoadingState("Your first reflection is getting ready", "We are turning your first few conversations into a welcome reflection. This usually takes about a minute.", composerImpl, 54);
+                ReflectionUiKt.ReflectionFooter("Your first reflection is getting ready", "We are turning your first few conversations into a welcome reflection. This usually takes about a minute.", (runtime.Composable) composerImpl, 54);
                 composerImpl.p(false);
             } else {
                 String str = this.errorMessage;
@@ -81,7 +81,7 @@ public final class ReflectionStateContent implements V4.e_2 {
                 // present.
                 if (str != null) {
                     composerImpl.Q(1550768672);
-                    ReflectionComponents.ErrorState(str, this.onRetry, composerImpl, 0);
+                    ReflectionUiKt.RetryButton(str, (functions.ActionCallback) this.onRetry, (runtime.Composable) composerImpl, 0);
                     composerImpl.p(false);
                 } else if (this.analysis == null || !this.showAnalysisCard) {
                     DailyAnalysis dailyAnalysis = this.analysis;
@@ -103,20 +103,20 @@ public final class ReflectionStateContent implements V4.e_2 {
                         composerImpl.p(false);
                         String note = this.feedbackNote;
                         V4.c_2 feedbackCallback = this.onFeedback;
-                        ReflectionComponents.ReflectionBody(this.analysis, this.baseline, this.loadAssessment, this.relationshipBaseline, this.modifier, this.embedded, boolValue, onToggle, this.feedback, this.feedbackPending, note, feedbackCallback, composerImpl, 0, 0);
+                        ReflectionUiKt.ReflectionBody(this.analysis, this.baseline, this.loadAssessment, this.relationshipBaseline, (ui.Modifier) this.modifier, this.embedded, boolValue, (functions.ActionCallback) onToggle, this.feedback, this.feedbackPending, note, feedbackCallback, (runtime.Composable) composerImpl, 0, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.Q(1550806476);
                         a0.q_2 bodyModifier = this.modifier;
                         boolean isEmbedded = this.embedded;
-                        ReflectionComponents.BaselineBody(this.loadAssessment, this.relationshipBaseline, bodyModifier, isEmbedded, this.onRetry, composerImpl, 0);
+                        ReflectionUiKt.EmptyReflectionPlaceholder(this.loadAssessment, this.relationshipBaseline, (ui.Modifier) bodyModifier, isEmbedded, (functions.ActionCallback) this.onRetry, (runtime.Composable) composerImpl, 0);
                         composerImpl.p(false);
                     }
                 } else {
                     composerImpl.Q(1550773977);
                     boolean loading = this.cardLoading;
                     String subtitle = this.cardSubtitle;
-                    ReflectionComponents.AnalysisCard(this.analysis, this.cardTitle, loading, subtitle, this.onCardAction, composerImpl, 0);
+                    ReflectionUiKt.QuietDayCard(this.analysis, this.cardTitle, loading, subtitle, (functions.ActionCallback) this.onCardAction, (runtime.Composable) composerImpl, 0);
                     composerImpl.p(false);
                 }
             }

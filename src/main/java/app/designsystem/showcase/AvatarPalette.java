@@ -1,7 +1,7 @@
 package app.designsystem.showcase;
 
 import app.avatar.AvatarRestarter;
-import app.compose.AvatarSize;
+import design.AvatarSize;
 import app.theme.ChatColors;
 import app.theme.CornerRadiusTokens;
 import app.theme.SourceStyleSet;
