@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline holder under its obfuscated name B1.v_2: string building, the hash step
+// Stand-in for an R8 outline holder under its obfuscated name B1.v_2: string building, a group switch of the composer, the hash step
 // of data classes, and the double-checked provider of one binding of the app's component.
 package B1;
 
@@ -44,5 +44,12 @@ public final class v_2 {
 
     public static void x(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    /** Ends the current group and starts a replace group under key, returning its remembered value. */
+    public static Object f(O.q_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.Q(key);
+        return composer.G();
     }
 }

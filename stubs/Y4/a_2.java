@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged holder Y4.a_2; so far only q, dagger.internal.Preconditions'
-// checkNotNullFromProvides as Hilt's view-model factories call it on the application context; and material icons R8
+// checkNotNullFromProvides as Hilt's view-model factories call it on the application context; kotlin.math's roundToInt (x0); and material icons R8
 // put here (c the cached Icons.Filled.Snooze vector, h0 a neutral status icon).
 package Y4;
 
@@ -16,5 +16,10 @@ public final class a_2 {
 
     public static <T> T q(T value) {
         return Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** kotlin.math.roundToInt(Float). */
+    public static int x0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

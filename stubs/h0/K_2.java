@@ -18,4 +18,9 @@ public final class K_2 {
     public static long i(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Color.toArgb-impl. */
+    public static int A(long color) {
+        return (int) color;
+    }
 }

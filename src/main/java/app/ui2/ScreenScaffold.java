@@ -2,8 +2,6 @@ package app.ui2;
 
 import B1.v_2;
 
-import B2.k_2;
-
 import D2.G;
 
 import F2.H0_2;
@@ -79,7 +77,7 @@ import m0.z_2;
 
 import app.designsystem.showcase.E_2;
 import app.designsystem.showcase.L_2;
-import app.designsystem.showcase.Q_2;
+import app.designsystem.showcase.WindowSize;
 import app.designsystem.showcase.l_2;
 
 import s.h0_2;
@@ -238,7 +236,7 @@ public abstract class ScreenScaffold {
             startIndent = 0;
             endIndent = 0;
             p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion,
-                    1.0F), startIndent, 0.0F, endIndent, 0.0F, 10), thickness), ((r2.e_2) composerImpl.k(q2.a_2.a)).o, K_2.a_3), composerImpl, 0);
+                    1.0F), startIndent, 0.0F, endIndent, 0.0F, 10), thickness), ((app.theme.ChatColors) composerImpl.k(app.theme.ThemeLocals.LocalColors)).separator, K_2.a_3), composerImpl, 0);
             restartModifier = companion;
         }
         v0_2 scope = composerImpl.r();
@@ -253,7 +251,7 @@ public abstract class ScreenScaffold {
         return low & 4294967295L | (long) high << 32;
     }
 
-    public static final void viewModelScreen(B2.p_2 viewModel, O.m_2 composer, int changed) {
+    public static final void viewModelScreen(app.contacts.ui.LifeEventsViewModel viewModel, O.m_2 composer, int changed) {
         O.q_2 composerImpl = (O.q_2) composer;
         composerImpl.S(-1685984595);
         // When the default flag is not forced and no argument changed, the body is skipped. The
@@ -278,13 +276,13 @@ public abstract class ScreenScaffold {
                 // Store owners that are j_2 supply their own creation extras. Any other owner gets
                 // v1.a_2.b.
                 d_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).e() : v1.a_2.b;
-                T_2 model = L_2.s(B2.p_2.class, storeOwner, factory, extras, composerImpl);
+                T_2 model = L_2.s(app.contacts.ui.LifeEventsViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
-                viewModel = (B2.p_2) model;
+                viewModel = (app.contacts.ui.LifeEventsViewModel) model;
             }
             composerImpl.q();
-            e0_2 uiState = O.d_2.v(viewModel.d, composerImpl);
+            e0_2 uiState = O.d_2.v(viewModel.uiState, composerImpl);
             composerImpl.Q(1901172847);
             Object hostSlot = composerImpl.G();
             Y_2 empty = O.l_2.a;
@@ -303,30 +301,30 @@ public abstract class ScreenScaffold {
             // The start lambda is recreated when the viewModel instance changes, so it never holds
             // a stale view model. The effect keyed on unit runs once per entry into composition.
             if (viewModelChanged || startSlot == empty) {
-                startSlot = new A2.a_2(1, viewModel);
+                startSlot = new app.ui.ResultLambda(1, viewModel);
                 composerImpl.a0(startSlot);
             }
             V4.c_2 onStart = (V4.c_2) startSlot;
             composerImpl.p(false);
             O.d_2.c(unit, onStart, composerImpl);
-            String message = ((B2.m_2) uiState.getValue()).d;
+            String message = ((app.contacts.ui.LifeEventsUiState) uiState.getValue()).toastMessage;
             composerImpl.Q(1901177515);
             boolean keysChanged = composerImpl.f(uiState) | composerImpl.h(viewModel);
             Object messageSlot = composerImpl.G();
             // The message effect is rebuilt when uiState or viewModel changes. It is keyed on the
             // current message text, so it relaunches each time that text changes.
             if (keysChanged || messageSlot == empty) {
-                messageSlot = new B2.a_2(uiState, hostState, viewModel, null);
+                messageSlot = new app.contacts.ui.LifeEventsToastEffect(uiState, hostState, viewModel, null);
                 composerImpl.a0(messageSlot);
             }
             V4.e_2 messageEffect = (V4.e_2) messageSlot;
             composerImpl.p(false);
             O.d_2.e(composerImpl, messageEffect, message);
-            q2.a_2.a(false, W.f_2.b(-113187554, new k_2(viewModel, hostState, uiState, 0), composerImpl), composerImpl, 48);
+            app.theme.AppTheme.Theme(false, W.f_2.b(-113187554, new app.contacts.ui.OnboardingLambda(viewModel, hostState, uiState, 0), composerImpl), composerImpl, 48);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new A2.d_2(changed, 1, viewModel);
+            scope.d = new app.ui.ComposableInvoker(changed, 1, viewModel);
         }
     }
 
@@ -439,9 +437,9 @@ public abstract class ScreenScaffold {
             composerImpl.p(false);
             O.d_2.e(composerImpl, screenEffect, screenId);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            r2.e_2 colors = (r2.e_2) composerImpl.k(q2.a_2.a);
-            r2.k_2 spacing = (r2.k_2) composerImpl.k(q2.a_2.b);
-            r2.m_2 typography = (r2.m_2) composerImpl.k(q2.a_2.c);
+            app.theme.ChatColors colors = (app.theme.ChatColors) composerImpl.k(app.theme.ThemeLocals.LocalColors);
+            app.theme.ChatDimens spacing = (app.theme.ChatDimens) composerImpl.k(app.theme.ThemeLocals.LocalDimens);
+            app.theme.SourceStyleSet typography = (app.theme.SourceStyleSet) composerImpl.k(app.theme.ThemeLocals.LocalTypography);
             composerImpl.Q(821739059);
             Object dialogSlot = composerImpl.G();
             if (dialogSlot == empty) {
@@ -452,7 +450,7 @@ public abstract class ScreenScaffold {
             composerImpl.p(false);
             a0.n_2 modifierCompanion = a0.n_2.a;
             q_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    colors.h, K_2.a_3), spacing.e);
+                    colors.background, K_2.a_3), spacing.lg);
             s.f_2 topArrangement = s.l_2.c;
             g startAlignment = a0.b_2.r;
             t_2 columnPolicy = s_2.a(topArrangement, startAlignment, composerImpl, 0);
@@ -509,20 +507,20 @@ public abstract class ScreenScaffold {
             V4.a_2 onStartOver = (V4.a_2) startOverSlot;
             Object startOverSemanticsSlot = v_2.f(composerImpl, false, -851747645);
             if (startOverSemanticsSlot == empty) {
-                startOverSemanticsSlot = new B2.d_2(10);
+                startOverSemanticsSlot = new app.contacts.ui.SchemaRules(10);
                 composerImpl.a0(startOverSemanticsSlot);
             }
             V4.c_2 startOverSemantics = (V4.c_2) startOverSemanticsSlot;
             composerImpl.p(false);
             q_2 startOverModifier = E0.m_2.a(modifierCompanion, false, startOverSemantics);
-            n2.i_2 ghost = n2.i_2.Ghost;
-            r2.d_2 small = r2.d_2.Small;
-            N1.v_2.a("Start over", onStartOver, startOverModifier, ghost, small, null, null, false, false, false,
+            app.designsystem.showcase.ButtonVariant ghost = app.designsystem.showcase.ButtonVariant.Ghost;
+            app.theme.ControlSize small = app.theme.ControlSize.Small;
+            buttons.AppButtons.AppButton("Start over", onStartOver, startOverModifier, ghost, small, null, null, false, false, false,
                     composerImpl, 27702, 992);
             composerImpl.p(true);
             // Scrollable body
             q_2 scrollModifier = o3.a_2.Q(u_2.c(), o3.a_2.J(composerImpl));
-            t_2 bodyPolicy = s_2.a(new s.i_2(spacing.d), startAlignment, composerImpl, 48);
+            t_2 bodyPolicy = s_2.a(new s.i_2(spacing.md), startAlignment, composerImpl, 48);
             int bodyHash = composerImpl.P_3;
             p0_2 bodyLocals = composerImpl.m();
             q_2 bodyMaterialized = a0.a_2.d(composerImpl, scrollModifier);
@@ -567,21 +565,21 @@ public abstract class ScreenScaffold {
                 j.p_2.n(boxHash, composerImpl, boxHash, setHash);
             }
             O.d_2.S(composerImpl, setModifier, boxMaterialized);
-            G0.N_2 titleStyle = typography.b;
-            c4_2.b(title, null, colors.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            G0.N_2 titleStyle = typography.displaySmall;
+            c4_2.b(title, null, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, flags >> 6 & 0xe, 0, 65530);
             composerImpl.p(true);
             composerImpl.Q(-851722375);
             if (subtitle != null) {
-                G0.N_2 subtitleStyle = typography.e;
-                c4_2.b(subtitle, null, colors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                G0.N_2 subtitleStyle = typography.bodyLarge;
+                c4_2.b(subtitle, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, composerImpl, flags >> 9 & 0xe, 0, 65530);
             }
             composerImpl.p(false);
-            Q_2 smallGap = Q_2.Sm;
-            n2.q_2.a(smallGap, composerImpl, 6);
+            WindowSize smallGap = WindowSize.Sm;
+            app.designsystem.showcase.ReflectionUiKt.ReflectionSpacer(smallGap, (runtime.Composable) composerImpl, 6);
             j.p_2.o(flags >> 27 & 0xe, content, composerImpl, true);
-            s.e_2.a(composerImpl, androidx.compose.foundation.layout.a_2.f(modifierCompanion, spacing.a));
+            s.e_2.a(composerImpl, androidx.compose.foundation.layout.a_2.f(modifierCompanion, spacing.xs));
             composerImpl.Q(-1637373948);
             boolean continueInvalid = screenIdBits == 32;
             Object continueSemanticsSlot = composerImpl.G();
@@ -591,13 +589,13 @@ public abstract class ScreenScaffold {
             }
             V4.c_2 continueSemantics = (V4.c_2) continueSemanticsSlot;
             composerImpl.p(false);
-            N1.v_2.a(label, onContinue, E0.m_2.a(modifierCompanion, false, continueSemantics), null, null, null, null,
+            buttons.AppButtons.AppButton(label, onContinue, E0.m_2.a(modifierCompanion, false, continueSemantics), null, null, null, null,
                     false, !continueEnabled, true, composerImpl, flags >> 12 & 0xe | 0x30000000 | flags >> 15 & 0x70, 248);
             composerImpl.Q(-1637367936);
             // The secondary button appears only when both its action and its text are non-null.
             // Passing just one of them shows nothing.
             if (secondaryAction != null && secondaryText != null) {
-                n2.q_2.a(smallGap, composerImpl, 6);
+                app.designsystem.showcase.ReflectionUiKt.ReflectionSpacer(smallGap, (runtime.Composable) composerImpl, 6);
                 composerImpl.Q(-1637360856);
                 boolean secondaryInvalid = screenIdBits == 32;
                 Object secondarySemanticsSlot = composerImpl.G();
@@ -609,7 +607,7 @@ public abstract class ScreenScaffold {
                 composerImpl.p(false);
                 q_2 secondaryModifier = E0.m_2.a(modifierCompanion, false, secondarySemantics);
                 int secondaryFlags = flags >> 21;
-                N1.v_2.a(secondaryText, secondaryAction, secondaryModifier, ghost, null, null, null, false, false, true,
+                buttons.AppButtons.AppButton(secondaryText, secondaryAction, secondaryModifier, ghost, null, null, null, false, false, true,
                         composerImpl, secondaryFlags & 0xe | 0x30000c00 | secondaryFlags & 0x70, 496);
             }
             composerImpl.p(false);
@@ -653,7 +651,7 @@ public abstract class ScreenScaffold {
         return executorService;
     }
 
-    public static final String modelSourceLabel(app.brarelix.X_2 source) {
+    public static final String modelSourceLabel(app.brarelix.GeneratorKind source) {
         String label;
         switch (source) {
             case CAPABILITY_SELECTED:
