@@ -9,4 +9,18 @@ public final class d_2<T> {
     public d_2(T[] content) {
         this.b = content;
     }
+
+    /** contains */
+    public boolean i(T element) {
+        for (int index = 0; index < h; index++) {
+            if (java.util.Objects.equals(b[index], element)) return true;
+        }
+        return false;
+    }
+
+    /** add */
+    public void c(T element) {
+        if (h == b.length) b = java.util.Arrays.copyOf(b, Math.max(16, h * 2));
+        b[h++] = element;
+    }
 }

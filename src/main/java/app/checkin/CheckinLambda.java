@@ -33,6 +33,8 @@ import java.time.Instant;
 
 import k5.C_2;
 import k5.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.designsystem.showcase.x_2;
 
@@ -77,36 +79,36 @@ public final class CheckinLambda extends W4.h_2 implements V4.c_2 {
             default: {
                 String text = (String) arg;
                 JournalViewModel viewModel = (JournalViewModel) this.g_2;
-                W_2 uiState;
+                MutableStateFlow uiState;
                 Object value;
                 // This is a compare-and-set retry. It reads the state, builds a copy, and loops
                 // until i accepts the swap from that exact value, so a concurrent update is never
                 // overwritten.
                 do {
                     uiState = viewModel.uiState;
-                } while (!uiState.i(value = uiState.getValue(),
+                } while (!uiState.compareAndSet(value = uiState.getValue(),
                         JournalUiState.copy((JournalUiState) value, null, false, null, false, null, text, false, null, 223)));
                 return D_2.a;
             }
             case 12: {
                 String text = (String) arg;
                 GoalsViewModel viewModel = (GoalsViewModel) this.g_2;
-                W_2 uiState;
+                MutableStateFlow uiState;
                 Object value;
                 do {
-                    uiState = viewModel.uiState;
-                } while (!uiState.i(value = uiState.getValue(),
+                    uiState = viewModel.mutableUiState;
+                } while (!uiState.compareAndSet(value = uiState.getValue(),
                         GoalsUiState.copy((GoalsUiState) value, null, null, false, false, null, text, false, null, null, 959)));
                 return D_2.a;
             }
             case 11: {
                 String text = (String) arg;
                 GoalsViewModel viewModel = (GoalsViewModel) this.g_2;
-                W_2 uiState;
+                MutableStateFlow uiState;
                 Object value;
                 do {
-                    uiState = viewModel.uiState;
-                } while (!uiState.i(value = uiState.getValue(),
+                    uiState = viewModel.mutableUiState;
+                } while (!uiState.compareAndSet(value = uiState.getValue(),
                         GoalsUiState.copy((GoalsUiState) value, null, null, false, false, text, null, false, null, null, 991)));
                 return D_2.a;
             }
@@ -160,22 +162,22 @@ public final class CheckinLambda extends W4.h_2 implements V4.c_2 {
             case 8: {
                 String text = (String) arg;
                 DashboardViewModel viewModel = (DashboardViewModel) this.g_2;
-                C_2 state = viewModel.state;
+                StateFlow state = viewModel.getUiState();
                 // Feedback needs both an analysis and its id. Without either, nothing changes and
                 // nothing is sent.
-                DailyAnalysis analysis = ((DashboardUiState) ((W_2) state.b).getValue()).analysis;
+                DailyAnalysis analysis = ((DashboardUiState) state.getValue()).analysis;
                 if (analysis != null) {
-                    String analysisId = analysis.id;
+                    String analysisId = analysis.date;
                     if (analysisId != null) {
-                        ReflectionFeedback current = ((DashboardUiState) ((W_2) state.b).getValue()).feedback;
+                        ReflectionFeedback current = ((DashboardUiState) state.getValue()).userFeedback;
                         // Choosing the feedback that is already set clears it.
-                        boolean alreadySelected = W4.j_2.a(current != null ? current.value : null, text);
-                        W_2 uiState;
+                        boolean alreadySelected = W4.j_2.a(current != null ? current.rating : null, text);
+                        MutableStateFlow uiState;
                         Object previous;
                         DashboardUiState dashboardState;
                         ReflectionFeedback feedback;
                         do {
-                            uiState = viewModel.uiState;
+                            uiState = viewModel.mutableUiState;
                             Object value;
                             previous = value = uiState.getValue();
                             dashboardState = (DashboardUiState) value;
@@ -187,7 +189,7 @@ public final class CheckinLambda extends W4.h_2 implements V4.c_2 {
                                 String timestamp = Instant.now().toString();
                                 feedback = new ReflectionFeedback(text, timestamp);
                             }
-                        } while (!uiState.i(previous,
+                        } while (!uiState.compareAndSet(previous,
                                 DashboardUiState.copy(dashboardState, false, false, null, null, false, null, feedback, null,
                                 null, null, null, null, null, null, null, null, true, false, null, 1933183)));
                         // The coroutine gets the feedback that was set before this change and the
@@ -201,23 +203,23 @@ public final class CheckinLambda extends W4.h_2 implements V4.c_2 {
             case 7: {
                 String text = (String) arg;
                 ContactsListViewModel viewModel = (ContactsListViewModel) this.g_2;
-                W_2 uiState;
+                MutableStateFlow uiState;
                 Object value;
                 do {
-                    uiState = viewModel.uiState;
-                } while (!uiState.i(value = uiState.getValue(),
-                        ContactsListUiState.copy((ContactsListUiState) value, null, false, text, null, null, 27)));
+                    uiState = viewModel.mutableState;
+                } while (!uiState.compareAndSet(value = uiState.getValue(),
+                        ContactsListUiState.copy$default((ContactsListUiState) value, null, false, text, null, null, 27)));
                 return D_2.a;
             }
             case 6: {
                 String text = (String) arg;
                 ContactDetailViewModel viewModel = (ContactDetailViewModel) this.g_2;
-                W_2 uiState;
+                MutableStateFlow uiState;
                 Object value;
                 do {
-                    uiState = viewModel.uiState;
-                } while (!uiState.i(value = uiState.getValue(),
-                        ContactDetailUiState.copy((ContactDetailUiState) value, null, false, null, false, text, false, null, 111)));
+                    uiState = viewModel.mutableState;
+                } while (!uiState.compareAndSet(value = uiState.getValue(),
+                        ContactDetailUiState.copy$default((ContactDetailUiState) value, null, false, null, false, text, false, null, 111)));
                 return D_2.a;
             }
             case 5: {
@@ -238,7 +240,7 @@ public final class CheckinLambda extends W4.h_2 implements V4.c_2 {
                 W_2 uiState;
                 Object value;
                 do {
-                    uiState = viewModel.uiState;
+                    uiState = viewModel.stateFlow;
                 } while (!uiState.i(value = uiState.getValue(),
                         ChatUiState.copy((ChatUiState) value, null, null, false, false, prompt, false, null, false, false, null, "",
                         false, 11247)));
@@ -251,7 +253,7 @@ public final class CheckinLambda extends W4.h_2 implements V4.c_2 {
                 W_2 uiState;
                 Object value;
                 do {
-                    uiState = viewModel.uiState;
+                    uiState = viewModel.stateFlow;
                 } while (!uiState.i(value = uiState.getValue(),
                         ChatUiState.copy((ChatUiState) value, null, null, false, false, null, false, null, false, false, null, text,
                         false, 12287)));
@@ -270,11 +272,11 @@ public final class CheckinLambda extends W4.h_2 implements V4.c_2 {
             case 1: {
                 String text = (String) arg;
                 SoulViewModel viewModel = (SoulViewModel) this.g_2;
-                W_2 uiState;
+                MutableStateFlow uiState;
                 Object value;
                 do {
-                    uiState = viewModel.uiState;
-                } while (!uiState.i(value = uiState.getValue(),
+                    uiState = viewModel.state;
+                } while (!uiState.compareAndSet(value = uiState.getValue(),
                         SoulUiState.copy((SoulUiState) value, null, null, false, false, null, null, null, text, 127)));
                 return D_2.a;
             }

@@ -40,6 +40,7 @@ class DashboardViewModel(
 ) : ViewModel() {
     private val prefs = context.getSharedPreferences("fenritor_dashboard", android.content.Context.MODE_PRIVATE)
     private var pendingJob: Job? = null
+    @JvmField
     internal val mutableUiState: MutableStateFlow<DashboardUiState>
     val uiState: StateFlow<DashboardUiState>
 

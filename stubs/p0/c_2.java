@@ -1,0 +1,18 @@
+// Plain Compose stand-in: androidx.compose.ui.input.key.KeyEvent_androidKt under its obfuscated name p0.c_2.
+package p0;
+
+import android.view.KeyEvent;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** getType: KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int y(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN: return 2;
+            case KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
+}
