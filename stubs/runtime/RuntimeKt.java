@@ -2,4 +2,8 @@
 package runtime;
 
 public final class RuntimeKt extends androidx.compose.runtime.Statics {
+    /** collectAsState, seen as the one state object it is (also runtime.MutableStateHolder). */
+    public static androidx.compose.runtime.StateImpl<Object> collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.StateImpl<Object>) O.d_2.v(flow, composer);
+    }
 }

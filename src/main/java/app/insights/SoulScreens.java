@@ -1,7 +1,7 @@
 package app.insights;
 
-import actions.ActionLambda;
-import actions.RestartGroupLambda;
+import app.ui.ComposableInvoker;
+import app.ui.ResultLambda;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.network.api.SoulInsight;
 
-import bindings.ScaffoldContent;
+import app.contacts.ui.OnboardingLambda;
 
 import cards.Cards;
 
@@ -20,7 +20,7 @@ import components.ViewModelProviders;
 
 import creation.EmptyCreationExtras;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelFactory;
 
@@ -41,12 +41,12 @@ import material.SheetState;
 
 import app.viewmodel.ViewModelOwnerLocal;
 
-import restart.RestartLambda;
+import app.onboarding.ScreenLambda;
 
 import runtime.ComposeDefaults;
 import runtime.Composer;
 import runtime.ComposerHandle;
-import runtime.MutableStateHolder;
+import O.MutableStateHolder;
 import runtime.RuntimeKt;
 import runtime.ScopeUpdateHolder;
 import runtime.SlotValues;
@@ -116,7 +116,7 @@ public abstract class SoulScreens {
         }
         // The restart lambda captures the original changed value, so a recomposition of just this
         // scope replays the same arguments.
-        scope.block = new RestartLambda(category, onClick, onLongClick, onDismiss, changed, 4);
+        scope.block = new ScreenLambda(category, onClick, onLongClick, onDismiss, changed, 4);
     }
 
     /**
@@ -162,7 +162,7 @@ public abstract class SoulScreens {
             Object remembered = composer.rememberedValue();
             // The semantics lambda is recreated only when the insight instance changes.
             if (insightChanged || remembered == SlotValues.EMPTY) {
-                remembered = new ActionLambda(7, insight);
+                remembered = new ResultLambda(7, insight);
                 composer.updateRememberedValue(remembered);
             }
             Function1 semanticsBlock = (Function1) remembered;
@@ -173,7 +173,7 @@ public abstract class SoulScreens {
         if (scope == null) {
             return;
         }
-        scope.block = new RestartLambda(insight, onApprove, onReject, onEdit, changed, 5);
+        scope.block = new ScreenLambda(insight, (functions.ActionCallback) onApprove, (functions.ActionCallback) onReject, (functions.ActionCallback) onEdit, changed, 5);
     }
 
     /**
@@ -195,7 +195,7 @@ public abstract class SoulScreens {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.currentViewModelStoreOwner((O.Composer) composer);
                 // Without a store owner there is nowhere to scope the view model, so this fails
                 // immediately.
                 if (owner == null) {
@@ -229,7 +229,7 @@ public abstract class SoulScreens {
             boolean viewModelChanged = composer.changedInstance(soulViewModel);
             Object effect = composer.rememberedValue();
             if (viewModelChanged || effect == empty) {
-                effect = new ActionLambda(6, soulViewModel);
+                effect = new ResultLambda(6, soulViewModel);
                 composer.updateRememberedValue(effect);
             }
             Function1 disposable = (Function1) effect;
@@ -251,12 +251,12 @@ public abstract class SoulScreens {
             // Keyed on toastMessage, so the effect restarts each time the message changes. Showing
             // the same text twice in a row does not restart it.
             RuntimeKt.launchedEffect(composer, toastEffect, toastMessage);
-            Theme.AppTheme(false, ComposableLambda.composableLambda(1959045570, new ScaffoldContent(5, state, soulViewModel, sheetHost), composer), composer, 48);
+            Theme.AppTheme(false, ComposableLambda.composableLambda(1959045570, new OnboardingLambda(5, state, soulViewModel, sheetHost), composer), composer, 48);
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new RestartGroupLambda(changed, 4, soulViewModel);
+        scope.block = new ComposableInvoker(changed, 4, soulViewModel);
     }
 }
