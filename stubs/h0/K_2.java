@@ -23,4 +23,9 @@ public final class K_2 {
     public static int A(long color) {
         return (int) color;
     }
+
+    /** toAndroidRect */
+    public static android.graphics.Rect y(g0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }
