@@ -3,7 +3,7 @@ package app.onboarding2;
 import app.onboarding.OnboardingViewModel;
 
 /**
- * Holds every argument for screenScaffold so the scaffold can be re-invoked later with the same
+ * Holds every argument for stepLayout so the scaffold can be re-invoked later with the same
  * values.
  */
 public final class ScreenContentLambda implements V4.e_2 {
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements V4.e_2 {
         V4.a_2 onSkip = this.onSkip;
         W.a_2 stepState = this.stepState;
         int modifierBits = this.modifierBits;
-        app.scaffold.ScreenScaffold.screenScaffold(viewModel, title, subtitle, body, hint, enabled, onNext, label, onSkip, stepState, composable, updatedFlags, modifierBits);
+        app.ui2.ScreenScaffold.stepLayout(viewModel, title, subtitle, body, hint, enabled, onNext, label, onSkip, stepState, composable, updatedFlags, modifierBits);
         return I4.D_2.a;
     }
 }

@@ -2,13 +2,9 @@ package app.ui2;
 
 import B1.v_2;
 
-import D2.G;
+import app.onboarding.OnboardingViewModel;
 
-import F2.H0_2;
-import F2.I0_2;
-import F2.N_2;
-import F2.W_2;
-import F2.X_2;
+import app.onboarding2.ScreenContentLambda;
 
 import I4.D_2;
 
@@ -78,7 +74,7 @@ import m0.z_2;
 import app.designsystem.showcase.E_2;
 import app.designsystem.showcase.L_2;
 import app.designsystem.showcase.WindowSize;
-import app.designsystem.showcase.l_2;
+import app.designsystem.showcase.SpacerLambda;
 
 import s.h0_2;
 import s.i0_2;
@@ -241,7 +237,7 @@ public abstract class ScreenScaffold {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new l_2(restartModifier, thickness, startIndent, endIndent, changed);
+            scope.d = new SpacerLambda((androidx.compose.ui.Modifier) restartModifier, thickness, startIndent, endIndent, changed);
         }
     }
 
@@ -334,7 +330,7 @@ public abstract class ScreenScaffold {
      * action to null. A default parameter's bits in dirty are forced to "unchanged" so its
      * passed-in value is never compared.
      */
-    public static final void stepLayout(G viewModel, String screenId, String title, String subtitle, String continueLabel,
+    public static final void stepLayout(OnboardingViewModel viewModel, String screenId, String title, String subtitle, String continueLabel,
             boolean continueEnabled, V4.a_2 onContinue, String secondaryLabel, V4.a_2 onSecondary, W.a_2 content,
             O.m_2 composer, int changed, int defaults) {
         W4.j_2.f(viewModel, "vm");
@@ -430,7 +426,7 @@ public abstract class ScreenScaffold {
             Object effectSlot = composerImpl.G();
             Y_2 empty = O.l_2.a;
             if (invalid || effectSlot == empty) {
-                effectSlot = new I0_2(viewModel, screenId, null);
+                effectSlot = new app.onboarding2.SaveCurrentStepEffect(viewModel, screenId, null);
                 composerImpl.a0(effectSlot);
             }
             V4.e_2 screenEffect = (V4.e_2) effectSlot;
@@ -501,7 +497,7 @@ public abstract class ScreenScaffold {
             composerImpl.Q(-851750195);
             Object startOverSlot = composerImpl.G();
             if (startOverSlot == empty) {
-                startOverSlot = new F2.p_2(showDialog, 17);
+                startOverSlot = new app.onboarding2.StateUpdateAction(showDialog, 17);
                 composerImpl.a0(startOverSlot);
             }
             V4.a_2 onStartOver = (V4.a_2) startOverSlot;
@@ -543,7 +539,7 @@ public abstract class ScreenScaffold {
             boolean titleInvalid = screenIdBits == 32;
             Object titleSemanticsSlot = composerImpl.G();
             if (titleInvalid || titleSemanticsSlot == empty) {
-                titleSemanticsSlot = new N_2(screenId, 3);
+                titleSemanticsSlot = new app.onboarding2.SemanticsTagLambda(screenId, 3);
                 composerImpl.a0(titleSemanticsSlot);
             }
             V4.c_2 titleSemantics = (V4.c_2) titleSemanticsSlot;
@@ -584,7 +580,7 @@ public abstract class ScreenScaffold {
             boolean continueInvalid = screenIdBits == 32;
             Object continueSemanticsSlot = composerImpl.G();
             if (continueInvalid || continueSemanticsSlot == empty) {
-                continueSemanticsSlot = new N_2(screenId, 4);
+                continueSemanticsSlot = new app.onboarding2.SemanticsTagLambda(screenId, 4);
                 composerImpl.a0(continueSemanticsSlot);
             }
             V4.c_2 continueSemantics = (V4.c_2) continueSemanticsSlot;
@@ -600,7 +596,7 @@ public abstract class ScreenScaffold {
                 boolean secondaryInvalid = screenIdBits == 32;
                 Object secondarySemanticsSlot = composerImpl.G();
                 if (secondaryInvalid || secondarySemanticsSlot == empty) {
-                    secondarySemanticsSlot = new N_2(screenId, 5);
+                    secondarySemanticsSlot = new app.onboarding2.SemanticsTagLambda(screenId, 5);
                     composerImpl.a0(secondarySemanticsSlot);
                 }
                 V4.c_2 secondarySemantics = (V4.c_2) secondarySemanticsSlot;
@@ -618,13 +614,13 @@ public abstract class ScreenScaffold {
                 composerImpl.Q(821817040);
                 Object dismissSlot = composerImpl.G();
                 if (dismissSlot == empty) {
-                    dismissSlot = new F2.p_2(showDialog, 18);
+                    dismissSlot = new app.onboarding2.StateUpdateAction(showDialog, 18);
                     composerImpl.a0(dismissSlot);
                 }
                 V4.a_2 onDismiss = (V4.a_2) dismissSlot;
                 composerImpl.p(false);
-                f3_2.a(onDismiss, W.f_2.b(850924537, new W_2(viewModel, context, showDialog, colors, 2), composerImpl), null,
-                        W.f_2.b(794059191, new X_2(showDialog, 9), composerImpl), null, F2.d_2.b, F2.d_2.c, null, 0L, 0L,
+                f3_2.a(onDismiss, W.f_2.b(850924537, new app.onboarding2.StartOverDialogButton(viewModel, context, showDialog, colors, 2), composerImpl), null,
+                        W.f_2.b(794059191, new app.onboarding2.StartOverDialogButton(showDialog, 9), composerImpl), null, app.onboarding2.ThemeDefaults.accentStyle, app.onboarding2.ThemeDefaults.mutedStyle, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composerImpl, 1772598, 0);
             }
         }
@@ -633,7 +629,7 @@ public abstract class ScreenScaffold {
             // The restart lambda captures the resolved values (label, continueEnabled,
             // secondaryText, secondaryAction) together with the original changed and defaults
             // masks. A recomposition therefore re-runs with the same inputs.
-            scope.d = new H0_2(viewModel, screenId, title, subtitle, label, continueEnabled, onContinue, secondaryText,
+            scope.d = new ScreenContentLambda(viewModel, screenId, title, subtitle, label, continueEnabled, onContinue, secondaryText,
                     secondaryAction, content, changed, defaults);
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import scaffold.ScreenScaffold;
+import app.ui2.ScreenScaffold;
 
 // Restart lambda that re-runs the scaffold composable with updated change flags.
 public final class SpacerLambda implements Function2 {
@@ -34,7 +34,7 @@ public final class SpacerLambda implements Function2 {
         int updateChangedFlags = O.d_2.W(this.$$changed | 1);
         float trailingSpacing = this.$trailingSpacing;
         // The three spacing values keep their original order: leading, middle, trailing.
-        ScreenScaffold.render(modifier, leadingSpacing, spacing, trailingSpacing, composer, updateChangedFlags);
+        ScreenScaffold.divider(modifier, leadingSpacing, spacing, trailingSpacing, (O.m_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
