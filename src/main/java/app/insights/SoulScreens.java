@@ -11,7 +11,7 @@ import app.network.api.SoulInsight;
 
 import app.contacts.ui.OnboardingLambda;
 
-import cards.Cards;
+import cards.ResultHelper;
 
 import collections.ColorTokens;
 
@@ -53,12 +53,12 @@ import runtime.SlotValues;
 
 import semantics.SemanticsModifiers;
 
-import sheets.SheetContent;
+import app.checkin.ScreenContentLambda;
 
-import themes.Theme;
+import app.theme.AppTheme;
 
-import tokens.Colors;
-import tokens.Spacing;
+import app.theme.ChatColors;
+import app.theme.ChatDimens;
 
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -105,10 +105,10 @@ public abstract class SoulScreens {
         } else {
             // The sheet state is created with the first argument set to true.
             SheetState sheetState = ModalSheets.rememberSheetState(true, composer, 6, 2);
-            Spacing spacing = (Spacing) composer.consume(Theme.LocalSpacing);
+            ChatDimens spacing = (ChatDimens) composer.consume(AppTheme.LocalSpacing);
             // dirty >> 9 & 0xe moves onDismiss's change bits from slot 3 into slot 0, because
             // onDismiss is the sheet's first parameter.
-            ModalSheets.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, null, ((Colors) composer.consume(Theme.LocalColors)).surface, 0L, 0.0F, 0L, null, null, null, ComposableLambda.composableLambda(-1719793897, new SheetContent(spacing, category, onClick, onDismiss, onLongClick, 3), composer), composer, dirty >> 9 & 0xe, 384);
+            ModalSheets.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, null, ((ChatColors) composer.consume(AppTheme.LocalColors)).surface, 0L, 0.0F, 0L, null, null, null, ComposableLambda.composableLambda(-1719793897, new ScreenContentLambda(spacing, category, onClick, onDismiss, onLongClick, 3), composer), composer, dirty >> 9 & 0xe, 384);
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope == null) {
@@ -143,8 +143,8 @@ public abstract class SoulScreens {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onEdit) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Colors colors = (Colors) composer.consume(Theme.LocalColors);
-            Spacing spacing = (Spacing) composer.consume(Theme.LocalSpacing);
+            ChatColors colors = (ChatColors) composer.consume(AppTheme.LocalColors);
+            ChatDimens spacing = (ChatDimens) composer.consume(AppTheme.LocalSpacing);
             String status = insight.status;
             // every status reads from the same palette
             if (Intrinsics.areEqual(status, "approved")) {
@@ -156,7 +156,7 @@ public abstract class SoulScreens {
             }
             // Full width, with horizontal contentPadding and vertical cardSpacing, matching the
             // summary card's spacing.
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), spacing.contentPadding, spacing.cardSpacing);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), spacing.md, spacing.sm);
             composer.startReplaceGroup(-18649956);
             boolean insightChanged = composer.changedInstance(insight);
             Object remembered = composer.rememberedValue();
@@ -167,7 +167,7 @@ public abstract class SoulScreens {
             }
             Function1 semanticsBlock = (Function1) remembered;
             composer.end(false);
-            Cards.AppCard(SemanticsModifiers.semantics(cardModifier, false, semanticsBlock), null, null, null, false, ComposableLambda.composableLambda(-1445128195, new InsightCardContent(spacing, insight, colors, onApprove, onReject, onEdit, 0), composer), composer, 196608, 30);
+            ResultHelper.SectionCard(SemanticsModifiers.semantics(cardModifier, false, semanticsBlock), null, null, null, false, ComposableLambda.composableLambda(-1445128195, new InsightCardContent(spacing, insight, colors, onApprove, onReject, onEdit, 0), composer), (O.m_2) composer, 196608, 30);
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope == null) {
@@ -251,7 +251,7 @@ public abstract class SoulScreens {
             // Keyed on toastMessage, so the effect restarts each time the message changes. Showing
             // the same text twice in a row does not restart it.
             RuntimeKt.launchedEffect(composer, toastEffect, toastMessage);
-            Theme.AppTheme(false, ComposableLambda.composableLambda(1959045570, new OnboardingLambda(5, state, soulViewModel, sheetHost), composer), composer, 48);
+            AppTheme.Theme(false, ComposableLambda.composableLambda(1959045570, new OnboardingLambda(5, state, soulViewModel, sheetHost), composer), composer, 48);
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope == null) {

@@ -646,7 +646,7 @@ public final class OnboardingLambda implements ComposableContent {
                     composer.endGroup(false);
                     // Save and close are separate callbacks; closing without saving is handled by
                     // closeEdit.
-                    SoulScreens.EditInsightDialog(editText, onEdit, onSave, (ActionCallback) closeRef, composable, 0);
+                    SoulScreens.CategoryChip(editText, onEdit, onSave, (ActionCallback) closeRef, composable, 0);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
