@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 
 interface Modifier : a0.q_2, a0.Modifier, a0.ModifierFactory, a0.ModifierCompanion, ui.Modifier, ui.UiModifier, ui.EmptyModifier,
     ui.ModifierFactory, ui.ModifierCompanion, ui.BlockReason {
-    infix fun then(other: Modifier): Modifier =
+    override infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other)
 
     /** The semantic parts of the chain, outermost first. */

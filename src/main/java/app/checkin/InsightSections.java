@@ -1,10 +1,10 @@
 package app.checkin;
 
 import actions.EmptyAction;
-import actions.MissedContactAction;
+import app.ui.ResultLambda;
 
-import app.cities.City;
-import app.cities.CityCatalog;
+import places.City;
+import places.UsCityList;
 
 import app.compose.AndroidLocalManifest;
 import app.compose.ButtonHost;
@@ -579,7 +579,7 @@ public final class InsightSections implements ComposeFunction3 {
                boolean contactChanged = impl.changedInstance(contact);
                Object remembered = impl.rememberedValue();
                if (contactChanged || remembered == empty) {
-                  remembered = new MissedContactAction(19, contact);
+                  remembered = new ResultLambda(19, contact);
                   impl.updateRememberedValue(remembered);
                }
                Function1 semanticsBlock = (Function1) remembered;
@@ -1181,11 +1181,11 @@ public final class InsightSections implements ComposeFunction3 {
                // In this variant dimens is the list of cities, data and colors are the state
                // holders passed to the select action.
                for (City city : (List<City>) dimens) {
-                  List catalog = CityCatalog.cities;
+                  List catalog = UsCityList.cities;
                   String name = city.name;
-                  String country = city.country;
-                  // Key used for both the semantics tag and the select action, for example "Lyon,
-                  // France"; two cities with the same name and country share one key.
+                  String country = city.stateCode;
+                  // Key used for both the semantics tag and the select action, for example "Birmingham,
+                  // AL"; two cities with the same name and country share one key.
                   String cityKey = name + ", " + country;
                   UiModifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                   impl.startGroup(1747577088);
@@ -1262,9 +1262,9 @@ public final class InsightSections implements ComposeFunction3 {
                   CompositionLocalKey colorsLocal = ThemeLocals.COLORS;
                   ChatLabelText.text(name, null, ((ChatColors) impl.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, headlineStyle, composer, 0, 0, 65530);
-                  // Secondary line joins country and region with a middle dot, for example "France
-                  // · Auvergne".
-                  String details = country + " \u00b7 " + city.region;
+                  // Secondary line joins country and region with a middle dot, for example "AL
+                  // · Alabama".
+                  String details = country + " \u00b7 " + city.state;
                   TextStyleHolder bodyStyle = ((SourceStyleSet) impl.consume(textStylesLocal)).body;
                   ChatLabelText.text(details, null, ((ChatColors) impl.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 0, 0, 65530);
