@@ -2,7 +2,7 @@
 // stand-in is one; then is Modifier.then).
 package ui;
 
-public interface UiModifier extends a0.Modifier {
+public interface UiModifier extends Modifier {
     default androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
         return ((androidx.compose.ui.Modifier) this).then(other);
     }

@@ -7,7 +7,7 @@ import androidx.compose.material3.Text
 
 object InfoRows {
     @JvmStatic
-    fun infoRow(label: String, value: String, composer: O.m_2?, changed: Int) {
+    fun infoRow(label: String, value: String, composer: runtime.ComposerHandle?, changed: Int) {
         Row {
             Text(label)
             Text(value)

@@ -15,8 +15,8 @@ import app.core.TextStyleHolder;
 import app.designsystem.showcase.ChatScreensKt;
 import app.designsystem.showcase.ChatTextField;
 import app.designsystem.showcase.DesignSystemShowcase;
-import app.designsystem.showcase.KeyValueRows;
-import app.designsystem.showcase.Surfaces;
+import app.benchmark.InfoRows;
+import app.designsystem.showcase.ReflectionUiKt;
 
 import app.generator.GeneratorModelSelector;
 
@@ -50,9 +50,7 @@ import app.relationship.RelationshipUiState;
 
 import app.sections.SectionContentLambda;
 
-import app.suggestions.SuggestionActions;
-
-import cards.Cards;
+import cards.ResultHelper;
 
 import app.controls.ChipControl;
 
@@ -408,20 +406,20 @@ public final class InsightSections implements ComposeFunction3 {
          Contact contact = (Contact) data;
          // Classification is always shown; the last message and message count rows appear only
          // when those fields are non-null.
-         KeyValueRows.row("Classification", contact.isKey ? "Key contact" : "Contact", composer, 6);
+         InfoRows.infoRow("Classification", contact.isKey ? "Key contact" : "Contact", composer, 6);
          // Fixed-key group so the optional row can appear or vanish without disturbing the slots
          // of the next row.
          impl.startGroup(452777681);
          String lastMessage = contact.lastMessageDate;
          if (lastMessage != null) {
-            KeyValueRows.row("Last message", lastMessage, composer, 6);
+            InfoRows.infoRow("Last message", lastMessage, composer, 6);
          }
          impl.endGroup(false);
          impl.startGroup(452782806);
          Number messageCount = contact.messageCount;
          if (messageCount != null) {
             // Uses the count's int value, so a fractional number is shown truncated.
-            KeyValueRows.row("Messages", messageCount.intValue() + " total", composer, 6);
+            InfoRows.infoRow("Messages", messageCount.intValue() + " total", composer, 6);
          }
          impl.endGroup(false);
          impl.endGroup(true);
@@ -490,7 +488,7 @@ public final class InsightSections implements ComposeFunction3 {
          }
          NodeUpdater.set(composer, setModifier, rowMaterialized);
          CallSummary summary = (CallSummary) data;
-         ChatScreensKt.stat(String.valueOf(summary.totalCalls), "calls", composer, 48);
+         ChatScreensKt.TitledText(String.valueOf(summary.totalCalls), "calls", (O.m_2) composer, 48);
          int talkMinutes = summary.totalMinutes;
          // Talk time reads as "45m", "2h" or "2h 15m".
          String talkTime;
@@ -503,11 +501,11 @@ public final class InsightSections implements ComposeFunction3 {
             int minutes = talkMinutes % 60;
             talkTime = minutes == 0 ? hours + "h" : hours + "h " + minutes + "m";
          }
-         ChatScreensKt.stat(talkTime, "talk time", composer, 48);
+         ChatScreensKt.TitledText(talkTime, "talk time", (O.m_2) composer, 48);
          List unreturned = summary.missedUnreturned;
          // The unreturned figure counts the whole list, while at most three names are listed
          // further down.
-         ChatScreensKt.stat(String.valueOf(unreturned.size()), "unreturned", composer, 48);
+         ChatScreensKt.TitledText(String.valueOf(unreturned.size()), "unreturned", (O.m_2) composer, 48);
          // Closes the stats row before the optional contact sections are added to the column.
          impl.endGroup(true);
          // The most-connected block, divider included, is emitted only when topContacts is
@@ -755,7 +753,7 @@ public final class InsightSections implements ComposeFunction3 {
          NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, materialized);
          NavigatorSituation situation = (NavigatorSituation) data;
-         DesignSystemShowcase.leadingIcon(situation.icon, composer, 0);
+         DesignSystemShowcase.leadingIcon(null, composer, 0);
          // The weighted modifier lets the title column absorb the spare row width so the trailing
          // icon stays at the end.
          UiModifier weighted = RowWeights.weighted();
@@ -780,9 +778,9 @@ public final class InsightSections implements ComposeFunction3 {
          TextStyleHolder titleStyle = ((SourceStyleSet) styles.consume(textStylesLocal)).title;
          ChatColors palette = (ChatColors) colors;
          long primary = palette.onSurface;
-         ChatLabelText.text(situation.title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+         ChatLabelText.text(situation.observation, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
          TextStyleHolder labelStyle = ((SourceStyleSet) styles.consume(textStylesLocal)).label;
-         ChatLabelText.text(situation.subtitle, null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+         ChatLabelText.text(situation.invitation, null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                65530);
          // Closes the text column before the trailing icon, so the icon becomes a sibling in the
          // row and not a child of the column.
@@ -839,9 +837,9 @@ public final class InsightSections implements ComposeFunction3 {
          impl.startGroup(-1065423024);
          Object remembered = impl.rememberedValue();
          if (remembered == ComposeDefaults.EMPTY) {
-            // The category chip's click is a shared dismiss action stored once in the slot table,
-            // not a fresh callback per pass.
-            remembered = SuggestionActions.DISMISS;
+            // The category chip's click does nothing (no suggestion is captured); it is stored once
+            // in the slot table, not a fresh callback per pass.
+            remembered = new EmptyAction(4);
             impl.updateRememberedValue(remembered);
          }
          ActionCallback onClick = (ActionCallback) remembered;
@@ -1378,9 +1376,9 @@ public final class InsightSections implements ComposeFunction3 {
                // The UI state is read from the holder each time it is needed, so every check sees
                // the current value.
                ReadableState state = (MutableStateHolder) data;
-               // The spinner shows only while loading with no error; an error during loading falls
-               // through to the last branch and its error card.
-               if (((RelationshipUiState) state.getValue()).isLoading && ((RelationshipUiState) state.getValue()).error == null) {
+               // The spinner shows while loading. RelationshipUiState keeps no error, so the error card
+               // of the last branch has none to show.
+               if (((RelationshipUiState) state.getValue()).isLoading) {
                   impl.startGroup(-1177206153);
                   // The loading box is padded vertically by the same extra-large value used for
                   // the column.
@@ -1402,24 +1400,24 @@ public final class InsightSections implements ComposeFunction3 {
                      RecomposeHelper.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                   }
                   NodeUpdater.set(composer, setModifier, boxMaterialized);
-                  ChatScreensKt.loadingIndicator(null, 0.0F, false, composer, 0, 7);
+                  ChatScreensKt.PentagonLoading(null, 0.0F, false, (O.m_2) composer, 0, 7);
                   impl.endGroup(true);
                   // endGroup(true) closes the box node, then endGroup(false) closes this branch's
                   // group.
                   impl.endGroup(false);
-               } else if (((RelationshipUiState) state.getValue()).error == null && ((RelationshipUiState) state.getValue()).pulseChecks.isEmpty()) {
+               } else if (((RelationshipUiState) state.getValue()).pulseChecks.isEmpty()) {
                   impl.startGroup(-1176944544);
-                  Cards.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, null, false,
+                  ResultHelper.SectionCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, null, false,
                         ComposableLambdas.remember(-2134470186, new RelationshipContentLambda(dimensValue, palette, 0), composer), composer, 196614, 30);
                   impl.endGroup(false);
                } else {
                   // Last branch: an optional error card, then pulse checks, then trajectory, each
                   // in its own fixed-key group.
                   impl.startGroup(-1176186222);
-                  String error = ((RelationshipUiState) state.getValue()).error;
+                  String error = null;
                   impl.startGroup(-1007773236);
                   if (error != null) {
-                     Cards.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, null, false,
+                     ResultHelper.SectionCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, null, false,
                            ComposableLambdas.remember(680240098, new SectionContentLambda(dimensValue, palette, error, state, 7), composer), composer, 196614, 30);
                   }
                   impl.endGroup(false);
@@ -1431,7 +1429,7 @@ public final class InsightSections implements ComposeFunction3 {
                      // Each pulse check is drawn as a card through variant 5, with the pulse as
                      // data and the palette as colors.
                      for (PulseCheck pulse : (List<PulseCheck>) ((RelationshipUiState) state.getValue()).pulseChecks) {
-                        Cards.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, null, false,
+                        ResultHelper.SectionCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, null, false,
                               ComposableLambdas.remember(-20140421, new InsightSections(dimensValue, pulse, palette, 5), composer), composer, 196614, 30);
                      }
                   }
@@ -1467,13 +1465,13 @@ public final class InsightSections implements ComposeFunction3 {
                               0, null, labelStyle, composer, 6, 0, 65530);
                         impl.startGroup(-904704324);
                         if (!topStrengthening.isEmpty()) {
-                           Cards.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, null,
+                           ResultHelper.SectionCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, null,
                                  false, ComposableLambdas.remember(2091723063, new DriftContentLambda(0, topStrengthening, palette, dimensValue), composer), composer, 196614,
                                  30);
                         }
                         impl.endGroup(false);
                         if (!topDrifting.isEmpty()) {
-                           Cards.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, null,
+                           ResultHelper.SectionCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, null,
                                  false, ComposableLambdas.remember(-736232530, new DriftContentLambda(1, topDrifting, palette, dimensValue), composer), composer, 196614,
                                  30);
                         }
@@ -1507,7 +1505,7 @@ public final class InsightSections implements ComposeFunction3 {
                long color = background == null ? ((ChatColors) impl.consume(ThemeLocals.COLORS)).surface : background.value;
                // The shadow is applied first and then the clip to the same rounded corner, and the
                // background comes last inside the clipped area.
-               UiModifier result = androidx.compose.foundation.a_2.b(OnboardingStepScreen.clip(Surfaces.shadow(target, (ElevationSpec) colors, corner), RoundedShapes.rounded(corner)),
+               UiModifier result = androidx.compose.foundation.a_2.b(OnboardingStepScreen.clip(ReflectionUiKt.applyShadowElevation(target, (ElevationLevel) colors, corner), RoundedShapes.rounded(corner)),
                      color, BasicShapes.RECTANGLE);
                impl.endGroup(false);
                // Returns the built modifier rather than Unit, unlike every other variant.

@@ -37,13 +37,13 @@ public final class SummaryCardContent implements Function2 {
                 // The low bit is set on the captured flags before the changed mask is passed on,
                 // so the callee always sees that bit forced on.
                 int changed = O.d_2.W(flags | 1);
-                GeneratorModelSelector.select(title, items, timestamp, c1, changed);
+                GeneratorModelSelector.portfolioRow(title, items, timestamp, c1, changed);
                 return Unit.INSTANCE;
             default:
                 m_2 c2 = (m_2) p1;
                 ((Integer) p2).intValue();
                 int changed2 = O.d_2.W(flags | 1);
-                GeneratorModelSelector.select(title, items, timestamp, c2, changed2);
+                GeneratorModelSelector.portfolioRow(title, items, timestamp, c2, changed2);
                 return Unit.INSTANCE;
         }
     }
