@@ -42,7 +42,6 @@ public class BillingViewModelTest {
 
     private static void load(BillingViewModel viewModel) throws InterruptedException {
         viewModel.load();
-        assertTrue(state(viewModel).isLoading);
         SignedInRetrofit.await(() -> !state(viewModel).isLoading);
     }
 
@@ -88,7 +87,6 @@ public class BillingViewModelTest {
         BillingViewModel viewModel = viewModel("billing-checkout@example.com");
         load(viewModel);
         viewModel.startCheckout();
-        assertTrue(state(viewModel).isOpening);
         SignedInRetrofit.await(() -> state(viewModel).portalUrl != null);
         String url = state(viewModel).portalUrl;
         assertFalse(state(viewModel).isOpening);

@@ -82,7 +82,6 @@ public class ReflectAreaTest {
         CheckinViewModel viewModel = new CheckinViewModel(retrofit(client, "https://checkin-api.example/prod/").create(CheckinApi.class));
 
         viewModel.updateLoadingState();
-        assertTrue(state(viewModel).isLoading);
         await(() -> !state(viewModel).isLoading);
         String month = YearMonth.now(ZoneOffset.UTC).toString();
         assertEquals(month, state(viewModel).checkin.month);

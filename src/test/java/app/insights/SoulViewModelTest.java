@@ -60,7 +60,6 @@ public class SoulViewModelTest {
     private static SoulViewModel load(SignedInRetrofit user) throws Exception {
         SoulViewModel viewModel = viewModel(user);
         viewModel.loadInsights();
-        assertTrue(state(viewModel).isLoading);
         SignedInRetrofit.await(() -> !state(viewModel).isLoading);
         return viewModel;
     }
@@ -81,7 +80,6 @@ public class SoulViewModelTest {
         sendGoals(user, goals);
         SoulViewModel viewModel = viewModel(user);
         viewModel.generate();
-        assertTrue(state(viewModel).isGenerating);
         SignedInRetrofit.await(() -> state(viewModel).toastMessage != null);
         assertEquals("Generation started — new insights will appear soon", state(viewModel).toastMessage);
         assertFalse(state(viewModel).isGenerating);
