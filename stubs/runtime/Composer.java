@@ -10,6 +10,10 @@ public interface Composer extends Composable, ComposerHandle {
     @Override
     ScopeUpdateHolder endRestartGroup();
 
+    /** The layout-node code reads the current composition-local map under this name (as it sets it on the node). */
+    @Override
+    ComposeNode getApplier();
+
     default Object consume(CompositionLocal local) { return consume((androidx.compose.runtime.CompositionLocal) local); }
     default void endGroup(boolean isNode) { end(isNode); }
     default void endReplaceableGroup(boolean isNode) { end(isNode); }

@@ -2,7 +2,7 @@
 // ui.ModifierFactory; materialize is ComposedModifierKt.materializeModifier.
 package ui;
 
-public interface ModifierFactory extends a0.Modifier {
+public interface ModifierFactory extends Modifier {
     androidx.compose.ui.Modifier Default = androidx.compose.ui.Modifier.Companion;
     androidx.compose.ui.Modifier EMPTY = Default;
     androidx.compose.ui.Modifier INSTANCE = Default;

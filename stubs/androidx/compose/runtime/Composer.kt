@@ -174,7 +174,8 @@ class ComposerImpl internal constructor(val host: ComposeHost) : O.q_2, runtime.
     override val inserting get() = false
     override val compoundKeyHash get() = top.path.hashCode()
     override val defaultsInvalid get() = false
-    override val applier: Any? get() = currentNode
+    // runtime.Composer's callers read the composition-local map under this name (see runtime.Composer.getApplier).
+    override val applier: runtime.ComposeNode get() = currentCompositionLocalMap
     override val currentCompositionLocalMap: CompositionLocalMap get() = CompositionLocalMap(locals)
     override fun startRestartGroup(key: Int): Composer { push(key, null); return this }
     override fun endRestartGroup(): runtime.ScopeUpdateHolder { pop(); return runtime.ScopeUpdateHolder() }
