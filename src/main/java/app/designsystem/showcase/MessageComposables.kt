@@ -1,6 +1,6 @@
 // Missing from the first commit (app.designsystem.showcase.MessageComposables); written from its caller
 // (the tabbed shell in ChatContentLambda; the chat's contact list, LazyItemContent): the Contacts tab's list, the
-// Journal tab and a contact's row.
+// Journal tab and a contact's row; (ReflectionUiKt's protobuf decoder) zig-zag decoding.
 package app.designsystem.showcase
 
 import androidx.compose.foundation.clickable
@@ -73,4 +73,12 @@ object MessageComposables {
     fun showCard(entry: app.network.api.JournalEntry, onClick: Function0<Any?>, composer: O.m_2?, changed: Int) {
         Text(entry.content, Modifier.clickable { onClick() })
     }
+
+    /** Zig-zag decoding of a protobuf sint32: 0, 1, 2, 3 ... read as 0, -1, 1, -2 ... */
+    @JvmStatic
+    fun decodeZigZag(n: Int): Int = (n ushr 1) xor -(n and 1)
+
+    /** Zig-zag decoding of a protobuf sint64. */
+    @JvmStatic
+    fun decodeZigZagLong(n: Long): Long = (n ushr 1) xor -(n and 1)
 }

@@ -157,7 +157,7 @@ import app.chat.ScreenLambda;
 import app.onboarding2.SemanticsTagLambda;
 import app.onboarding2.SwitchedComposable;
 
-import reflection.ReflectionMilestone;
+import app.dashboard.BaselineStage;
 import app.dashboard.GreetingKind;
 import reflection.WhenMappings;
 import app.dashboard.ReflectionStateContent;
@@ -168,7 +168,7 @@ import app.dashboard.InsightCard;
 import app.dashboard.LabelBlock;
 
 import app.checkin.DashboardContentLambda;
-import actions.FeedbackCallback;
+import app.insights.alerts.CategoryActionRunnable;
 import drawing.ColorLambda;
 
 import app.ui.ComposableInvoker;
@@ -863,7 +863,7 @@ public abstract class ReflectionUiKt {
      * Milestones mapped to 1 and 2 share a title but get different descriptions. An ordinal
      * outside the mapping throws NoWhenBranchMatchedException.
      */
-    public static final void MilestoneContent(Modifier modifier, ReflectionMilestone milestone,
+    public static final void MilestoneContent(Modifier modifier, BaselineStage milestone,
             RelationshipBaseline baseline, boolean highlighted, Composable composable, int changed) {
         Composer composer = (Composer) composable;
         composer.startRestartGroup(-1233237004);
@@ -970,8 +970,8 @@ public abstract class ReflectionUiKt {
             composer.startReplaceGroup(-29237028);
             // The date footnote needs both BaselineReady and a non-null baseline; either one alone
             // shows nothing.
-            if (milestone == ReflectionMilestone.BaselineReady && baseline != null) {
-                String generated = "First deeper read generated " + baseline.generatedAt;
+            if (milestone == BaselineStage.BaselineReady && baseline != null) {
+                String generated = "First deeper read generated " + baseline.date;
                 TextStyleHolder footnoteStyle = ((SourceStyleSet) composer.consume(typography)).footnote;
                 ChatLabelText.Text(generated, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 65530);
@@ -1119,7 +1119,7 @@ public abstract class ReflectionUiKt {
     public static final void ReflectionCard(Modifier modifier, DailyAnalysis analysis, GreetingKind kind,
             boolean loading, boolean refreshing, boolean regenerating, String quietReason,
             ReflectionFeedback feedback, boolean feedbackSubmitting, String feedbackError, boolean quietDay,
-            String refreshError, String errorMessage, ReflectionMilestone milestone, RelationshipBaseline baseline,
+            String refreshError, String errorMessage, BaselineStage milestone, RelationshipBaseline baseline,
             Modifier contentModifier, boolean highlighted, boolean expanded, ActionCallback onRefresh,
             Function1 onSubmitFeedback, ActionCallback onRegenerateQuietDay, Composable composable, int changed,
             int changed1, int changed2) {
@@ -1221,8 +1221,8 @@ public abstract class ReflectionUiKt {
             }
             ActionCallback initializer = (ActionCallback) remembered;
             composer.end(false);
-            MutableStateHolder savedState = (MutableStateHolder) ColorTokens.rememberSaveable2(keys, null, null,
-                    initializer, composer, 3072, 6);
+            MutableStateHolder savedState = (MutableStateHolder) ColorTokens.rememberSaveable(keys,
+                    androidx.compose.runtime.saveable.SaveableKt.autoSaver(), null, initializer);
             // Any kind other than Welcome or Daily gets the upcoming-reflection subtitle.
             String subtitle = kind == GreetingKind.Welcome ? "Your first welcome reflection"
                     : kind == GreetingKind.Daily ? "Your current daily reflection"
@@ -1368,7 +1368,7 @@ public abstract class ReflectionUiKt {
             Updater.set(composer, setModifier, materialized);
             if (loading) {
                 composer.startReplaceGroup(1277640715);
-                LoadingIndicators.PentagonLoading(null, 18, false, composer, 48, 5);
+                ChatScreensKt.PentagonLoading(null, 18, false, (O.m_2) composer, 48, 5);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1277719331);
@@ -1564,7 +1564,7 @@ public abstract class ReflectionUiKt {
             }
             composer.end(false);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, mediumGap));
-            ScreenScaffold.paddedSeparator(null, 0.0F, 0.0F, 0.0F, composer, 0);
+            ScreenScaffold.divider(null, 0.0F, 0.0F, 0.0F, (O.m_2) composer, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, dimens.smMd));
             TextStyleHolder footnoteStyle = ((SourceStyleSet) composer.consume(typography)).footnote;
             ChatLabelText.Text(analysis.date, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1580,7 +1580,7 @@ public abstract class ReflectionUiKt {
     /**
      * Runs block directly with receiver and scope. A throw from block becomes a Failure result
      * instead of escaping. If block suspends, the suspension marker is returned as is. Otherwise
-     * the result goes to scope.handleResult: NO_RESULT also returns the suspension marker, a
+     * the result goes to the scope coroutine's makeCompletingOnce: NO_RESULT also returns the suspension marker, a
      * Failure state rethrows its exception, and anything else is unwrapped and returned.
      */
     public static final Object runSuspendCatching(Continuation scope, Continuation receiver,
@@ -1595,7 +1595,7 @@ public abstract class ReflectionUiKt {
             }
             Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
-                Object state = scope.handleResult(result);
+                Object state = ((kotlinx.coroutines.JobSupport) scope).makeCompletingOnce$kotlinx_coroutines_core(result);
                 if (state != CoroutineBuilderKt.NO_RESULT) {
                     if (state instanceof Failure) {
                         throw ((Failure) state).exception;
@@ -1657,11 +1657,11 @@ public abstract class ReflectionUiKt {
             Updater.set(composer, ComposeNodeFields.SetModifier, materialized);
             if (kind == GreetingKind.Welcome) {
                 composer.startReplaceGroup(-1732864900);
-                ColorTokens.renderText("Welcome reflection", null, Tone.Primary, composer, 390, 2);
+                ColorTokens.BaseBackground("Welcome reflection", ModifierFactory.Default, Tone.Primary);
                 composer.end(false);
             } else if (kind == GreetingKind.Daily) {
                 composer.startReplaceGroup(-1732726020);
-                ColorTokens.renderText("Daily reflection", null, Tone.Secondary, composer, 390, 2);
+                ColorTokens.BaseBackground("Daily reflection", ModifierFactory.Default, Tone.Secondary);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1732633764);
@@ -1669,7 +1669,7 @@ public abstract class ReflectionUiKt {
             }
             composer.startReplaceGroup(1883772157);
             if (badgeLabel != null) {
-                ColorTokens.renderText(badgeLabel, null, tone, composer, dirtyAll & 0x380, 2);
+                ColorTokens.BaseBackground(badgeLabel, ModifierFactory.Default, tone);
             }
             composer.end(false);
             composer.end(true);
@@ -1698,7 +1698,7 @@ public abstract class ReflectionUiKt {
      * Full daily reflection: header, headline, focus, milestone, a lead line with expandable
      * detail, feedback, and a footer. analysis must be non-null.
      */
-    public static final void ReflectionBody(DailyAnalysis analysis, GreetingKind kind, ReflectionMilestone milestone,
+    public static final void ReflectionBody(DailyAnalysis analysis, GreetingKind kind, BaselineStage milestone,
             RelationshipBaseline baseline, Modifier modifier, boolean highlighted, boolean expanded,
             ActionCallback onToggleExpanded, ReflectionFeedback feedback, boolean feedbackSubmitting,
             String feedbackError, Function1 onSubmitFeedback, Composable composable, int changed, int changed1) {
@@ -1752,14 +1752,14 @@ public abstract class ReflectionUiKt {
             ChatDimens dimens = (ChatDimens) composer.consume(ChatLocals.LocalDimens);
             ChatColors colors = (ChatColors) composer.consume(ChatLocals.LocalColors);
             String weather = analysis.emotionalWeather;
-            String encouragement = analysis.encouragement;
+            String encouragement = analysis.celebration;
             // The badge is the emotional weather if it is non-blank. Otherwise it is "Encouraging"
             // when encouragement is non-blank. Otherwise there is no badge.
             String badge = weather != null && !StringExtKt.isBlankOrEmpty(weather) ? weather
                     : encouragement != null && !StringExtKt.isBlankOrEmpty(encouragement) ? "Encouraging" : null;
             String[] parts = new String[3];
             parts[0] = weather;
-            String summary = analysis.summary;
+            String summary = analysis.scoreContext;
             parts[1] = summary;
             parts[2] = analysis.headline;
             // Weather, summary and headline are joined with spaces and lowercased with
@@ -1919,7 +1919,7 @@ public abstract class ReflectionUiKt {
             Button.render(toggleLabel, onToggleExpanded, null, ButtonVariant.Ghost, null, null, null, false, false, true,
                     composer, dirty0 >> 18 & 0x70 | 0x30000c00, 500);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, largeGap));
-            ScreenScaffold.paddedSeparator(null, 0.0F, 0.0F, 0.0F, composer, 0);
+            ScreenScaffold.divider(null, 0.0F, 0.0F, 0.0F, (O.m_2) composer, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, largeGap));
             int shiftedFeedback = dirty2 << 6;
             // Moves feedback and feedbackSubmitting from slots 8 and 9 down to 0 and 1 (>> 24).
@@ -1928,7 +1928,7 @@ public abstract class ReflectionUiKt {
             FeedbackButtons(feedback, feedbackSubmitting, feedbackError, onSubmitFeedback, composer,
                     dirty0 >> 24 & 0x7e | shiftedFeedback & 0x380 | shiftedFeedback & 0x1c00);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, largeGap));
-            ScreenScaffold.paddedSeparator(null, 0.0F, 0.0F, 0.0F, composer, 0);
+            ScreenScaffold.divider(null, 0.0F, 0.0F, 0.0F, (O.m_2) composer, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, mediumGap));
             Modifier footerRow = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             ColumnLayoutHelper rowPolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.SpaceBetween,
@@ -2047,7 +2047,7 @@ public abstract class ReflectionUiKt {
      * Placeholder shown before any reflection exists, followed by the milestone note and a refresh
      * button.
      */
-    public static final void EmptyReflectionPlaceholder(ReflectionMilestone milestone, RelationshipBaseline baseline,
+    public static final void EmptyReflectionPlaceholder(BaselineStage milestone, RelationshipBaseline baseline,
             Modifier modifier, boolean highlighted, ActionCallback onRefresh, Composable composable, int changed) {
         Composer composer = (Composer) composable;
         composer.startRestartGroup(2035233446);
@@ -2219,7 +2219,7 @@ public abstract class ReflectionUiKt {
             Object positiveRemembered = composer.rememberedValue();
             ComposeDefaults empty = ComposeState.EMPTY;
             if (positiveInvalid != 0 || positiveRemembered == empty) {
-                positiveRemembered = new FeedbackCallback(7, onSubmitFeedback);
+                positiveRemembered = new CategoryActionRunnable(7, onSubmitFeedback);
                 composer.updateRememberedValue(positiveRemembered);
             }
             ActionCallback onPositive = (ActionCallback) positiveRemembered;
@@ -2233,7 +2233,7 @@ public abstract class ReflectionUiKt {
             int negativeInvalid = callbackBits == 2048 ? 1 : 0;
             Object negativeRemembered = composer.rememberedValue();
             if (negativeInvalid != 0 || negativeRemembered == empty) {
-                negativeRemembered = new FeedbackCallback(8, onSubmitFeedback);
+                negativeRemembered = new CategoryActionRunnable(8, onSubmitFeedback);
                 composer.updateRememberedValue(negativeRemembered);
             }
             ActionCallback onNegative = (ActionCallback) negativeRemembered;
@@ -2307,7 +2307,7 @@ public abstract class ReflectionUiKt {
                 RecomposeHelper.reconcileNode(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodeFields.SetModifier, materialized);
-            LoadingIndicators.PentagonLoading(null, 56, false, composer, 48, 5);
+            ChatScreensKt.PentagonLoading(null, 56, false, (O.m_2) composer, 48, 5);
             CompositionLocal typography = ChatLocals.LocalTypography;
             TextStyleHolder headlineStyle = ((SourceStyleSet) composer.consume(typography)).headline;
             CompositionLocal colorsLocal = ChatLocals.LocalColors;
@@ -2365,7 +2365,7 @@ public abstract class ReflectionUiKt {
                     : base;
             composer.end(false);
             ResultHelper.Card(fillWidth.then(border), null, null, null, false,
-                    ComposableLambdaFactory.composable(-1859016120, new InsightCard(dimens, content, colors, subtitle),
+                    ComposableLambdaFactory.composable(-1859016120, new InsightCard(dimens, (W.a_2) content, colors, subtitle),
                     composer), composer, 196608, 30);
         }
         ScopeUpdateHolder scopeUpdate = composer.endRestartGroup();
