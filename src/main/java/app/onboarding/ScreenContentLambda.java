@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.common.CommonScreens;
 import app.dashboard.CoachmarkStep;
-import app.screens.DashboardScreens;
+import components.DashboardSections;
 import app.designsystem.showcase.Tone;
 
 import kotlin.Unit;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 int flags = ChangedFlags.update(this.defaultFlags | 1);
                 // Argument order must match CoachmarkOverlay: step, the int, previous, next, then
                 // composer and flags.
-                DashboardScreens.CoachmarkOverlay((CoachmarkStep) this.name, this.changedFlags, (functions.ActionCallback) this.first, (functions.ActionCallback) this.second, composer, flags);
+                DashboardSections.coachmarkOverlay((CoachmarkStep) this.name, this.changedFlags, (functions.ActionCallback) this.first, (functions.ActionCallback) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import app.network.api.SoulInsight;
 import app.onboarding2.OnboardingScreensKt;
 import app.onboarding2.SelectionState;
 import app.screens.CardImage;
-import app.screens.DashboardScreens;
+import components.DashboardSections;
 import app.screens.GoalScreens;
 import app.screens.ListScreens;
 import app.signin.AuthScreens;
@@ -19,7 +19,7 @@ import app.theme.ChatStyle;
 
 import kotlin.Unit;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 
@@ -175,21 +175,21 @@ public final class ScreenLambda implements functions.ComposableContent {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 int flags = ChangedFlags.update(this.changedFlags | 1);
-                DashboardScreens.ContactDetailScreen((String) this.arg2, (functions.ActionCallback) this.first, (kotlin.jvm.functions.Function1) arg, (ContactDetailViewModel) this.second, composer, flags);
+                showcase.ShowcaseSections.ContactDetailScreen((String) this.arg2, (V4.a_2) this.first, (V4.c_2) arg, (ContactDetailViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 int flags = ChangedFlags.update(this.changedFlags | 1);
-                DashboardScreens.DashboardScreen((functions.ActionCallback) this.first, (functions.ActionCallback) this.second, (kotlin.jvm.functions.Function1) arg, (DashboardViewModel) this.arg2, composer, flags);
+                showcase.ShowcaseSections.HomeScreen((V4.a_2) this.first, (V4.a_2) this.second, (V4.c_2) arg, (DashboardViewModel) this.arg2, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 int flags = ChangedFlags.update(this.changedFlags | 1);
-                DashboardScreens.BaselineStageCard((String) this.arg2, (BaselineStage) arg, (functions.ActionCallback) this.first, (functions.ActionCallback) this.second, composer, flags);
+                DashboardSections.milestoneHeader((String) this.arg2, (BaselineStage) arg, (functions.ActionCallback) this.first, (functions.ActionCallback) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 11: {
