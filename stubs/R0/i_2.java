@@ -1,7 +1,8 @@
-// Plain Compose stand-in: TextAlign (boxed) under its obfuscated name R0.i_2.
+// Plain Compose stand-in: TextAlign (boxed) under its obfuscated name R0.i_2 (R0.TextTransform and
+// textstyle.TextAlign are the same type).
 package R0;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int value) {

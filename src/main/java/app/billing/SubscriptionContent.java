@@ -1,6 +1,6 @@
 package app.billing;
 
-import B2.FunctionRef;
+import app.contacts.ui.ViewActionRunner;
 
 import app.checkin.InsightSections;
 
@@ -13,9 +13,9 @@ import app.network.api.UsageReport;
 
 import K.ChatLabelText;
 
-import N1.Button;
+import buttons.Button;
 
-import O.ComposeDefaults;
+import runtime.ComposeDefaults;
 import O.ComposeNode;
 import O.ComposeState;
 import O.Composable;
@@ -36,9 +36,9 @@ import W.ComposableLambda;
 import W.ComposableLambdas;
 
 import kotlin.jvm.internal.Intrinsics;
-import W4.SuspendLambdaBase;
+import runtime.SuspendLambdaBase;
 
-import app.ui2.Divider;
+import app.ui2.ScreenScaffold;
 
 import a0.Alignment;
 import a0.ComposedModifiers;
@@ -48,11 +48,11 @@ import a0.ModifierFactory;
 import j.RecomposeHelper;
 
 import app.designsystem.showcase.ButtonVariant;
-import app.designsystem.showcase.LoadingIndicator;
+import app.designsystem.showcase.ChatScreensKt;
 
-import app.onboarding3.OnboardingStepScreen;
+import scroll.OnboardingStepScreen;
 
-import q2.LocalChatStyles;
+import app.theme.ThemeLocals;
 
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
@@ -138,7 +138,7 @@ public final class SubscriptionContent implements Function3 {
                     RecomposeHelper.updateCompositeKeyHash(i8s, composer2, i8s, setter2);
                 }
                 Updater.set(composable, NodeSetters.SetModifier, modifierFactory2);
-                CompositionLocal compositionLocal = LocalChatStyles.typography;
+                CompositionLocal compositionLocal = ThemeLocals.typography;
                 Composer composer = (Composer) composable;
                 BaselineResponse style3 = ((SourceStyleSet) composer.consume(compositionLocal)).titleStyle;
                 ChatColors strings2 = this.strings;
@@ -160,12 +160,12 @@ public final class SubscriptionContent implements Function3 {
                 // been remembered yet, so the button keeps a stable function across
                 // recompositions.
                 if (changed || object == composeDefaults) {
-                    object = new FunctionRef(0, profileController, BillingViewModel.class, "startCheckout", "startCheckout()V", 0, 16);
+                    object = new ViewActionRunner(0, profileController, BillingViewModel.class, "startCheckout", "startCheckout()V", 0, 16);
                     composer2.updateRememberedValue(object);
                 }
                 SuspendLambdaBase startCheckout = (SuspendLambdaBase) object;
                 composer2.end(false);
-                Button.render(text2, (Function0) startCheckout, null, null, null, null, null, false, ((UiState) state.getValue()).isOpening, true, composable, 805306368, 252);
+                Button.PrimaryButton(text2, (Function0) startCheckout, null, null, null, null, null, false, ((UiState) state.getValue()).isOpening, true, composable, 805306368, 252);
                 // Closes the column node opened above.
                 composer2.end(true);
                 return unit;
@@ -183,7 +183,7 @@ public final class SubscriptionContent implements Function3 {
                     }
                 }
                 // Subscription section shown inside a pull-to-refresh box.
-                Modifier modifier6 = OnboardingStepScreen.addClickableModifier(androidx.compose.foundation.layout.c_2.c, OnboardingStepScreen.rememberStateHolder(composable2));
+                Modifier modifier6 = OnboardingStepScreen.verticalScroll(androidx.compose.foundation.layout.c_2.c, OnboardingStepScreen.rememberScrollState(composable2));
                 ChatDimens dimensions = this.dimensions;
                 float spacing = dimensions.sm;
                 float sectionSpacing = dimensions.lg;
@@ -213,7 +213,7 @@ public final class SubscriptionContent implements Function3 {
                 }
                 NodeSetter setter9 = NodeSetters.SetModifier;
                 Updater.set(composable2, setter9, modifier4);
-                CompositionLocal compositionLocal2 = LocalChatStyles.typography;
+                CompositionLocal compositionLocal2 = ThemeLocals.typography;
                 BaselineResponse subStyle = ((SourceStyleSet) ((Composer) composable2).consume(compositionLocal2)).titleStyle;
                 ChatColors strings = this.strings;
                 ChatLabelText.render("Subscription", null, strings.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composable2, 6, 0, 65530);
@@ -245,7 +245,7 @@ public final class SubscriptionContent implements Function3 {
                         RecomposeHelper.updateCompositeKeyHash(boxKeyHash, composer3, boxKeyHash, setter7);
                     }
                     Updater.set(composable2, setter9, boxMaterialized);
-                    LoadingIndicator.render(null, 0.0F, false, composable2, 0, 7);
+                    ChatScreensKt.PentagonLoading(null, 0.0F, false, composable2, 0, 7);
                     composer3.end(true);
                     composer3.end(false);
                 } else {
@@ -284,7 +284,7 @@ public final class SubscriptionContent implements Function3 {
                                     ComposableLambdas.rememberComposableLambda(1269485118, new SubscriptionNotice(dimensions, strings, controller, 1), composable2), composable2, 196614, 30);
                         }
                         composer3.end(false);
-                        Divider.render(null, 0.0F, 0.0F, 0.0F, composable2, 0);
+                        ScreenScaffold.divider(null, 0.0F, 0.0F, 0.0F, composable2, 0);
                         UsageReport usage = ((UiState) stateRef.getValue()).usage;
                         composer3.startReplaceGroup(1797708895);
                         // The usage card appears only when usage data is present.
@@ -299,12 +299,12 @@ public final class SubscriptionContent implements Function3 {
                         boolean changed = composer3.changedInstance(controller);
                         Object object = composer3.rememberedValue();
                         if (changed || object == composeDefaults) {
-                            object = new FunctionRef(0, controller, BillingViewModel.class, "openPortal", "openPortal()V", 0, 19);
+                            object = new ViewActionRunner(0, controller, BillingViewModel.class, "openPortal", "openPortal()V", 0, 19);
                             composer3.updateRememberedValue(object);
                         }
                         SuspendLambdaBase openPortal = (SuspendLambdaBase) object;
                         composer3.end(false);
-                        Button.render("Manage subscription", (Function0) openPortal, null, ButtonVariant.Secondary, null, null, null, false,
+                        Button.PrimaryButton("Manage subscription", (Function0) openPortal, null, ButtonVariant.Secondary, null, null, null, false,
                                 false, true, composable2, 805309446, 500);
                         composer3.end(false);
                     }

@@ -5,18 +5,18 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.network.api.SoulInsight;
 
-import bindings.LazyListContent;
-import bindings.MethodReference;
+import app.contacts.ui.LazyListContentLambda;
+import app.contacts.ui.ViewActionRunner;
 
-import buttons.Buttons;
+import buttons.AppButtons;
 
-import cards.Cards;
+import cards.ResultHelper;
 
 import app.designsystem.showcase.ButtonVariant;
 import app.designsystem.showcase.ChatScreensKt;
-import app.designsystem.showcase.ComposeSupport;
+import app.designsystem.showcase.G;
 
-import dividers.Dividers;
+import app.ui2.ScreenScaffold;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,11 +66,11 @@ import text.TextStyle;
 
 import textstyle.TextAlign;
 
-import themes.Theme;
+import app.theme.AppTheme;
 
-import tokens.Colors;
-import tokens.Spacing;
-import tokens.Typography;
+import app.theme.ChatColors;
+import app.theme.ChatDimens;
+import app.theme.SourceStyleSet;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -85,13 +85,13 @@ import ui.Modifier;
  * values to change.
  */
 public final class SoulPullToRefreshContent implements Function3 {
-    public final Spacing spacing;
-    public final Colors colors;
+    public final ChatDimens spacing;
+    public final ChatColors colors;
     public final SoulViewModel viewModel;
     public final int pendingCount;
     public final MutableStateHolder uiState;
 
-    public SoulPullToRefreshContent(Spacing spacing, Colors colors, SoulViewModel viewModel, int pendingCount, MutableStateHolder uiState) {
+    public SoulPullToRefreshContent(ChatDimens spacing, ChatColors colors, SoulViewModel viewModel, int pendingCount, MutableStateHolder uiState) {
         this.spacing = spacing;
         this.colors = colors;
         this.viewModel = viewModel;
@@ -146,9 +146,9 @@ public final class SoulPullToRefreshContent implements Function3 {
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeKt.updateNode(composable, setModifier, materialized);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            Spacing spacing = this.spacing;
-            float contentPadding = spacing.contentPadding;
-            float sectionSpacing = spacing.sectionSpacing;
+            ChatDimens spacing = this.spacing;
+            float contentPadding = spacing.md;
+            float sectionSpacing = spacing.lg;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.g(fullWidth, contentPadding, sectionSpacing);
             // Header row: the title sits at the start and the action buttons sit at the end, both
             // centred vertically.
@@ -168,10 +168,10 @@ public final class SoulPullToRefreshContent implements Function3 {
                 RecomposeHelper.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             RuntimeKt.updateNode(composable, setModifier, headerMaterialized);
-            CompositionLocal typographyLocal = Theme.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
-            Colors colors = this.colors;
-            TextComposables.Text("Soul File", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composable, 6, 0, 65530);
+            CompositionLocal typographyLocal = AppTheme.LocalTypography;
+            TextStyle titleStyle = ((SourceStyleSet) composer.consume(typographyLocal)).title;
+            ChatColors colors = this.colors;
+            TextComposables.Text("Soul File", null, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composable, 6, 0, 65530);
             RowMeasurePolicy actionsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(sectionSpacing), Alignments.top, composable, 0);
             int actionsKeyHash = composer.compoundKeyHash;
             ComposeNode actionsLocals = composer.currentCompositionLocalMap();
@@ -204,12 +204,12 @@ public final class SoulPullToRefreshContent implements Function3 {
                 // The method reference is rebuilt only when the view model instance changes or the
                 // slot is empty, so the button keeps a stable callback between passes.
                 if (approveChanged || approveRef == empty) {
-                    approveRef = new MethodReference(0, viewModel, SoulViewModel.class, "approveAll", "approveAll()V", 0, 6);
+                    approveRef = new ViewActionRunner(0, viewModel, SoulViewModel.class, "approveAll", "approveAll()V", 0, 6);
                     composer.updateRememberedValue(approveRef);
                 }
                 KFunction approveAll = (KFunction) approveRef;
                 composer.end(false);
-                Buttons.AppButton(approveLabel, (Function0) approveAll, null, ButtonVariant.Secondary, null, null, null, false, false, false, composable, 3072, 1012);
+                AppButtons.AppButton(approveLabel, (Function0) approveAll, null, ButtonVariant.Secondary, null, null, null, false, false, false, (O.m_2) composable, 3072, 1012);
             }
             composer.end(false);
             Object labels = SoulScreens.categoryLabels;
@@ -221,14 +221,14 @@ public final class SoulPullToRefreshContent implements Function3 {
             boolean generateChanged = composer.changedInstance(viewModel);
             Object generateRef = composer.rememberedValue();
             if (generateChanged || generateRef == empty) {
-                generateRef = new MethodReference(0, viewModel, SoulViewModel.class, "generate", "generate()V", 0, 7);
+                generateRef = new ViewActionRunner(0, viewModel, SoulViewModel.class, "generate", "generate()V", 0, 7);
                 composer.updateRememberedValue(generateRef);
             }
             KFunction generate = (KFunction) generateRef;
             composer.end(false);
             boolean generating = ((SoulUiState) state.getValue()).isGenerating;
             ButtonVariant ghost = ButtonVariant.Ghost;
-            Buttons.AppButton(generateLabel, (Function0) generate, null, ghost, null, null, null, false, generating, false, composable, 3072, 756);
+            AppButtons.AppButton(generateLabel, (Function0) generate, null, ghost, null, null, null, false, generating, false, (O.m_2) composable, 3072, 756);
             // These two end(true) calls close the actions row and the header row, in that order.
             composer.end(true);
             composer.end(true);
@@ -237,10 +237,10 @@ public final class SoulPullToRefreshContent implements Function3 {
             // The summary card is drawn only when summaryText is non-null. Its replace group is
             // still opened and closed on every pass, which keeps the slot layout stable.
             if (summary != null) {
-                Cards.AppCard(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), contentPadding, spacing.cardSpacing), null, null, null, false, ComposableLambda.composableLambda(-18971855, new SummaryCardContent(spacing, colors, summary, 0), composable), composable, 196608, 30);
+                ResultHelper.SectionCard(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), contentPadding, spacing.sm), null, null, null, false, ComposableLambda.composableLambda(-18971855, new SummaryCardContent(spacing, colors, summary, 0), composable), (O.m_2) composable, 196608, 30);
             }
             composer.end(false);
-            Dividers.Divider(null, 0.0F, 0.0F, 0.0F, composable, 0);
+            ScreenScaffold.divider(null, 0.0F, 0.0F, 0.0F, (O.m_2) composable, 0);
             boolean loading = ((SoulUiState) state.getValue()).isLoading;
             Alignment center = Alignments.center;
             // The spinner is shown only while loading with an empty list. If insights already
@@ -263,12 +263,12 @@ public final class SoulPullToRefreshContent implements Function3 {
                     RecomposeHelper.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 RuntimeKt.updateNode(composable, setModifier, boxMaterialized);
-                ChatScreensKt.LoadingIndicator(null, 0.0F, false, composable, 0, 7);
+                ChatScreensKt.PentagonLoading(null, 0.0F, false, (O.m_2) composable, 0, 7);
                 composer.end(true);
                 composer.end(false);
             } else if (((SoulUiState) state.getValue()).insights.isEmpty()) {
                 composer.startReplaceGroup(1754940866);
-                Modifier emptyStateModifier = androidx.compose.foundation.layout.a_2.f(fillElement, spacing.emptyPadding);
+                Modifier emptyStateModifier = androidx.compose.foundation.layout.a_2.f(fillElement, spacing.xl);
                 LayoutResult boxPolicy = Boxes.boxMeasurePolicy(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 ComposeNode boxLocals = composer.currentCompositionLocalMap();
@@ -302,13 +302,13 @@ public final class SoulPullToRefreshContent implements Function3 {
                     RecomposeHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 RuntimeKt.updateNode(composable, setModifier, columnMaterialized);
-                TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).title;
-                TextComposables.Text("Your soul file is building", null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composable, 6, 0, 65530);
-                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
+                TextStyle headlineStyle = ((SourceStyleSet) composer.consume(typographyLocal)).title;
+                TextComposables.Text("Your soul file is building", null, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composable, 6, 0, 65530);
+                TextStyle bodyStyle = ((SourceStyleSet) composer.consume(typographyLocal)).body;
                 // This TextAlign value is used to align the multi-line body text under the centred
                 // headline.
                 TextAlign textAlign = new TextAlign(3);
-                TextComposables.Text("Lumora is learning who you are from your conversations. Personality insights will appear here as patterns emerge.", null, colors.textSecondary, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composable, 6, 0, 65018);
+                TextComposables.Text("Lumora is learning who you are from your conversations. Personality insights will appear here as patterns emerge.", null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composable, 6, 0, 65018);
                 composer.end(true);
                 composer.end(true);
                 composer.end(false);
@@ -337,12 +337,12 @@ public final class SoulPullToRefreshContent implements Function3 {
                 boolean listChanged = composer.changedInstance(byCategory) | composer.changed(colors) | composer.changed(spacing) | composer.changedInstance(viewModel);
                 Object content = composer.rememberedValue();
                 if (listChanged || content == empty) {
-                    content = new LazyListContent(byCategory, colors, spacing, viewModel, 2);
+                    content = new LazyListContentLambda(byCategory, colors, spacing, viewModel, 2);
                     composer.updateRememberedValue(content);
                 }
                 Function1 listContent = (Function1) content;
                 composer.end(false);
-                ComposeSupport.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composable, 6, 254);
+                G.g(listModifier, null, null, false, null, null, null, false, listContent, composable, 6, 254);
                 composer.end(false);
             }
             // Closes the outer full-size column opened at the top.
