@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import buttons.AppButton;
+import buttons.AppButtons;
 
 import app.designsystem.showcase.ButtonVariant;
 
@@ -34,7 +34,7 @@ public final class ActionLabelContent implements ComposableContent {
             if ((((Number) changed).intValue() & 3) == 2 && ((Composer) syncComposer).skipping()) {
                 ((Composer) syncComposer).skipToGroupEnd();
             } else {
-                AppButton.show(
+                AppButtons.AppButton(
                     "Open Sync & permissions", 
                     onClick, 
                     null, null, null, null, null, 
@@ -48,7 +48,7 @@ public final class ActionLabelContent implements ComposableContent {
                 ((Composer) guideComposer).skipToGroupEnd();
             } else {
                 ButtonVariant secondary = ButtonVariant.Secondary;
-                AppButton.show(
+                AppButtons.AppButton(
                     "Replay guide", 
                     onClick, 
                     null, secondary, null, 

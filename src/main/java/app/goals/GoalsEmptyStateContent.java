@@ -2,7 +2,7 @@ package app.goals;
 
 import kotlin.Unit;
 
-import scaffold.ScreenScaffold;
+import app.ui2.ScreenScaffold;
 
 import ui.Modifier;
 
@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body that draws one 24-unit icon from ScreenScaffold.icon(). It is stateless, so the
+ * Composable body that draws one 24-unit icon from ScreenScaffold.filledAddIcon(). It is stateless, so the
  * single shared Instance can be reused.
  */
 public final class GoalsEmptyStateContent implements Function2 {
@@ -32,7 +32,7 @@ public final class GoalsEmptyStateContent implements Function2 {
       if ((((Number)changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl)composer).getSkipping()) {
          // The null argument leaves the icon without a content description. The values 432 and 8
          // are passed through as the changed and default flags for Icon.
-         IconKt.Icon(ScreenScaffold.icon(), null, SizeKt.size(Modifier.Companion, 24), 0L, composer, 432, 8);
+         IconKt.Icon(ScreenScaffold.filledAddIcon(), null, SizeKt.size(Modifier.Companion, 24), 0L, composer, 432, 8);
       } else {
          composerImpl.skipToGroupEnd();
       }

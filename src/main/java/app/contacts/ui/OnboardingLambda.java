@@ -37,11 +37,11 @@ import I4.Pair;
 import kotlin.Unit;
 import J4.ListUtils;
 import J4.NavigationSupport;
-import K.ColorScheme;
+import app.compose.ColorScheme;
 import K.FloatingActionButtonKt;
 import K.MaterialThemeKt;
 import K.SnackbarHostKt;
-import K.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import K.TextKt;
 import K.Typography;
 import K2.GoalActionLambda;
@@ -68,7 +68,7 @@ import a0.Alignment;
 import a0.Modifier;
 import a0.ModifierComposer;
 import a0.ModifierFactory;
-import f3.Shape;
+import androidx.compose.ui.graphics.Shape;
 import h0.RectangleShapeKt;
 import j.RecomposeHelper;
 import app.sync2.CallbackLambda;
@@ -87,7 +87,7 @@ import x0.ComposeNodeConstants;
 import x0.ComposeNodeFactory;
 import x0.ComposeNodeReconciler;
 import x0.ComposeNodeTypes;
-import y.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import y.RoundedCornerShapeKt;
 import y1.ComposedHandle;
 import y1.ComposedParam;
@@ -376,7 +376,7 @@ public final class OnboardingLambda implements ComposableContent {
                 // A null start step falls back to "signup".
                 String step = start == null ? "signup" : start;
                 ActionCallback onBack = (ActionCallback) stateHolder;
-                NavigationSupport.AuthNavHost(handle, step, (ActionCallback) hostState, onBack, composable, 0);
+                app.util.ColorTokens.OnboardingNavHost(handle, step, (ActionCallback) hostState, onBack);
                 return unit;
             }
             // Tone, depth and style picker: stateHolder holds the tone, source the depth and
@@ -861,7 +861,7 @@ public final class OnboardingLambda implements ComposableContent {
                 // rather than replacing them.
                 Modifier semanticModifier = SemanticsModifier.semantics(fabModifier, false, semanticsProperties);
                 RoundedCornerShape fabShape = RoundedCornerShapeKt.CircleShape;
-                ComposableLambda fabContent = GoalsComposables.fabContent;
+                ComposableLambda fabContent = GoalsComposables.contentLambda;
                 long fabColor = colors.onPrimary;
                 // Creator is opened through openCreator; the button uses primary as background and
                 // onPrimary for the icon.
