@@ -1,5 +1,6 @@
-// Plain Compose stand-in: androidx.compose.runtime.MutableState under the name O.MutableStateHolder.
+// Plain Compose stand-in: androidx.compose.runtime.MutableState under the name O.MutableStateHolder (converts to
+// runtime.MutableStateHolder, which callees take it as).
 package O;
 
-public interface MutableStateHolder<T> extends MutableState<T> {
+public interface MutableStateHolder<T> extends MutableState<T>, runtime.MutableStateHolder<T> {
 }

@@ -7,7 +7,7 @@ import app.designsystem.showcase.ButtonVariant;
 import runtime.Composable;
 import runtime.Composer;
 
-import functions.ActionCallback;
+import V4.ActionCallback;
 import functions.ComposableContent;
 
 import kotlin.Unit;

@@ -58,6 +58,7 @@ import O.Updater;
 import V1.SourceCreator;
 import V4.ActionCallback;
 import V4.ComposableContent;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import W.ComposableLambda;
 import W.ComposableLambdaFactory;
@@ -376,7 +377,7 @@ public final class OnboardingLambda implements ComposableContent {
                 // A null start step falls back to "signup".
                 String step = start == null ? "signup" : start;
                 ActionCallback onBack = (ActionCallback) stateHolder;
-                app.util.ColorTokens.OnboardingNavHost(handle, step, (ActionCallback) hostState, onBack);
+                app.util.ColorTokens.OnboardingNavHost(handle, step, (Function0) hostState, (Function0) onBack);
                 return unit;
             }
             // Tone, depth and style picker: stateHolder holds the tone, source the depth and
@@ -606,8 +607,8 @@ public final class OnboardingLambda implements ComposableContent {
                 Modifier columnModifier = columnScope.align(modifierCompanion, Alignment.BottomCenter);
                 SnackbarHostKt.SnackbarHost((SnackbarHostState) hostState, columnModifier, null, composable, 6);
                 // The edit dialog is shown only while an insight is being edited; a null
-                // editingInsight hides it.
-                SoulInsight selected = ((SoulUiState) insightState.getValue()).editingInsight;
+                // selectedInsight hides it.
+                SoulInsight selected = ((SoulUiState) insightState.getValue()).selectedInsight;
                 // This group wraps the optional dialog so slots after it stay aligned whether or
                 // not the dialog is present.
                 composer.startReplaceableGroup(-550687833);
@@ -871,10 +872,10 @@ public final class OnboardingLambda implements ComposableContent {
                 composer.startReplaceableGroup(855298981);
                 // The creator dialog reads title, frequency and saving flag fresh from state each
                 // composition, so edits flow back through the update callbacks.
-                if (((GoalsUiState) goalsState.getValue()).isCreatorOpen) {
+                if (((GoalsUiState) goalsState.getValue()).showCreator) {
                     String creatorTitle = ((GoalsUiState) goalsState.getValue()).creatorTitle;
                     String creatorFrequency = ((GoalsUiState) goalsState.getValue()).creatorFrequency;
-                    boolean creatorSaving = ((GoalsUiState) goalsState.getValue()).isCreatorSaving;
+                    boolean creatorSaving = ((GoalsUiState) goalsState.getValue()).isSaving;
                     composer.startReplaceableGroup(855306638);
                     changed = composer.changedInstance(goalsViewModel);
                     Object rememberedTitle = composer.rememberedValue();
@@ -914,7 +915,7 @@ public final class OnboardingLambda implements ComposableContent {
                     }
                     FunctionReference closeRef = (FunctionReference) rememberedClose;
                     composer.endGroup(false);
-                    ComposeSupport.frequencyPickerRadioGroup(creatorTitle, creatorFrequency, creatorSaving, onTitle, onFrequency, onCreate, (ActionCallback) closeRef);
+                    ComposeSupport.frequencyPickerRadioGroup(creatorTitle, creatorFrequency, !creatorSaving, onTitle, onFrequency, (Function0) onCreate, (Function0) closeRef);
                 }
                 composer.endGroup(false);
                 Goal selectedGoal = ((GoalsUiState) goalsState.getValue()).selectedGoal;
@@ -953,7 +954,7 @@ public final class OnboardingLambda implements ComposableContent {
                     }
                     ActionCallback onDismissGoal = (ActionCallback) rememberedDismissGoal;
                     composer.endGroup(false);
-                    ComposeSupport.sectionScaffold(selectedGoal, onPrimary, onSecondary, onDismissGoal);
+                    ComposeSupport.sectionScaffold(selectedGoal, (Function0) onPrimary, (Function0) onSecondary, (Function0) onDismissGoal);
                 }
                 composer.endGroup(false);
                 // Closes the box node; the inner conditional groups above must all be ended before

@@ -256,6 +256,33 @@ abstract class ComposeSupport {
             }
         }
 
+        // Missing from the first commit; written from its caller (OnboardingLambda's tone, depth and style picker):
+        // a radio row with its label and description; choosing it hands true to onCheckedChange.
+        @Composable
+        @JvmStatic
+        fun OptionRow(
+            selected: Boolean,
+            onCheckedChange: (Boolean) -> Unit,
+            label: String,
+            leading: String?,
+            description: String?,
+            flag: Boolean,
+            composer: O.m_2,
+            changed: Int,
+            defaults: Int,
+        ) {
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable { onCheckedChange(true) },
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                RadioButton(selected = selected, onClick = { onCheckedChange(true) })
+                Column {
+                    Text(label)
+                    description?.let { Text(it) }
+                }
+            }
+        }
+
         @Composable
         @JvmStatic
         fun GoalCard(
