@@ -37,11 +37,11 @@ import I4.Pair;
 import kotlin.Unit;
 import J4.ListUtils;
 import J4.NavigationSupport;
-import K.ColorScheme;
+import app.compose.ColorScheme;
 import K.FloatingActionButtonKt;
 import K.MaterialThemeKt;
 import K.SnackbarHostKt;
-import K.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import K.TextKt;
 import K.Typography;
 import K2.GoalActionLambda;
@@ -58,6 +58,7 @@ import O.Updater;
 import V1.SourceCreator;
 import V4.ActionCallback;
 import V4.ComposableContent;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import W.ComposableLambda;
 import W.ComposableLambdaFactory;
@@ -68,7 +69,7 @@ import a0.Alignment;
 import a0.Modifier;
 import a0.ModifierComposer;
 import a0.ModifierFactory;
-import f3.Shape;
+import androidx.compose.ui.graphics.Shape;
 import h0.RectangleShapeKt;
 import j.RecomposeHelper;
 import app.sync2.CallbackLambda;
@@ -87,7 +88,7 @@ import x0.ComposeNodeConstants;
 import x0.ComposeNodeFactory;
 import x0.ComposeNodeReconciler;
 import x0.ComposeNodeTypes;
-import y.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import y.RoundedCornerShapeKt;
 import y1.ComposedHandle;
 import y1.ComposedParam;
@@ -376,7 +377,7 @@ public final class OnboardingLambda implements ComposableContent {
                 // A null start step falls back to "signup".
                 String step = start == null ? "signup" : start;
                 ActionCallback onBack = (ActionCallback) stateHolder;
-                NavigationSupport.AuthNavHost(handle, step, (ActionCallback) hostState, onBack, composable, 0);
+                app.util.ColorTokens.OnboardingNavHost(handle, step, (Function0) hostState, (Function0) onBack);
                 return unit;
             }
             // Tone, depth and style picker: stateHolder holds the tone, source the depth and
@@ -606,8 +607,8 @@ public final class OnboardingLambda implements ComposableContent {
                 Modifier columnModifier = columnScope.align(modifierCompanion, Alignment.BottomCenter);
                 SnackbarHostKt.SnackbarHost((SnackbarHostState) hostState, columnModifier, null, composable, 6);
                 // The edit dialog is shown only while an insight is being edited; a null
-                // editingInsight hides it.
-                SoulInsight selected = ((SoulUiState) insightState.getValue()).editingInsight;
+                // selectedInsight hides it.
+                SoulInsight selected = ((SoulUiState) insightState.getValue()).selectedInsight;
                 // This group wraps the optional dialog so slots after it stay aligned whether or
                 // not the dialog is present.
                 composer.startReplaceableGroup(-550687833);
@@ -861,7 +862,7 @@ public final class OnboardingLambda implements ComposableContent {
                 // rather than replacing them.
                 Modifier semanticModifier = SemanticsModifier.semantics(fabModifier, false, semanticsProperties);
                 RoundedCornerShape fabShape = RoundedCornerShapeKt.CircleShape;
-                ComposableLambda fabContent = GoalsComposables.fabContent;
+                ComposableLambda fabContent = GoalsComposables.contentLambda;
                 long fabColor = colors.onPrimary;
                 // Creator is opened through openCreator; the button uses primary as background and
                 // onPrimary for the icon.
@@ -871,10 +872,10 @@ public final class OnboardingLambda implements ComposableContent {
                 composer.startReplaceableGroup(855298981);
                 // The creator dialog reads title, frequency and saving flag fresh from state each
                 // composition, so edits flow back through the update callbacks.
-                if (((GoalsUiState) goalsState.getValue()).isCreatorOpen) {
+                if (((GoalsUiState) goalsState.getValue()).showCreator) {
                     String creatorTitle = ((GoalsUiState) goalsState.getValue()).creatorTitle;
                     String creatorFrequency = ((GoalsUiState) goalsState.getValue()).creatorFrequency;
-                    boolean creatorSaving = ((GoalsUiState) goalsState.getValue()).isCreatorSaving;
+                    boolean creatorSaving = ((GoalsUiState) goalsState.getValue()).isSaving;
                     composer.startReplaceableGroup(855306638);
                     changed = composer.changedInstance(goalsViewModel);
                     Object rememberedTitle = composer.rememberedValue();
@@ -914,7 +915,7 @@ public final class OnboardingLambda implements ComposableContent {
                     }
                     FunctionReference closeRef = (FunctionReference) rememberedClose;
                     composer.endGroup(false);
-                    ComposeSupport.frequencyPickerRadioGroup(creatorTitle, creatorFrequency, creatorSaving, onTitle, onFrequency, onCreate, (ActionCallback) closeRef);
+                    ComposeSupport.frequencyPickerRadioGroup(creatorTitle, creatorFrequency, !creatorSaving, onTitle, onFrequency, (Function0) onCreate, (Function0) closeRef);
                 }
                 composer.endGroup(false);
                 Goal selectedGoal = ((GoalsUiState) goalsState.getValue()).selectedGoal;
@@ -953,7 +954,7 @@ public final class OnboardingLambda implements ComposableContent {
                     }
                     ActionCallback onDismissGoal = (ActionCallback) rememberedDismissGoal;
                     composer.endGroup(false);
-                    ComposeSupport.sectionScaffold(selectedGoal, onPrimary, onSecondary, onDismissGoal);
+                    ComposeSupport.sectionScaffold(selectedGoal, (Function0) onPrimary, (Function0) onSecondary, (Function0) onDismissGoal);
                 }
                 composer.endGroup(false);
                 // Closes the box node; the inner conditional groups above must all be ended before
