@@ -46,7 +46,7 @@ public final class ForegroundNotifyTask implements Runnable {
                 break;
             default:
                 NotificationManager notificationManager =
-                        ((SystemForegroundService) this.target).mNotificationManager;
+                        ((SystemForegroundService) this.target).getSystemService(NotificationManager.class);
                 int id2 = this.id;
                 Notification notification = (Notification) this.payload;
                 // Posting with an id already shown replaces that notification rather than adding

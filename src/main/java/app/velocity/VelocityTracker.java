@@ -64,7 +64,7 @@ public final class VelocityTracker {
     public final float computeVelocity(float maximumVelocity) {
         float velocity = 0.0f;
         if (!(maximumVelocity > 0.0f)) {
-            ComposeSupport.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+            ComposeSupport.throwIllegalArgument("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
             throw null;
         }
         int index = this.writeIndex;
