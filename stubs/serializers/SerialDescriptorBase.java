@@ -10,4 +10,6 @@ public abstract class SerialDescriptorBase implements SerialDescriptor {
     protected SerialDescriptorBase(String[] elementNames) {
         this.elementNames = elementNames;
     }
+
+    public abstract void addElement(String name, boolean isOptional);
 }

@@ -15,10 +15,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import json.JsonCodec;
-import json.JsonName;
+import kotlinx.serialization.json.JsonNames;
 import jsoninternal.JsonNamesBuilder;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMaps;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,14 +101,14 @@ public final class LazyValueFactory implements Function0 {
 					Iterable annotations = descriptor.getElementAnnotations(i);
 					ArrayList arrayList = new ArrayList<>();
 					for (Object annotation : annotations) {
-						if (annotation instanceof JsonName) {
+						if (annotation instanceof JsonNames) {
 							arrayList.add(annotation);
 						}
 					}
 					String lowerCase2 = null;
 					// Alternative names are taken only when exactly one JsonName annotation is
 					// present on the element; none or several contribute nothing.
-					JsonName jsonName = (JsonName) (arrayList.size() == 1 ? arrayList.get(0) : null);
+					JsonNames jsonName = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
 					if (jsonName != null) {
 						String[] names = jsonName.names();
 						if (names != null) {
@@ -131,7 +131,7 @@ public final class LazyValueFactory implements Function0 {
 				}
 				// Returns the shared empty map when nothing was added, so an element with no
 				// alternatives costs no map.
-				return result.isEmpty() ? EmptyMap.INSTANCE : result;
+				return result.isEmpty() ? EmptyMaps.EMPTY : result;
 		}
 	}
 }
