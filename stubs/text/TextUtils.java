@@ -10,4 +10,10 @@ public final class TextUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Appends value to sb and returns the whole string. */
+    public static String appendAndBuild(Object value, StringBuilder sb) {
+        sb.append(value);
+        return sb.toString();
+    }
 }
