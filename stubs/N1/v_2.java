@@ -1,6 +1,6 @@
 // Plain Compose stand-in: ui.window's SimpleStack (the layout popups and dialogs put their content in) under its obfuscated
 // holder N1.v_2 (h); without layout it composes its content inside a "Box" node. R8 put a material icon here too
-// (L: the error-tinted Icons.Filled.Close of ComposeSectionLambda).
+// (L: the error-tinted Icons.Filled.Close of ComposeSectionLambda; K: the calendar icon of UiSectionRenderer's export row).
 package N1;
 
 import androidx.compose.ui.Modifier;
@@ -21,5 +21,9 @@ public final class v_2 {
 
     public static m0.e_2 L() {
         return new m0.e_2("Filled.Close");
+    }
+
+    public static m0.e_2 K() {
+        return new m0.e_2("Calendar");
     }
 }

@@ -7,6 +7,8 @@ public final class b_2 {
     public static m0.e_2 c;
     /** The cached Icons.AutoMirrored.Filled.Send vector. */
     public static m0.e_2 a;
+    /** The cached Icons.Outlined.CheckCircle vector. */
+    public static m0.e_2 d_3;
 
     private b_2() {}
 

@@ -1,9 +1,12 @@
-// Plain Compose stand-in: androidx.compose.ui.input.key.KeyEvent_androidKt under its obfuscated name p0.c_2.
+// Plain Compose stand-in: androidx.compose.ui.input.key.KeyEvent_androidKt under its obfuscated name p0.c_2, and (d) the
+// cached Icons.Outlined.Warning vector R8 put in the same holder.
 package p0;
 
 import android.view.KeyEvent;
 
 public final class c_2 {
+    public static m0.e_2 d;
+
     private c_2() {
     }
 

@@ -8,9 +8,9 @@ import K.k4;
 import O.X0_2;
 import O.Z0;
 
-import app.benchmark.BenchmarkSavedArtifact;
+import app.benchmark.LocalBenchmarkSavedArtifact;
 import app.benchmark.LocalBenchmarkUiState;
-import common.SemanticsBlock;
+import app.contacts.ui.SchemaRules;
 import components.ColorTokens;
 import app.designsystem.showcase.ChatScreensKt;
 import designsystem.TextFieldKt;
@@ -28,7 +28,7 @@ import app.theme.ChatColors;
 import app.theme.ChatDimens;
 import app.theme.SourceStyleSet;
 import app.theme.ThemeLocals;
-import widgets.InfoRows;
+import app.benchmark.InfoRows;
 
 import java.util.List;
 
@@ -116,7 +116,7 @@ public final class UiSectionRenderer implements V4.f_2 {
                 // composeDefaults is the empty-slot marker. The semantics block is built only on
                 // the first composition and then reused.
                 if (semanticsBlock == composeDefaults) {
-                    semanticsBlock = new SemanticsBlock(2);
+                    semanticsBlock = new SchemaRules(2);
                     composer2.a0(semanticsBlock);
                 }
                 V4.c_2 semanticsProperties = (V4.c_2) semanticsBlock;
@@ -127,7 +127,7 @@ public final class UiSectionRenderer implements V4.f_2 {
                 // The change callback is created once and captures this holder. It is never
                 // rebuilt, even if the holder changes later.
                 if (onValueChange == composeDefaults) {
-                    onValueChange = new StateUpdateCallback(mutableStateHolder, 5);
+                    onValueChange = new StateUpdater(mutableStateHolder, 5);
                     composer2.a0(onValueChange);
                 }
                 V4.c_2 onValueChangeCallback = (V4.c_2) onValueChange;
@@ -231,7 +231,7 @@ public final class UiSectionRenderer implements V4.f_2 {
                 composer2.Q(-605418274);
                 Object toggle = composer2.G();
                 if (toggle == composeDefaults) {
-                    toggle = new StateActionCallback(mutableStateHolder, 7);
+                    toggle = new StateUpdateAction(mutableStateHolder, 7);
                     composer2.a0(toggle);
                 }
                 V4.a_2 onToggle = (V4.a_2) toggle;
@@ -309,7 +309,7 @@ public final class UiSectionRenderer implements V4.f_2 {
                     boolean changedInputs = composer.f(mutableStateHolder) | composer.f(item);
                     Object onClick = composer.G();
                     if (changedInputs || onClick == composeDefaults) {
-                        onClick = new ListItemCallback(mutableStateHolder, item, 1);
+                        onClick = new StringSetAction(mutableStateHolder, item, 1);
                         composer.a0(onClick);
                     }
                     V4.a_2 onClickCallback = (V4.a_2) onClick;
@@ -487,8 +487,8 @@ public final class UiSectionRenderer implements V4.f_2 {
                 // Draws one row per saved artifact, showing its label and absolute path. An empty
                 // list leaves only the header.
                 composer2.Q(2128375015);
-                for (BenchmarkSavedArtifact benchmarkSavedArtifact : (List<BenchmarkSavedArtifact>) ((LocalBenchmarkUiState) mutableStateHolder.getValue()).savedArtifacts) {
-                    InfoRows.infoRow(benchmarkSavedArtifact.label, benchmarkSavedArtifact.absolutePath, composable, 0);
+                for (LocalBenchmarkSavedArtifact benchmarkSavedArtifact : (List<LocalBenchmarkSavedArtifact>) ((LocalBenchmarkUiState) mutableStateHolder.getValue()).savedArtifacts) {
+                    InfoRows.infoRow(benchmarkSavedArtifact.getLabel(), benchmarkSavedArtifact.getAbsolutePath(), composable, 0);
                 }
                 composer2.p(false);
                 composer2.p(true);

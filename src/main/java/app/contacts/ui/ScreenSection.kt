@@ -1,0 +1,82 @@
+// Missing from the first commit (app.contacts.ui.ScreenSection); written from its caller, OnboardingLambda:
+// the content of each pull-to-refresh screen, one kind per screen (1 life events, 2 monthly review,
+// 12 summary, 14 goals). It receives the box scope, the composer and the changed flags.
+package app.contacts.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.State
+import app.checkin.CheckinViewModel
+import app.checkin.MonthlyReviewUiState
+import app.designsystem.showcase.ComposeSupport
+import app.goals.GoalActionCallback
+import app.goals.GoalsUiState
+import app.goals.GoalsViewModel
+import app.network.api.Goal
+import app.network.api.LifeEvent
+import app.summary.SummaryUiState
+
+class ScreenSection(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val kind: Int
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        when (kind) {
+            // (colors, dimens, state, view model): the life events list.
+            1 -> {
+                val state = (third as State<*>).value as LifeEventsUiState
+                Column {
+                    for (event in state.events) {
+                        event as LifeEvent
+                        Text(event.title)
+                        Text(event.date)
+                    }
+                    state.errorMessage?.let { Text(it) }
+                }
+            }
+            // (dimens, colors, state, view model): the monthly review and its reply.
+            2 -> {
+                val state = (third as State<*>).value as MonthlyReviewUiState
+                val model = fourth as CheckinViewModel
+                Column {
+                    state.checkin?.let { checkin ->
+                        Text(checkin.month)
+                        checkin.storytellingHeadline?.let { Text(it) }
+                    }
+                    OutlinedTextField(state.responseText, { model.updateResponseText(it) }, label = { Text("Your reflection") })
+                    Button({ model.submitResponse() }, enabled = !state.isSubmitting) { Text("Submit") }
+                    state.errorMessage?.let { Text(it) }
+                }
+            }
+            // (dimens, state, colors, view model): the call summary.
+            12 -> {
+                val state = (second as State<*>).value as SummaryUiState
+                Column {
+                    state.summary?.let { summary ->
+                        Text("${summary.totalCalls} calls")
+                        Text("${summary.totalMinutes} minutes")
+                    }
+                    state.errorMessage?.let { Text(it) }
+                }
+            }
+            // (colors, dimens, view model, state): the goals list.
+            else -> {
+                val model = third as GoalsViewModel
+                val state = (fourth as State<*>).value as GoalsUiState
+                Column {
+                    for (goal in state.goals) {
+                        goal as Goal
+                        ComposeSupport.GoalCard(goal, { model.selectGoal(goal) }, { GoalActionCallback(model, goal, 1).invoke() })
+                    }
+                    state.errorMessage?.let { Text(it) }
+                }
+            }
+        }
+        return Unit
+    }
+}
