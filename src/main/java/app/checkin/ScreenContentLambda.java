@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements V4.f_2 {
                     ChatColors colors = (ChatColors) secondary;
                     c4_2.b("Your reflection", null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, headlineStyle, composer, 6, 0, 65530);
-                    String response = ((MonthlyCheckin) extra).response;
+                    String response = ((MonthlyCheckin) extra).userResponse;
                     // Once a response has been saved it is shown read-only. Only when it is null
                     // does the card show the input field and the submit button.
                     if (response != null) {
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements V4.f_2 {
                         a0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         OutlinedTextField.TextInput(responseText, (V4.c_2) updateReference, "", fieldModifier, null,
                                 "What stood out to you this month?", null, null, 0.0F, false, composer, 200064, 976);
-                        String buttonLabel = ((MonthlyReviewUiState) uiState.getValue()).isSaving ? "Saving..."
+                        String buttonLabel = ((MonthlyReviewUiState) uiState.getValue()).isSubmitting ? "Saving..."
                                 : "Submit reflection";
                         composerImpl.Q(827101858);
                         boolean viewModelChangedForSubmit = composerImpl.h(viewModel);
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements V4.f_2 {
                         // spaces disables it.
                         Button.ActionButton(buttonLabel, (V4.a_2) submitReference, null, null, null, null, null, false,
                                 e5.m_2.n0(((MonthlyReviewUiState) uiState.getValue()).responseText)
-                                        || ((MonthlyReviewUiState) uiState.getValue()).isSaving,
+                                        || ((MonthlyReviewUiState) uiState.getValue()).isSubmitting,
                                 true, composer, 805306368, 252);
                         composerImpl.p(false);
                     }
@@ -898,7 +898,7 @@ public final class ScreenContentLambda implements V4.f_2 {
                             for (Object item : sortedEntries) {
                                 Object entry;
                                 Object element = entry = item;
-                                String monthKey = e5.m_2.G0(7, ((JournalEntry) entry).date);
+                                String monthKey = e5.m_2.G0(7, ((JournalEntry) entry).createdAt);
                                 Object group = entriesByMonth.get(monthKey);
                                 if (group == null) {
                                     group = new ArrayList<>();
