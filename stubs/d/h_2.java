@@ -1,6 +1,5 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its obfuscated name d.h_2
-// (here the permission launcher, app.progress.PermissionActivity).
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its obfuscated name d.h_2: a result launcher.
 package d;
 
-public abstract class h_2 extends app.progress.PermissionActivity {
+public abstract class h_2<I> extends app.progress.PermissionActivity<I> {
 }

@@ -1,9 +1,9 @@
-// Stand-in under an app name for activity-compose's permission launcher (a launcher of permission names):
-// requestPermission launches the request.
+// Stand-in for androidx.activity.result.ActivityResultLauncher under an app name (app.progress.PermissionActivity):
+// requestPermission is launch.
 package app.progress;
 
-public abstract class PermissionActivity extends androidx.activity.result.ActivityResultLauncher<String> {
-    public final void requestPermission(String permission) {
-        launch(permission);
+public abstract class PermissionActivity<I> extends androidx.activity.result.ActivityResultLauncher<I> {
+    public final void requestPermission(I input) {
+        launch(input);
     }
 }
