@@ -5,7 +5,7 @@ package androidx.compose.ui
 import androidx.compose.runtime.Composer
 
 interface Modifier : a0.q_2, a0.Modifier, a0.ModifierFactory, a0.ModifierCompanion, ui.Modifier, ui.UiModifier, ui.EmptyModifier,
-    ui.ModifierFactory, ui.ModifierCompanion, ui.BlockReason {
+    ui.ModifierFactory, ui.ModifierCompanion, ui.BlockReason, app.ui.modifier.ModifierFactory {
     override infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other)
 

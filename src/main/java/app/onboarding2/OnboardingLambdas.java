@@ -212,7 +212,7 @@ public final class OnboardingLambdas implements ComposeFunction3 {
                 // Unused. The column's arrangement comes from the item-spacing Dp built just
                 // below.
                 StartArrangement startArrangement = Arrangements.start;
-                float columnSpacing = ChatTheme.dimens(composable).itemSpacing;
+                float columnSpacing = ChatTheme.dimens(composable).sm;
                 // Item spacing from the theme dimensions becomes the vertical gap between the
                 // header row and the three numbered lines.
                 VerticalMeasure columnMeasure = ColumnLayoutHelper.columnMeasurePolicy(new Dp(columnSpacing), Alignments.start, composable, 0);
@@ -236,7 +236,7 @@ public final class OnboardingLambdas implements ComposeFunction3 {
                 }
                 NodeSetter setModifier = LayoutNodeSetters.setModifier;
                 Updater.set(composable, setModifier, modifier);
-                float rowSpacing = ChatTheme.dimens(composable).itemSpacing;
+                float rowSpacing = ChatTheme.dimens(composable).sm;
                 // The row is nested inside the column and reuses the same node factory and
                 // setters. Its own hash n3 is captured after the column is set up.
                 RowMeasure rowMeasure = RowLayoutHelper.rowMeasurePolicy(new Dp(rowSpacing), Alignments.top, composable, 48);
@@ -259,14 +259,14 @@ public final class OnboardingLambdas implements ComposeFunction3 {
                 // labels, so no theme color is applied to it.
                 ChatLabelText.render("\u2139\ufe0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatTheme.typography(composable).title, composable, 6, 0, 65534);
                 TextStyleHolder titleStyle = ChatTheme.typography(composable).title;
-                ChatLabelText.render("How we use your answer", null, ChatTheme.colors(composable).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composable, 6, 0, 65530);
+                ChatLabelText.render("How we use your answer", null, ChatTheme.colors(composable).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composable, 6, 0, 65530);
                 ((Composer) composable).endGroup(true);
                 TextStyleHolder firstStyle = ChatTheme.typography(composable).caption;
-                ChatLabelText.render("1. Customize your experience \u2014 We'll highlight features that match your goals", null, ChatTheme.colors(composable).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, composable, 6, 0, 65530);
+                ChatLabelText.render("1. Customize your experience \u2014 We'll highlight features that match your goals", null, ChatTheme.colors(composable).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, composable, 6, 0, 65530);
                 TextStyleHolder secondStyle = ChatTheme.typography(composable).caption;
-                ChatLabelText.render("2. Guide our AI \u2014 Your assistant will understand what you're trying to achieve", null, ChatTheme.colors(composable).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, composable, 6, 0, 65530);
+                ChatLabelText.render("2. Guide our AI \u2014 Your assistant will understand what you're trying to achieve", null, ChatTheme.colors(composable).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, composable, 6, 0, 65530);
                 TextStyleHolder thirdStyle = ChatTheme.typography(composable).caption;
-                ChatLabelText.render("3. Track your progress \u2014 We'll check in at 30, 60, and 90 days to see how it's going", null, ChatTheme.colors(composable).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdStyle, composable, 6, 0, 65530);
+                ChatLabelText.render("3. Track your progress \u2014 We'll check in at 30, 60, and 90 days to see how it's going", null, ChatTheme.colors(composable).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdStyle, composable, 6, 0, 65530);
                 ((Composer) composable).endGroup(true);
             }
             return unit;

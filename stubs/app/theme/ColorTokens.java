@@ -1,0 +1,14 @@
+// Plain Compose stand-in: the design system's Badge under the app name app.theme.ColorTokens (a Badge node holding its label).
+package app.theme;
+
+public final class ColorTokens {
+    private ColorTokens() {
+    }
+
+    public static void badge(String label, Object modifier, Object tone, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.NodesKt.emitNode("Badge", modifier, node -> kotlin.Unit.INSTANCE, () -> {
+            androidx.compose.runtime.NodesKt.emitText(composer, label, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
