@@ -1,11 +1,13 @@
 // Missing from the first commit; written from its callers (ChatComposablesKt, ChatContentLambda,
-// OnboardingLambda, LazyListContent, OnboardingNavLambda): the one-argument lambdas that capture
+// OnboardingLambda, LazyListContent, OnboardingNavLambda, LazyListContentLambda): the one-argument lambdas that capture
 // nothing, merged into one class; kind picks the body.
 package app.sync2;
 
 import app.chat.ChatBubble;
 import app.network.api.Goal;
 import app.network.api.JournalEntry;
+import app.network.api.LifeEvent;
+import app.network.api.SoulInsight;
 
 import kotlin.Unit;
 
@@ -19,6 +21,11 @@ public final class CallbackLambda implements V4.c_2 {
     @Override
     public final Object g(Object obj) {
         switch (this.kind) {
+            case 0:
+                // LazyListContentLambda's keys: a life event's id, an insight's id.
+                return ((LifeEvent) obj).id;
+            case 14:
+                return ((SoulInsight) obj).id;
             case 7:
                 // The recording panel's slide offset: its full height.
                 return obj;

@@ -8,19 +8,15 @@ import O.e0_2;
 
 import app.grouprows.GroupRowsLambda;
 
-import app.groups.GroupKeyLambda;
-
-import app.insights.SectionHeaderLambda;
-import app.insights.SectionItemLambda;
+import app.insights.LabelItemContent;
+import app.insights.SectionItemContent;
 import app.insights.SoulScreens;
 import app.insights.SoulViewModel;
 
 import app.insights.alerts.AlertsUiState;
 import app.insights.alerts.AlertsViewModel;
 
-import app.keyed.KeyedIndexLambda;
-
-import app.lists.ListKeyLambda;
+import app.lists.ItemsBlock;
 
 import app.brarelix.AndroidLocalJobCheckpoint;
 import app.brarelix.DecisionReason;
@@ -32,6 +28,7 @@ import app.brarelix.ValidatedAndroidLocalManifest;
 import app.brarelix.ValidatedAndroidLocalModel;
 
 import app.theme.ChatColors;
+import app.sync2.CallbackLambda;
 import app.theme.ChatDimens;
 
 import com.fenritor.data.brarelix.AndroidBrareLixWorker;
@@ -88,9 +85,9 @@ public final class LazyListContentLambda implements V4.c_2 {
                 t.h_2 lazyColumn = (t.h_2) obj;
                 W4.j_2.f(lazyColumn, "$this$LazyColumn");
                 List events = ((LifeEventsUiState) ((e0_2) this.first).getValue()).events;
-                final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(0);
+                final CallbackLambda itemKeyLambda = new CallbackLambda(0);
                 int size = events.size();
-                ListKeyLambda key = new ListKeyLambda(itemKeyLambda, 1, events);
+                ItemsBlock key = new ItemsBlock(itemKeyLambda, 1, events);
                 ListItemAccessLambda getItemContent = new ListItemAccessLambda(0, events);
                 final ChatColors colors = (ChatColors) this.third;
                 final ChatDimens dimens = (ChatDimens) this.second;
@@ -133,12 +130,12 @@ public final class LazyListContentLambda implements V4.c_2 {
                         // The section header is emitted as a single item before that section's
                         // items.
                         t.h_2.y(lazyColumn, null, new W.a_2(307760165, screenSection, true), 3);
-                        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(14);
+                        CallbackLambda itemKeyLambda = new CallbackLambda(14);
                         int size = list.size();
-                        ListKeyLambda itemKey = new ListKeyLambda(itemKeyLambda, 4, list);
+                        ItemsBlock itemKey = new ItemsBlock(itemKeyLambda, 4, list);
                         ListItemAccessLambda getItemContent = new ListItemAccessLambda(2, list);
                         final SoulViewModel vm = (SoulViewModel) this.fourth;
-                        SectionItemLambda sectionItemLambda = new SectionItemLambda(list, vm, 0);
+                        SectionItemContent sectionItemLambda = new SectionItemContent(list, vm, 0);
                         W.a_2 content = new W.a_2(-632812321, sectionItemLambda, true);
                         lazyColumn.z(size, itemKey, getItemContent, content);
                     }
@@ -251,13 +248,13 @@ public final class LazyListContentLambda implements V4.c_2 {
                     List value = entry.getValue();
                     final ChatColors colors = (ChatColors) this.third;
                     final ChatDimens dimens = (ChatDimens) this.second;
-                    SectionHeaderLambda sectionHeaderLambda = new SectionHeaderLambda(key, colors, dimens, 4);
+                    LabelItemContent sectionHeaderLambda = new LabelItemContent(key, colors, dimens, 4);
                     t.h_2.B(lazyColumn, new W.a_2(-1049227614, sectionHeaderLambda, true));
                     // Each group's list must be non-null. This check runs before size() is read.
                     W4.j_2.c(value);
-                    GroupKeyLambda groupKeyLambda = new GroupKeyLambda(12);
+                    CallbackLambda groupKeyLambda = new CallbackLambda(12);
                     int size = value.size();
-                    KeyedIndexLambda itemKey = new KeyedIndexLambda(groupKeyLambda, 16, value);
+                    ItemsBlock itemKey = new ItemsBlock(groupKeyLambda, 16, value);
                     ListItemAccessLambda getItemContent = new ListItemAccessLambda(5, value);
                     final V4.c_2 callback = (V4.c_2) this.fourth;
                     GroupRowsLambda groupRowsLambda = new GroupRowsLambda(value, callback, 1);

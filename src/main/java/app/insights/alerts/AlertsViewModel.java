@@ -15,7 +15,7 @@ import flow.StateFlowFactory;
 
 import lang.Checks;
 
-public final class AlertsViewModel extends ViewModel {
+public final class AlertsViewModel extends androidx.lifecycle.T_2 {
     public final ReminderApi insightActionsApi;
     public final MutableState uiState;
     public final ReadOnlyState uiStateFlow;
