@@ -1,6 +1,7 @@
-// Missing from the first commit (app.contacts.ui.ScreenSection); written from its caller, OnboardingLambda:
-// the content of each pull-to-refresh screen, one kind per screen (1 life events, 2 monthly review,
-// 12 summary, 14 goals). It receives the box scope, the composer and the changed flags.
+// Missing from the first commit (app.contacts.ui.ScreenSection); written from its callers (OnboardingLambda,
+// LazyItemLambda, LazyListContentLambda): composable content lambdas merged into one class, kind picks the body:
+// the content of each pull-to-refresh screen (1 life events, 2 monthly review, 12 summary, 14 goals), a life
+// event row (0), a contextual reminder row (8) and, in its four-argument form, a section's header.
 package app.contacts.ui
 
 import androidx.compose.foundation.layout.Column
@@ -14,9 +15,12 @@ import app.designsystem.showcase.ComposeSupport
 import app.goals.GoalActionCallback
 import app.goals.GoalsUiState
 import app.goals.GoalsViewModel
+import app.network.api.ContextualReminder
 import app.network.api.Goal
 import app.network.api.LifeEvent
 import app.summary.SummaryUiState
+import app.theme.ChatColors
+import app.theme.ChatDimens
 
 class ScreenSection(
     private val first: Any?,
@@ -25,8 +29,25 @@ class ScreenSection(
     private val fourth: Any?,
     private val kind: Int
 ) : (Any?, Any?, Any?) -> Any? {
+    constructor(title: String?, items: List<*>, colors: ChatColors, dimens: ChatDimens) : this(title, items, colors, dimens, -1)
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
+            -1 -> Text((first as String?) ?: "")
+            0 -> {
+                val event = second as LifeEvent
+                Column {
+                    Text(event.title)
+                    Text(event.date)
+                }
+            }
+            8 -> {
+                val reminder = second as ContextualReminder
+                Column {
+                    Text(reminder.text)
+                    Text(reminder.scheduledFor)
+                }
+            }
             // (colors, dimens, state, view model): the life events list.
             1 -> {
                 val state = (third as State<*>).value as LifeEventsUiState
