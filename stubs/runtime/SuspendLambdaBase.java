@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference) under the cut-short name
 // runtime.SuspendLambdaBase, on the plain base W4.h_2 (the served class's raw FunctionBase would forbid the typed
 // Function0 in Java source). It is a KFunction as the served one is (the code casts it so): the reflective members
-// hand on to a served FunctionReferenceImpl of the same target. invoke() runs the subclass's body (invokeSuspend).
+// hand on to a served FunctionReferenceImpl of the same target. invoke() runs the subclass's body (invokeSuspend); receiver is the bound receiver.
 package runtime;
 
 import java.lang.annotation.Annotation;
@@ -16,10 +16,12 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
 public abstract class SuspendLambdaBase extends W4.h_2 implements kotlin.jvm.functions.Function0<Object>, KFunction<Object> {
+    protected final Object receiver;
     private final FunctionReferenceImpl reference;
 
     public SuspendLambdaBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
+        this.receiver = receiver;
         this.reference = new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
     }
 

@@ -1,29 +1,11 @@
 // Plain Compose stand-in: androidx.compose.runtime.collection.MutableVector under the app name
-// app.collection.NodeVector: an array that grows as items are added; content and size are read directly.
+// app.collection.NodeVector, the same vector as vector.ObjectVector.
 package app.collection;
 
-import java.util.Arrays;
+import vector.ObjectVector;
 
-public final class NodeVector {
-    public Object[] content;
-    public int size;
-
+public final class NodeVector extends ObjectVector {
     public NodeVector(Object[] content) {
-        this.content = content;
-    }
-
-    public boolean add(Object element) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(size * 2, 1));
-        }
-        content[size++] = element;
-        return true;
-    }
-
-    public Object removeAt(int index) {
-        Object removed = content[index];
-        System.arraycopy(content, index + 1, content, index, size - index - 1);
-        content[--size] = null;
-        return removed;
+        super(content);
     }
 }

@@ -2,8 +2,8 @@
 // a modifier node that hands its work to a chain of delegates.
 package app.layout;
 
-import app.modifier.NodeChain;
+import modifier.ModifierNode;
 
-public class DelegatingNode extends NodeChain {
-    public NodeChain delegate;
+public class DelegatingNode extends ModifierNode {
+    public ModifierNode delegate;
 }

@@ -1,9 +1,11 @@
-// Plain Compose stand-in: androidx.compose.ui.node.DelegatableNodeKt (requireCoordinator, pop) under the app
-// name app.layout.NodeTraversalKt. With no layout there is one coordinator a node, so the kind picks nothing.
+// Plain Compose stand-in: androidx.compose.ui.node.DelegatableNodeKt (requireCoordinator, pop, addLayoutNodeChildren)
+// under the app name app.layout.NodeTraversalKt. With no layout there is one coordinator a node, so the kind picks
+// nothing, and a node knows no child layout nodes whose chains could be added.
 package app.layout;
 
-import app.collection.NodeVector;
 import app.modifier.NodeChain;
+import modifier.ModifierNode;
+import vector.ObjectVector;
 
 public final class NodeTraversalKt {
     private NodeTraversalKt() {
@@ -16,10 +18,13 @@ public final class NodeTraversalKt {
         return node.coordinator;
     }
 
-    public static NodeChain pop(NodeVector stack) {
+    public static ModifierNode pop(ObjectVector stack) {
         if (stack == null || stack.size == 0) {
             return null;
         }
-        return (NodeChain) stack.removeAt(stack.size - 1);
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    public static void addChildren(ObjectVector stack, NodeChain node) {
     }
 }

@@ -2,8 +2,8 @@
 // under the app name app.layout.ObserverNode: a modifier node told its coordinates once its node is placed.
 package app.layout;
 
-import app.modifier.NodeChain;
+import modifier.ModifierNode;
 
-public abstract class ObserverNode extends NodeChain {
+public abstract class ObserverNode extends ModifierNode {
     public abstract void updateState(Object coordinates);
 }

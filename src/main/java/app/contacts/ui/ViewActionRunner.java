@@ -62,8 +62,8 @@ import focus.FocusStatus;
 import focus.FocusTarget;
 import focus.FocusTransactionController;
 import modifier.ModifierNode;
-import node.DelegatingNode;
-import node.NodeTraversalKt;
+import app.layout.DelegatingNode;
+import app.layout.NodeTraversalKt;
 import vector.ObjectVector;
 
 /* Function reference that calls the bound receiver's method selected by caseIndex. */
@@ -295,7 +295,7 @@ public final class ViewActionRunner extends SuspendLambdaBase implements ActionC
                                             // If nothing in this branch's chain carries the kind,
                                             // the walk moves on to its children instead of
                                             // scanning the chain node by node.
-                                            if ((branch.aggregateChildKindSet & 1024) == 0) {
+                                            if ((branch.aggregateMask & 1024) == 0) {
                                                 NodeTraversalKt.addChildren(branches, branch);
                                             } else {
                                                 for (; branch != null; branch = branch.child) {
@@ -446,7 +446,7 @@ public final class ViewActionRunner extends SuspendLambdaBase implements ActionC
                                         }
                                         while (branches.isNotEmpty()) {
                                             ModifierNode branch = (ModifierNode) branches.removeAt(branches.size - 1);
-                                            if ((branch.aggregateChildKindSet & 1024) == 0) {
+                                            if ((branch.aggregateMask & 1024) == 0) {
                                                 NodeTraversalKt.addChildren(branches, branch);
                                             } else {
                                                 for (; branch != null; branch = branch.child) {
