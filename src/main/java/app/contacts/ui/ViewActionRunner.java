@@ -1,7 +1,7 @@
 package app.contacts.ui;
 
 import app.checkin.CheckinViewModel;
-import app.checkin.FocusStateJob;
+import app.checkin.SubmitCheckinCoroutine;
 import app.checkin.MonthlyReviewUiState;
 import app.chat.ChatBubble;
 import app.chat.ChatRole;
@@ -100,22 +100,22 @@ public final class ViewActionRunner extends SuspendLambdaBase implements ActionC
                 CheckinViewModel checkinViewModel = (CheckinViewModel) this.receiver;
                 MutableState uiState = checkinViewModel.uiState;
                 // The trimmed text is captured before the state update, and it is this value that
-                // FocusStateJob receives.
+                // SubmitCheckinCoroutine receives.
                 String response = StringExtKt.trim(((MonthlyReviewUiState) uiState.getValue()).responseText).toString();
                 MonthlyCheckin monthlyCheckin = ((MonthlyReviewUiState) uiState.getValue()).checkin;
                 if (monthlyCheckin != null) {
-                    String checkinId = monthlyCheckin.id;
+                    String checkinId = monthlyCheckin.month;
                     // Nothing happens without a checkin id or with whitespace-only text. In that
                     // case the state is left unchanged and no job starts.
                     if (checkinId != null && !StringExtKt.isBlank(response)) {
                         Object current = uiState.getValue();
                         // The compare-and-set loop rereads the state after each failed attempt, so
                         // a concurrent update is never overwritten with a stale copy.
-                        while (!uiState.compareAndSet(current, MonthlyReviewUiState.copy$default((MonthlyReviewUiState) current, null, false, null, null, true, null, 47))) {
+                        while (!uiState.compareAndSet(current, MonthlyReviewUiState.copy((MonthlyReviewUiState) current, null, false, null, null, true, null, 47))) {
                             current = uiState.getValue();
                         }
                         // The job starts only after the state update has succeeded.
-                        CoroutineBuilderKt.launch(ViewModelKt.getViewModelScope(checkinViewModel), null, null, new FocusStateJob(checkinViewModel, checkinId, response, null), 3);
+                        CoroutineBuilderKt.launch(ViewModelKt.getViewModelScope(checkinViewModel), null, null, new SubmitCheckinCoroutine(checkinViewModel, checkinId, response, null), 3);
                     }
                 }
                 return unit;
