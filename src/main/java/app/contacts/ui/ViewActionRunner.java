@@ -44,8 +44,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
-import speech.SpeechInput;
-import speech.SpeechListener;
+import app.speech.CapabilityDetector;
+import app.speech.SpeechListener;
 
 import flow.MutableState;
 
@@ -631,7 +631,7 @@ public final class ViewActionRunner extends SuspendLambdaBase implements ActionC
                 return unit;
             case 22: {
                 ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
-                List<ChatBubble> messages = ((ChatUiState) ((MutableState) chatViewModel.uiState.source).getValue()).messages;
+                List<ChatBubble> messages = ((ChatUiState) ((MutableState) chatViewModel.uiState.b).getValue()).messages;
                 // The iterator starts past the end, so the search runs from the newest message
                 // back to the oldest.
                 ListIterator<ChatBubble> listIterator = messages.listIterator(messages.size());
@@ -650,12 +650,12 @@ public final class ViewActionRunner extends SuspendLambdaBase implements ActionC
                     }
                 }
                 if (chatBubble != null) {
-                    MutableState chatState = chatViewModel.mutableUiState;
+                    MutableState chatState = chatViewModel.stateFlow;
                     Object current = chatState.getValue();
                     // dropLast is applied to the messages of the latest state on each retry. The
                     // text of the found user message goes into the copied state before it is sent
                     // again.
-                    while (!chatState.compareAndSet(current, ChatUiState.copy$default((ChatUiState) current, ListOps.dropLast(((ChatUiState) current).messages), null, false, false, chatBubble.text, false, null, false, false, null, null, false, 16302))) {
+                    while (!chatState.compareAndSet(current, ChatUiState.copy((ChatUiState) current, ListOps.dropLast(((ChatUiState) current).messages), null, false, false, chatBubble.text, false, null, false, false, null, null, false, 16302))) {
                         current = chatState.getValue();
                     }
                     // sendMessage runs only after the state holding the user's text has been
@@ -665,18 +665,18 @@ public final class ViewActionRunner extends SuspendLambdaBase implements ActionC
                 return unit;
             }
             case 23: {
-                MutableState chatState2 = ((ChatViewModel) this.receiver).mutableUiState;
+                MutableState chatState2 = ((ChatViewModel) this.receiver).stateFlow;
                 Object current = chatState2.getValue();
-                while (!chatState2.compareAndSet(current, ChatUiState.copy$default((ChatUiState) current, null, null, false, false, null, false, null, false, false, null, null, false, 16319))) {
+                while (!chatState2.compareAndSet(current, ChatUiState.copy((ChatUiState) current, null, null, false, false, null, false, null, false, false, null, null, false, 16319))) {
                     current = chatState2.getValue();
                 }
                 return unit;
             }
             case 24: {
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.receiver;
-                MutableState chatState3 = chatViewModel2.mutableUiState;
+                MutableState chatState3 = chatViewModel2.stateFlow;
                 Object current = chatState3.getValue();
-                while (!chatState3.compareAndSet(current, ChatUiState.copy$default((ChatUiState) current, null, null, false, false, null, false, null, false, true, null, null, true, 7167))) {
+                while (!chatState3.compareAndSet(current, ChatUiState.copy((ChatUiState) current, null, null, false, false, null, false, null, false, true, null, null, true, 7167))) {
                     current = chatState3.getValue();
                 }
                 CoroutineBuilderKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new FilteredItemsLoader(chatViewModel2, null), 3);
@@ -686,10 +686,10 @@ public final class ViewActionRunner extends SuspendLambdaBase implements ActionC
                 ((ChatViewModel) this.receiver).sendMessage();
                 return unit;
             case 26: {
-                SpeechInput speechInput = ((ChatViewModel) this.receiver).speechInput;
+                CapabilityDetector speechInput = ((ChatViewModel) this.receiver).speechService;
                 // While the recognizer is listening, this action stops it and returns. A null
                 // recognizer makes it a no-op.
-                if (((Boolean) ((MutableState) speechInput.isListening.source).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) speechInput.isListening.b).getValue()).booleanValue()) {
                     SpeechRecognizer speechRecognizer = speechInput.recognizer;
                     if (speechRecognizer == null) {
                         return unit;
@@ -731,7 +731,7 @@ public final class ViewActionRunner extends SuspendLambdaBase implements ActionC
                 return unit;
             }
             case 27: {
-                SpeechInput speechInput2 = ((ChatViewModel) this.receiver).speechInput;
+                CapabilityDetector speechInput2 = ((ChatViewModel) this.receiver).speechService;
                 // The session is cancelled rather than stopped, and the transcript is cleared
                 // before finishListening.
                 SpeechRecognizer speechRecognizer3 = speechInput2.recognizer;
@@ -745,9 +745,9 @@ public final class ViewActionRunner extends SuspendLambdaBase implements ActionC
                 return unit;
             }
             case 28: {
-                MutableState chatState4 = ((ChatViewModel) this.receiver).mutableUiState;
+                MutableState chatState4 = ((ChatViewModel) this.receiver).stateFlow;
                 Object current = chatState4.getValue();
-                while (!chatState4.compareAndSet(current, ChatUiState.copy$default((ChatUiState) current, null, null, false, false, null, false, null, false, false, null, "", false, 11263))) {
+                while (!chatState4.compareAndSet(current, ChatUiState.copy((ChatUiState) current, null, null, false, false, null, false, null, false, false, null, "", false, 11263))) {
                     current = chatState4.getValue();
                 }
                 return unit;
