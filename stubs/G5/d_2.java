@@ -1,8 +1,7 @@
 // Stand-in for R8's merged holder G5.d_2: Kotlin stdlib helpers (RangesKt coerceIn and until,
-// listOf, buildList's build) and datastore's PreferencesKeys.stringSetKey.
+// listOf, buildList's build) and datastore's PreferencesKeys.stringSetKey (as n1.d_2).
 package G5;
 
-import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import java.util.Collections;
 import java.util.List;
@@ -17,8 +16,8 @@ public final class d_2 {
     private d_2() {}
 
     /** stringSetPreferencesKey */
-    public static Preferences.Key<Set<String>> e0(String name) {
-        return PreferencesKeys.stringSetKey(name);
+    public static n1.d_2<Set<String>> e0(String name) {
+        return new n1.d_2<>(PreferencesKeys.stringSetKey(name).getName());
     }
 
     /** until */

@@ -1,5 +1,5 @@
 // Plain Compose stand-in: androidx.compose.ui.input.key.KeyEvent_androidKt under its obfuscated name p0.c_2, and (d) the
-// cached Icons.Outlined.Warning vector R8 put in the same holder.
+// cached Icons.Outlined.Warning vector R8 put in the same holder, and (u) a datastore preferences get-or-default R8 merged in.
 package p0;
 
 import android.view.KeyEvent;
@@ -17,5 +17,11 @@ public final class c_2 {
             case KeyEvent.ACTION_UP: return 1;
             default: return 0;
         }
+    }
+
+    /** The value stored under key, or defaultValue when none is. */
+    public static Object u(n1.b_2 prefs, n1.d_2<?> key, Object defaultValue) {
+        Object value = prefs.preferences.get(key.key);
+        return value == null ? defaultValue : value;
     }
 }

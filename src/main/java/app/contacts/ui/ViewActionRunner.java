@@ -33,7 +33,7 @@ import android.speech.SpeechRecognizer;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.lifecycle.ViewModelKt;
 
-import base.Resettable;
+import app.onboarding.OnboardingStateStore;
 
 import coroutines.CoroutineBuilderKt;
 
@@ -202,10 +202,10 @@ public final class ViewActionRunner extends SuspendLambdaBase implements ActionC
                 return unit;
             }
             case 10:
-                ((Resettable) this.receiver).reset();
+                ((OnboardingStateStore) this.receiver).reset();
                 return unit;
             case 11:
-                ((Resettable) this.receiver).reset();
+                ((OnboardingStateStore) this.receiver).reset();
                 return unit;
             case 12: {
                 FocusTransactionController focusTransactionController = (FocusTransactionController) this.receiver;
