@@ -2,8 +2,6 @@ package app.contacts.ui;
 
 import I4.D_2;
 
-import J4.C_2;
-
 import O.e0_2;
 
 import app.grouprows.GroupRowsLambda;
@@ -19,9 +17,9 @@ import app.insights.alerts.AlertsViewModel;
 import app.lists.ItemsBlock;
 
 import app.brarelix.AndroidLocalJobCheckpoint;
-import app.brarelix.DecisionReason;
-import app.brarelix.JobOutcome;
 import app.brarelix.JobStage;
+import app.brarelix.LocalJobStatus;
+import app.brarelix.LocalJobType;
 import app.brarelix.LocalModelDescriptor;
 import app.brarelix.LocalModelPreparationResult;
 import app.brarelix.ValidatedAndroidLocalManifest;
@@ -32,6 +30,8 @@ import app.sync2.CallbackLambda;
 import app.theme.ChatDimens;
 
 import com.fenritor.data.brarelix.AndroidBrareLixWorker;
+
+import util.StateCopies;
 
 import java.util.AbstractMap;
 import java.util.Collection;
@@ -76,7 +76,7 @@ public final class LazyListContentLambda implements V4.c_2 {
     /**
      * Dispatch on kind. Cases 0, 1, 2 and the default fill a LazyColumn and return D_2.a. Case 3
      * edits preferences and always returns null. Cases 4 and 5 build a job checkpoint from the
-     * JobOutcome argument.
+     * previous checkpoint argument.
      */
     @Override
     public final Object g(Object obj) {
@@ -218,26 +218,26 @@ public final class LazyListContentLambda implements V4.c_2 {
                 return null;
             }
             case 4: {
-                JobOutcome outcome = (JobOutcome) obj;
-                String manifestId = ((ValidatedAndroidLocalManifest) this.second).manifest.id;
+                AndroidLocalJobCheckpoint outcome = (AndroidLocalJobCheckpoint) obj;
+                String manifestId = ((ValidatedAndroidLocalManifest) this.second).rawManifest.manifestVersion;
                 ValidatedAndroidLocalModel validatedAndroidLocalModel = (ValidatedAndroidLocalModel) this.third;
                 // The model id is null when no validated model is present. The checkpoint records
                 // stage MODEL_PREPARATION with reason RUNNING.
-                String modelId = validatedAndroidLocalModel != null ? validatedAndroidLocalModel.modelId : null;
-                // The work id is taken from the worker's g.a, converted with toString.
-                String workId = ((AndroidBrareLixWorker) this.fourth).g.a.toString();
-                return C_2.o((AndroidLocalJobCheckpoint) this.first, DecisionReason.RUNNING, JobStage.MODEL_PREPARATION, outcome, false, manifestId, modelId, null, null, workId, null, null, 912);
+                String modelId = validatedAndroidLocalModel != null ? validatedAndroidLocalModel.modelVersion : null;
+                // The work id is taken from the worker's getId(), converted with toString.
+                String workId = ((AndroidBrareLixWorker) this.fourth).getId().toString();
+                return StateCopies.copyState((LocalJobType) this.first, LocalJobStatus.RUNNING, JobStage.MODEL_PREPARATION, outcome, false, manifestId, modelId, null, null, null, workId, null, null, 912);
             }
             case 5: {
-                JobOutcome outcome = (JobOutcome) obj;
-                String manifestId = ((ValidatedAndroidLocalManifest) this.second).manifest.id;
-                LocalModelDescriptor model = ((LocalModelPreparationResult) this.third).model;
-                String modelId = model != null ? model.modelId : null;
-                String workId = ((AndroidBrareLixWorker) this.fourth).g.a.toString();
+                AndroidLocalJobCheckpoint outcome = (AndroidLocalJobCheckpoint) obj;
+                String manifestId = ((ValidatedAndroidLocalManifest) this.second).rawManifest.manifestVersion;
+                LocalModelDescriptor model = ((LocalModelPreparationResult) this.third).generatorModel;
+                String modelId = model != null ? model.modelVersion : null;
+                String workId = ((AndroidBrareLixWorker) this.fourth).getId().toString();
                 // On completion the checkpoint is marked SUCCEEDED at stage COMPLETE, and 1 and
                 // "models_ready" are passed along with it. The model id is null if preparation
                 // produced no model.
-                return C_2.o((AndroidLocalJobCheckpoint) this.first, DecisionReason.SUCCEEDED, JobStage.COMPLETE, outcome, false, manifestId, modelId, 1, "models_ready", workId, null, null, 16);
+                return StateCopies.copyState((LocalJobType) this.first, LocalJobStatus.SUCCEEDED, JobStage.COMPLETE, outcome, false, manifestId, modelId, 1, "models_ready", null, workId, null, null, 528);
             }
             default: {
                 t.h_2 lazyColumn = (t.h_2) obj;
