@@ -16,13 +16,13 @@ public final class ReflectionStateContent implements V4.e_2 {
     public final boolean isLoading;
     public final boolean isPreparingWelcome;
     public final String errorMessage;
-    public final V4.a_2 onRetry;
+    public final functions.ActionCallback onRetry;
     public final DailyAnalysis analysis;
     public final boolean showAnalysisCard;
     public final String cardTitle;
     public final boolean cardLoading;
     public final String cardSubtitle;
-    public final V4.a_2 onCardAction;
+    public final functions.ActionCallback onCardAction;
     public final GreetingKind baseline;
     public final BaselineStage loadAssessment;
     public final RelationshipBaseline relationshipBaseline;
@@ -32,9 +32,9 @@ public final class ReflectionStateContent implements V4.e_2 {
     public final ReflectionFeedback feedback;
     public final boolean feedbackPending;
     public final String feedbackNote;
-    public final V4.c_2 onFeedback;
+    public final kotlin.jvm.functions.Function1 onFeedback;
 
-    public ReflectionStateContent(boolean isLoading, boolean isPreparingWelcome, String errorMessage, V4.a_2 onRetry, DailyAnalysis analysis, boolean showAnalysisCard, String cardTitle, boolean cardLoading, String cardSubtitle, V4.a_2 onCardAction, GreetingKind baseline, BaselineStage loadAssessment, RelationshipBaseline relationshipBaseline, a0.q_2 modifier, boolean embedded, e0_2 expandedState, ReflectionFeedback feedback, boolean feedbackPending, String feedbackNote, V4.c_2 onFeedback) {
+    public ReflectionStateContent(boolean isLoading, boolean isPreparingWelcome, String errorMessage, functions.ActionCallback onRetry, DailyAnalysis analysis, boolean showAnalysisCard, String cardTitle, boolean cardLoading, String cardSubtitle, functions.ActionCallback onCardAction, GreetingKind baseline, BaselineStage loadAssessment, RelationshipBaseline relationshipBaseline, a0.q_2 modifier, boolean embedded, e0_2 expandedState, ReflectionFeedback feedback, boolean feedbackPending, String feedbackNote, kotlin.jvm.functions.Function1 onFeedback) {
         this.isLoading = isLoading;
         this.isPreparingWelcome = isPreparingWelcome;
         this.errorMessage = errorMessage;
@@ -102,7 +102,7 @@ public final class ReflectionStateContent implements V4.e_2 {
                         V4.a_2 onToggle = (V4.a_2) remembered;
                         composerImpl.p(false);
                         String note = this.feedbackNote;
-                        V4.c_2 feedbackCallback = this.onFeedback;
+                        kotlin.jvm.functions.Function1 feedbackCallback = this.onFeedback;
                         ReflectionUiKt.ReflectionBody(this.analysis, this.baseline, this.loadAssessment, this.relationshipBaseline, (ui.Modifier) this.modifier, this.embedded, boolValue, (functions.ActionCallback) onToggle, this.feedback, this.feedbackPending, note, feedbackCallback, (runtime.Composable) composerImpl, 0, 0);
                         composerImpl.p(false);
                     } else {

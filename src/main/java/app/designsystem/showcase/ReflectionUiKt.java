@@ -1076,7 +1076,7 @@ public abstract class ReflectionUiKt {
             } else {
                 description = "Start voice recording";
             }
-            Modifier buttonModifier = ScreenScaffold.alpha(ClipHelper.clip(
+            Modifier buttonModifier = (Modifier) ScreenScaffold.alpha(ClipHelper.clip(
                     androidx.compose.foundation.layout.c_2.k(base, 40), RoundedCorners.CIRCLE), alpha);
             composer.startReplaceGroup(1541005183);
             boolean descriptionChanged = composer.changed(description);
