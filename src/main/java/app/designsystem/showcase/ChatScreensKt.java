@@ -16,11 +16,11 @@ import app.content.ScreenContent;
 import app.insights.CallInsightsRestarter;
 import app.layout.CardLayout;
 import app.ui.ResultLambda;
-import app.screens.ScreenRestarter;
+import app.ui.ComposableInvoker;
 import app.suggestions.SuggestionsEffect;
 import app.suggestions.SuggestionsUiState;
 import app.suggestions.SuggestionsViewModel;
-import app.text.TextRestarter;
+import app.benchmark.BenchmarkScreenLambda;
 import app.theme.AppTheme;
 
 import K.D3_2;
@@ -140,7 +140,7 @@ public abstract class ChatScreensKt {
         // The restart hook lets the runtime recompose just this screen with the same arguments.
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestarter(i, 7, chatViewModel);
+            scope.d = new ComposableInvoker(i, 7, chatViewModel);
         }
     }
 
@@ -257,7 +257,7 @@ public abstract class ChatScreensKt {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestarter(i, 11, suggestionsViewModel);
+            scope.d = new ComposableInvoker(i, 11, suggestionsViewModel);
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class ChatScreensKt {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestarter(changed, 2, title, message);
+            scope.d = new BenchmarkScreenLambda(changed, 2, title, message);
         }
     }
 
