@@ -33,7 +33,7 @@ object ShowcaseSections {
             state.analysis?.let { analysis ->
                 Text(analysis.date)
                 Text(analysis.headline)
-                Text(analysis.emotionalWeather)
+                analysis.emotionalWeather?.let { Text(it) }
             }
             if (state.quietDay) Button({ model.regenerateQuietDay() }, enabled = !state.isRegeneratingQuietDay) { Text("Regenerate") }
             state.errorMessage?.let { Text(it) }

@@ -19,7 +19,7 @@ import java.util.List;
  * One callback shape for several onboarding actions; the meaning of both Object fields depends on
  * variant, so each constructor fixes which field holds what.
  */
-public final class ImportActionCallback implements Function0 {
+public final class ImportActionCallback implements V4.a_2 {
     public final int variant;
     public final Object Companion;
     public final Object selectedSources;
@@ -48,6 +48,12 @@ public final class ImportActionCallback implements Function0 {
         this.selectedSources = value;
         this.showError = mutableState;
         this.Companion = mutableState2;
+    }
+
+    /** V4.a_2 is Function0 under its obfuscated name; the tab bar casts this callback to it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -210,7 +210,7 @@ fun verifyEmailStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer,
         }
     }
 
-fun createAccountStep(vm: OnboardingViewModel, onNext: () -> Any?, onLogin: () -> Any?, composer: Composer, changed: Int) {
+fun createAccountStep(vm: OnboardingViewModel, onNext: () -> Any?, onLogin: (() -> Any?)?, composer: Composer, changed: Int) {
     val name = state("")
     val email = state("")
     val password = state("")
@@ -232,7 +232,7 @@ fun createAccountStep(vm: OnboardingViewModel, onNext: () -> Any?, onLogin: () -
         message(result)
         val ready = rules.all { it } && email.get<String>().isNotBlank() && name.get<String>().isNotBlank() && result != LoadingResult
         button("Create account", ready) { ContactActionHandler(vm, email, password, name, 0).a() }
-        TextButton({ onLogin() }) { Text("I already have an account") }
+        if (onLogin != null) TextButton({ onLogin() }) { Text("I already have an account") }
     }
 }
 
@@ -532,7 +532,7 @@ private fun next(onNext: () -> Any?) = V4.a_2 { onNext() }
 
 fun WelcomeStep(vm: OnboardingViewModel, onNext: () -> Any?, composer: Composer, changed: Int) = welcomeStep(vm, next(onNext), composer, changed)
 fun VerifyEmailStep(vm: OnboardingViewModel, onNext: () -> Any?, composer: Composer, changed: Int) = verifyEmailStep(vm, next(onNext), composer, changed)
-fun CreateAccountStep(vm: OnboardingViewModel, onNext: () -> Any?, onLogin: () -> Any?, composer: Composer, changed: Int) = createAccountStep(vm, onNext, onLogin, composer, changed)
+fun CreateAccountStep(vm: OnboardingViewModel, onNext: () -> Any?, onLogin: (() -> Any?)?, composer: Composer, changed: Int) = createAccountStep(vm, onNext, onLogin, composer, changed)
 fun DataSourceSelectionStep(vm: OnboardingViewModel, onNext: () -> Any?, composer: Composer, changed: Int) = dataSourceSelectionStep(vm, next(onNext), composer, changed)
 fun LlmProviderStep(vm: OnboardingViewModel, onNext: () -> Any?, composer: Composer, changed: Int) = llmProviderStep(vm, next(onNext), composer, changed)
 fun InstallAndroidSyncStep(vm: OnboardingViewModel, onNext: () -> Any?, composer: Composer, changed: Int) = installAndroidSyncStep(vm, next(onNext), composer, changed)

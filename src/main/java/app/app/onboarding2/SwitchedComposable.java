@@ -2,7 +2,7 @@ package app.onboarding2;
 
 /**
  * A single lambda class used for two composables, chosen by variant: 0 is a goal selection item,
- * any other value is a selectable card.
+ * any other value is ReflectionUiKt's action row.
  */
 public final class SwitchedComposable implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -40,7 +40,7 @@ public final class SwitchedComposable implements kotlin.jvm.functions.Function2 
                     String title = this.title;
                     String subtitle = this.subtitle;
                     // Under variant 0 detail and extra are cast to String and Function0; other
-                    // variants cast them to a card icon and a Modifier, so the constructor
+                    // variants cast them to a Tone and a Modifier, so the constructor
                     // arguments have to match the variant.
                     String detail = (String) this.detail;
                     kotlin.jvm.functions.Function0 onClick = this.onClick;
@@ -57,7 +57,7 @@ public final class SwitchedComposable implements kotlin.jvm.functions.Function2 
                     String subtitle = this.subtitle;
                     kotlin.jvm.functions.Function0 onClick = this.onClick;
                     ui.Modifier modifier = (ui.Modifier) this.extra;
-                    components.Widgets.SelectableCard(title, subtitle, (components.CardIcon) this.detail, this.selected, enabled, onClick, modifier, composer, updatedFlags);
+                    app.designsystem.showcase.ReflectionUiKt.ReflectionActionRow(title, subtitle, (app.designsystem.showcase.Tone) this.detail, this.selected, enabled, (functions.ActionCallback) onClick, modifier, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

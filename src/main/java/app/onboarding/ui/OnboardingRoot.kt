@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.invokeComposable
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -90,21 +91,24 @@ fun show(
     }
 
     val signOut = remember { SyncCancelAction(LocalContext.current, authService, onboardingStateStore, holder(signedIn), holder(showRoute), holder(target)) }
+    // Each branch in its own group, as the Compose compiler gives it, so what one remembers is not read by another.
     when {
-        busy.value -> Text("Loading…")
+        busy.value -> key(0) { Text("Loading…") }
         signedIn.value && !showRoute.value && target.value == HomeTarget.SyncCenter ->
-            syncCenter(authService, target, signOut, composer)
+            key(1) { syncCenter(authService, target, signOut, composer) }
         signedIn.value && !showRoute.value ->
-            mainShell(uiState, onNavigationHandled, target, signOut, composer)
-        signInOpen.value -> showSignIn(
-            authService,
-            signInAllowed.value,
-            { signInOpen.value = false; signedIn.value = true; onSignIn() },
-            { signInOpen.value = false },
-            composer,
-            0,
-        )
-        else -> onboarding(destination.value, signedIn, showRoute, target, authService, signInOpen)
+            key(2) { mainShell(uiState, onNavigationHandled, target, signOut, composer) }
+        signInOpen.value -> key(3) {
+            showSignIn(
+                authService,
+                signInAllowed.value,
+                { signInOpen.value = false; signedIn.value = true; onSignIn() },
+                { signInOpen.value = false },
+                composer,
+                0,
+            )
+        }
+        else -> key(4) { onboarding(destination.value, signedIn, showRoute, target, authService, signInOpen) }
     }
 }
 

@@ -1,5 +1,3 @@
-// Pending: moves to src/test/java/app/auth when app/auth/AuthService.java is in the build (it waits for
-// SwitchSupplier -> app/ui/ResultLambda and for app/sync4/ComponentHolder). Passed when both were bridged locally.
 package app.auth
 
 import app.network.api.UserApi

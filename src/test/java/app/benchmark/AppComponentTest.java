@@ -1,4 +1,3 @@
-// Pending: moves to src/test/java/app/benchmark once AppComponent compiles (it waits for AuthService).
 package app.benchmark;
 
 import static org.junit.Assert.assertEquals;

@@ -97,4 +97,15 @@ public class StartTest {
         String screen = host.print();
         assertTrue(screen, screen.contains("Invalid email or password"));
     }
+
+    @Test
+    public void signingOutReturnsToOnboarding() throws Exception {
+        signedInUserWithOnboardingComplete("out@example.com");
+        ComposeHost host = start();
+        host.click("Sign out");
+        settle();
+        String screen = host.print();
+        assertTrue(screen, screen.contains("Create your account"));
+        assertFalse(new AuthService(RuntimeEnvironment.getApplication()).isSignedIn());
+    }
 }

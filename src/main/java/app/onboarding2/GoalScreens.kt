@@ -1,0 +1,28 @@
+// Missing from the first commit (app.onboarding2.GoalScreens); written from its callers, the restart
+// lambdas DelegatingComposable (variant 0) and SwitchedComposable (variant 0).
+package app.onboarding2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+
+object GoalScreens {
+    /** A goal's status as a label, marked when it is active. */
+    @JvmStatic
+    fun StatusLabel(status: String, active: Boolean, composer: runtime.Composer?, changed: Int) {
+        Text(if (active) "● $status" else status)
+    }
+
+    /** A goal option to pick: title and subtitle select it; the detail opens more about it. */
+    @JvmStatic
+    fun SelectionItem(title: String, subtitle: String, detail: String, selected: Boolean, enabled: Boolean,
+            onClick: Function0<*>, onDetail: Function0<*>, composer: runtime.Composer?, changed: Int) {
+        Column(Modifier.clickable(enabled) { onClick() }) {
+            Text(if (selected) "✓ $title" else title)
+            Text(subtitle)
+            TextButton({ onDetail() }, enabled = enabled) { Text(detail) }
+        }
+    }
+}
