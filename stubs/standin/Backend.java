@@ -138,6 +138,11 @@ public final class Backend {
         return running;
     }
 
+    /** For a test's own call only: the model files served differ from the manifest's SHA-256 (or not). */
+    public void corruptModelFiles(boolean corrupt) {
+        LocalModel.corrupt = corrupt;
+    }
+
     /** For a test's own call only: the account of this email pays (or not). */
     public synchronized void setPaid(String email, boolean paid) {
         for (User user : users.values()) {

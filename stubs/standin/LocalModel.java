@@ -19,6 +19,9 @@ final class LocalModel {
         {"embedding_model", "embeddinggemma_300m", "1"},
     };
 
+    /** Set by a test's own call (Backend.corruptModelFiles): the files served are one byte off. */
+    static volatile boolean corrupt;
+
     /** Device states as each user last sent them, by device id. */
     private static final Map<String, JSONObject> devices = new HashMap<>();
 
@@ -81,7 +84,11 @@ final class LocalModel {
             device.put("updated_at", now);
             return new JSONObject().put("success", true).put("data", device);
         });
-        backend.openRoute("GET", "models/([^/]+)/([^/]+)\\.task", call -> artifact(call.path.group(1), call.path.group(2)));
+        backend.openRoute("GET", "models/([^/]+)/([^/]+)\\.task", call -> {
+            byte[] bytes = artifact(call.path.group(1), call.path.group(2));
+            if (corrupt) bytes[0] ^= 1;
+            return bytes;
+        });
     }
 
     /** The model file's bytes: 4 KiB of a SHA-256 chain seeded by its family and version. */

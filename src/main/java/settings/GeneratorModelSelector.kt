@@ -1,6 +1,6 @@
 // Missing from the first commit (settings.GeneratorModelSelector); written from its caller (the settings
 // pages of the tabbed shell): the monthly review (check-in) page and the settings list, whose entries
-// name the pages the shell shows.
+// name the pages the shell shows; the account page is AppHelpers.AccountScreen with the app's AuthService.
 package settings
 
 import androidx.compose.foundation.layout.Column
@@ -10,9 +10,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.checkin.CheckinViewModel
 import app.checkin.MonthlyReviewUiState
+import app.auth.AuthService
+import app.core2.AppHelpers
+import com.fenritor.companion.FenritorApplication
 
 object GeneratorModelSelector {
     @JvmStatic
@@ -45,7 +49,15 @@ object GeneratorModelSelector {
             TextButton({ onOpenPage.g("life_events") }) { Text("Life events") }
             TextButton({ onOpenPage.g("gifting") }) { Text("Gifting") }
             TextButton({ onOpenPage.g("billing") }) { Text("Billing") }
+            TextButton({ onOpenPage.g("account") }) { Text("Account") }
             TextButton({ onSignOut.a() }) { Text("Sign out") }
         }
+    }
+
+    /** The account page: the signed-in user, the sync center and sign-out (AppHelpers.AccountScreen). */
+    @JvmStatic
+    fun AccountPage(onSignOut: V4.a_2, onOpenSyncCenter: V4.a_2, composer: O.m_2, changed: Int) {
+        val authService = (LocalContext.current.applicationContext as FenritorApplication).generatedComponent().settings.get() as AuthService
+        AppHelpers.AccountScreen(authService, { onSignOut.a() }, { onOpenSyncCenter.a() }, null, {})
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -31,8 +32,13 @@ public final class AppStart {
 
     /** Starts the backend stand-in (once), then MainActivity; returns its screen after the first answers. */
     public static ComposeHost start() throws Exception {
+        return start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    /** The same, launched with this intent (its extras, e.g. a benchmark launch's). */
+    public static ComposeHost start(Intent intent) throws Exception {
         standin.Backend.start();
-        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ComposeHost host = ComponentActivityKt.composeHostOf(activity);
         settle();
         return host;

@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +20,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: runs the app under Robolectric with the stand-ins and prints the screen (the Compose
  * stand-in's node tree), then after each of the user actions given in -Dactions:
  * "tap:TEXT" clicks what shows TEXT, "type:FIELD=VALUE" types VALUE into the field showing FIELD,
- * "wait" lets the app's background work finish. Actions are separated by ';'.
+ * "wait" lets the app's background work finish. Actions are separated by ';'. -Dextras="KEY=VALUE;..."
+ * puts extras on the launch intent (true/false as booleans), e.g. a benchmark launch's benchmark_mode.
  * Not a test (its name matches no test pattern): it runs only when asked, with -Dtest=StartApp
  * (see README, "Start").
  */
@@ -28,7 +31,15 @@ public class StartApp {
     public void start() throws Exception {
         standin.Backend.start();
         Class<? extends Activity> main = Class.forName("com.fenritor.companion.MainActivity").asSubclass(Activity.class);
-        ComponentActivity activity = (ComponentActivity) Robolectric.buildActivity(main).setup().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), main);
+        for (String extra : System.getProperty("extras", "").split(";")) {
+            String[] keyValue = extra.split("=", 2);
+            if (keyValue.length == 2) {
+                if (keyValue[1].equals("true") || keyValue[1].equals("false")) intent.putExtra(keyValue[0], Boolean.parseBoolean(keyValue[1]));
+                else intent.putExtra(keyValue[0], keyValue[1]);
+            }
+        }
+        ComponentActivity activity = (ComponentActivity) Robolectric.buildActivity(main, intent).setup().get();
         ComposeHost host = ComponentActivityKt.composeHostOf(activity);
         settle();
         System.out.println("== start\n" + host.print());

@@ -353,6 +353,11 @@ public final class ChatContentLambda implements V4.e_2 {
                                             ChatScreensKt.ChatScreen(null, composable, 0);
                                             composer.p(false);
                                             break screenSwitch;
+                                        case "account":
+                                            composer.Q(2063387820);
+                                            GeneratorModelSelector.AccountPage(primaryCallback, (V4.a_2) callback, composable, 0);
+                                            composer.p(false);
+                                            break screenSwitch;
                                         case "settings":
                                             composer.Q(2063389904);
                                             composer.Q(2063391709);

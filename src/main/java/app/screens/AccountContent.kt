@@ -1,5 +1,5 @@
 // Missing from the first commit; written from its caller (AccountScreen in app/core2/AppHelpers.kt): the
-// account screen's body: the sync center, sync details, and sign-out behind a confirmation.
+// account screen's body: the signed-in user, the sync center, sync details, and sign-out behind a confirmation.
 package app.screens
 
 import androidx.compose.foundation.layout.Column
@@ -7,6 +7,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.LocalContext
+import app.auth.AuthService
+import com.fenritor.companion.FenritorApplication
 
 @Composable
 fun AccountContent(
@@ -18,6 +21,8 @@ fun AccountContent(
 ) {
     Column {
         Text("Account")
+        val authService = (LocalContext.current.applicationContext as FenritorApplication).generatedComponent().settings.get() as AuthService
+        authService.preferences.getString("email", null)?.let { Text("Signed in as $it") }
         TextButton(onClick = onOpenSyncCenter) { Text("Sync center") }
         TextButton(onClick = { showSyncDetails.value = !showSyncDetails.value }) { Text("Sync details") }
         if (showSyncDetails.value) {

@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.BatteryManager;
+import androidx.compose.runtime.ComposeHost;
+import app.AppStart;
 import app.brarelix.BrareLixBenchmarkReport;
 import app.brarelix.BrareLixClient;
 import app.brarelix.DeviceCapabilityDetector;
@@ -22,6 +25,7 @@ import app.brarelix.LocalModelDownloader;
 import app.goals.SignedInRetrofit;
 import app.network.api.UserApi;
 import app.onboarding.OnboardingStateStore;
+import com.fenritor.companion.MainActivity;
 import java.io.File;
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
@@ -76,6 +80,22 @@ public class BenchmarkViewModelTest {
         NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+    }
+
+    @Test
+    public void aBenchmarkLaunchOpensTheBenchmarkScreenWhereRunDefaultShowsTheReport() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        capableDevice(context);
+        AppStart.signedInUserWithOnboardingComplete("bench-start@example.com");
+        ComposeHost host = AppStart.start(new Intent(context, MainActivity.class).putExtra("benchmark_mode", "default"));
+        assertTrue(host.print(), host.print().contains("Ready to run Android local benchmark."));
+
+        host.click("Run Default");
+        SignedInRetrofit.await(() -> host.print().contains("Benchmark finished."));
+
+        String screen = host.print();
+        assertTrue(screen, screen.contains("default_generator") && screen.contains("gemma3n_e2b 1") && screen.contains("Success count"));
+        assertTrue(screen, screen.contains("Saved Artifacts") && screen.contains("android-local-benchmarks"));
     }
 
     @Test

@@ -1,6 +1,8 @@
 // Written from its callers (ActivityInjector, MainScreenContent, MainActivityAction,
 // app/ui/ResultLambda, the push service): injected by ActivityInjector, turns a push's VIEW
-// intent into a pending navigation and composes MainScreenContent. Its default view-model factory
+// intent into a pending navigation and composes MainScreenContent, or, for a benchmark launch (extras
+// benchmark_mode: compare / default / fallback, benchmark_autorun), the benchmark screen (CallbackAdapter
+// kind 2 with its LocalBenchmarkLaunchConfig and BenchmarkViewModel). Its default view-model factory
 // is the app's (Hilt's generated map from view model to factory is not in the first commit).
 package com.fenritor.companion;
 
@@ -19,10 +21,14 @@ import app.auth.AuthService;
 import app.benchmark.ActivityInjector;
 import app.benchmark.AppComponent;
 import app.benchmark.AppModule;
+import app.benchmark.BenchmarkMode;
+import app.benchmark.BenchmarkViewModel;
+import app.benchmark.LocalBenchmarkLaunchConfig;
 import app.benchmark.LazyHolder;
 import app.benchmark.MainScreenContent;
 import app.benchmark.ServiceFactory2;
 import app.benchmark.ServiceFactoryRegistry;
+import app.insights.alerts.CallbackAdapter;
 import app.network.api.UserApi;
 import app.onboarding.OnboardingStateStore;
 import app.push.PushManager;
@@ -89,6 +95,13 @@ public final class MainActivity extends c.m_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         handlePush(getIntent());
+        BenchmarkMode benchmarkMode = BenchmarkMode.Companion.fromWireValue(getIntent().getStringExtra("benchmark_mode"));
+        if (benchmarkMode != null) {
+            LocalBenchmarkLaunchConfig launch = new LocalBenchmarkLaunchConfig(getIntent().getBooleanExtra("benchmark_autorun", false), benchmarkMode);
+            BenchmarkViewModel viewModel = new ViewModelProvider(this).get(BenchmarkViewModel.class);
+            ComponentActivityKt.setContent(this, null, new CallbackAdapter(0, 2, launch, viewModel));
+            return;
+        }
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new MainScreenContent(this, null, 1));
     }
 

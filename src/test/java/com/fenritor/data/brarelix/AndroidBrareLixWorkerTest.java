@@ -1,6 +1,7 @@
 package com.fenritor.data.brarelix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -136,6 +137,28 @@ public class AndroidBrareLixWorkerTest {
         assertEquals("gemma3n_e2b", state.modelFamily);
         assertEquals("1", state.manifestVersion);
         assertTrue(state.lastLocalJobSuccessAt != null);
+    }
+
+    @Test
+    public void aModelFileWhoseChecksumDiffersIsNotActivatedAndTheJobRetries() throws Exception {
+        device(8);
+        SignedInRetrofit user = new SignedInRetrofit("worker-checksum@example.com", "https://user-api.example/prod/");
+        standin.Backend.start().corruptModelFiles(true);
+        ListenableWorker.Result result;
+        try {
+            result = run(worker(user, "model_preparation"));
+        } finally {
+            standin.Backend.start().corruptModelFiles(false);
+        }
+
+        assertEquals(ListenableWorker.Result.retry(), result);
+        AndroidLocalJobCheckpoint checkpoint = checkpoints.loadCheckpoint(LocalJobType.MODEL_PREPARATION);
+        assertEquals("enqueued", checkpoint.status);
+        assertEquals("checksum_mismatch", checkpoint.lastFailureReason);
+        assertFalse(new File(context.getFilesDir(), "android-local-models/1/gemma3n_e2b/1/1.task").exists());
+        AndroidLocalDeviceState state = (AndroidLocalDeviceState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> devices.loadLocalDeviceState(continuation));
+        assertEquals("failed", state.downloadState);
     }
 
     @Test
