@@ -1,8 +1,8 @@
 // Plain Compose stand-in: androidx.compose.runtime.collection.MutableVector under its obfuscated name Q.d_2
-// (b: its content array, h: its size).
+// (b: its content array, h: its size); iterable, so Kotlin's inline forEach runs over its elements.
 package Q;
 
-public final class d_2<T> {
+public final class d_2<T> implements Iterable<T> {
     public Object[] b;
     public int h;
 
@@ -22,5 +22,23 @@ public final class d_2<T> {
     public void c(T element) {
         if (h == b.length) b = java.util.Arrays.copyOf(b, Math.max(16, h * 2));
         b[h++] = element;
+    }
+
+    /** remove: the first equal element, if any */
+    public boolean n(T element) {
+        for (int index = 0; index < h; index++) {
+            if (java.util.Objects.equals(b[index], element)) {
+                System.arraycopy(b, index + 1, b, index, h - index - 1);
+                b[--h] = null;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public java.util.Iterator<T> iterator() {
+        return (java.util.Iterator<T>) java.util.Arrays.asList(java.util.Arrays.copyOf(b, h)).iterator();
     }
 }

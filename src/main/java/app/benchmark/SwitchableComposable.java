@@ -2,12 +2,11 @@ package app.benchmark;
 
 import app.dashboard.BaselineStage;
 import app.designsystem.showcase.ComposeSupport;
-import app.designsystem.showcase.ShowcaseCards;
+import app.designsystem.showcase.ReflectionUiKt;
 import app.network.api.ReflectionFeedback;
 import app.network.api.RelationshipBaseline;
 
 import app.auth.AuthService;
-import core.FunctionType;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.ComposeUtils;
 import runtime.Composable;
 import app.onboarding.ui.OnboardingRoot;
-import ui.ShowcaseState;
+import ui.Modifier;
 
 /**
  * Holds one of four composables chosen by kind; arg1 to arg3 carry different types per kind, so
@@ -33,7 +32,7 @@ public final class SwitchableComposable implements ComposableContent {
      * The constructor's parameter names do not match the fields: arg2 goes to arg4, arg3 to arg2,
      * and arg4 to arg3.
      */
-    public SwitchableComposable(Object arg1, boolean arg2, Object arg3, FunctionType arg4, int i, int kind) {
+    public SwitchableComposable(Object arg1, boolean arg2, Object arg3, ActionCallback arg4, int i, int kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg4 = arg2;
@@ -57,9 +56,9 @@ public final class SwitchableComposable implements ComposableContent {
     /**
      * Kind 1: baseline card arguments in field order.
      */
-    public SwitchableComposable(ShowcaseState showcaseState, BaselineStage baselineStage, RelationshipBaseline relationshipBaseline, boolean z, int i) {
+    public SwitchableComposable(Modifier modifier, BaselineStage baselineStage, RelationshipBaseline relationshipBaseline, boolean z, int i) {
         this.kind = 1;
-        this.arg1 = showcaseState;
+        this.arg1 = modifier;
         this.arg2 = baselineStage;
         this.arg3 = relationshipBaseline;
         this.arg4 = z;
@@ -81,7 +80,7 @@ public final class SwitchableComposable implements ComposableContent {
                 Composable composer2 = (Composable) obj;
                 ((Number) obj2).getClass();
                 int i2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ShowcaseCards.baselineCard((ShowcaseState) this.arg1, (BaselineStage) this.arg2, (RelationshipBaseline) this.arg3, this.arg4, composer2, i2);
+                ReflectionUiKt.MilestoneContent((Modifier) this.arg1, (BaselineStage) this.arg2, (RelationshipBaseline) this.arg3, this.arg4, composer2, i2);
                 return Unit.INSTANCE;
             // Kind 2 expects arg1 as ReflectionFeedback, arg2 as a String and arg3 as a Function1;
             // other types fail the cast at render time.
@@ -89,7 +88,7 @@ public final class SwitchableComposable implements ComposableContent {
                 Composable composer3 = (Composable) obj;
                 ((Number) obj2).intValue();
                 int i3 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ShowcaseCards.reflectionCard((ReflectionFeedback) this.arg1, this.arg4, (String) this.arg2, (Function1) this.arg3, composer3, i3);
+                ReflectionUiKt.FeedbackButtons((ReflectionFeedback) this.arg1, this.arg4, (String) this.arg2, (Function1) this.arg3, composer3, i3);
                 return Unit.INSTANCE;
             default:
                 Composable composer4 = (Composable) obj;
