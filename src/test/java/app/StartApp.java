@@ -21,7 +21,8 @@ import static org.robolectric.Shadows.shadowOf;
  * stand-in's node tree), then after each of the user actions given in -Dactions:
  * "tap:TEXT" clicks what shows TEXT, "type:FIELD=VALUE" types VALUE into the field showing FIELD,
  * "wait" lets the app's background work finish. Actions are separated by ';'. -Dextras="KEY=VALUE;..."
- * puts extras on the launch intent (true/false as booleans), e.g. a benchmark launch's benchmark_mode.
+ * puts extras on the launch intent (true/false as booleans), e.g. a benchmark launch's benchmark_mode;
+ * -Duser=EMAIL starts with that user signed in and onboarded (AppStart.signedInUserWithOnboardingComplete).
  * Not a test (its name matches no test pattern): it runs only when asked, with -Dtest=StartApp
  * (see README, "Start").
  */
@@ -30,6 +31,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         standin.Backend.start();
+        if (!System.getProperty("user", "").isEmpty()) {
+            AppStart.signedInUserWithOnboardingComplete(System.getProperty("user"));
+        }
         Class<? extends Activity> main = Class.forName("com.fenritor.companion.MainActivity").asSubclass(Activity.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), main);
         for (String extra : System.getProperty("extras", "").split(";")) {
