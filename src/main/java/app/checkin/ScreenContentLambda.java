@@ -919,7 +919,7 @@ public final class ScreenContentLambda implements V4.f_2 {
                                         dimens, 2);
                                 composerImpl.a0(rememberedContent);
                             }
-                            V4.c_2 listContent = (V4.c_2) rememberedContent;
+                            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
                             composerImpl.p(false);
                             G.g(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                             composerImpl.p(false);

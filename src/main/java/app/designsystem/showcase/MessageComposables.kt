@@ -7,15 +7,29 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.contacts.ui2.ContactsListUiState
 import app.contacts.ui2.ContactsListViewModel
+import M.PullToRefreshKt
+import app.checkin.ScreenContentLambda
+import app.compose.ChatSheetHost
 import app.journal2.JournalUiState
+import app.journal2.clearPendingLoad
+import app.state.MutableStateHolder
+import app.theme.ChatColors
+import app.theme.ChatDimens
+import app.theme.ThemeLocals
+import app.ui.ResultLambda
 import app.journal2.JournalViewModel
 import app.network.api.Contact
 
@@ -37,15 +51,23 @@ object MessageComposables {
         }
     }
 
-    /** The journal: its entries, the editor for a new one, and the pending-sync message. */
+    /** The journal tab: ScreenContentLambda's journal list (entries by month under the pending section), pulled to
+     *  refresh, loaded on start (ResultLambda's effect); the editor for a new or opened entry; the save message on the
+     *  snackbar (clearPendingLoad). */
     @JvmStatic
     fun ActivityScreen(viewModel: JournalViewModel?, composer: O.m_2, changed: Int) {
         val model = viewModel ?: viewModel<JournalViewModel>()
-        LaunchedEffect(Unit) { model.refresh() }
-        val state = model.uiState.collectAsState().value as JournalUiState
+        val uiState = model.uiState.collectAsState()
+        val pending = model.pending.collectAsState()
+        val snackbar = remember { ChatSheetHost() }
+        DisposableEffect(model) { ResultLambda(24, model).invoke(this) as DisposableEffectResult }
+        val state = uiState.value as JournalUiState
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(state.pendingMessage) { clearPendingLoad(uiState as MutableStateHolder<JournalUiState>, snackbar, model) }
         Column {
-            Text("Journal")
-            if (state.isLoading) Text("Loading")
+            PullToRefreshKt.PullToRefreshBox(state.isLoading, { model.refresh() }, null, null, null, null,
+                ScreenContentLambda(ThemeLocals.LocalColors.current as ChatColors, ThemeLocals.LocalDimens.current as ChatDimens,
+                    pending as O.e0_2<*>, model, uiState as O.e0_2<*>), composer as Composer, 0)
             if (state.isEditing) {
                 OutlinedTextField(state.draft, { model.updateDraft(it) }, label = { Text("Entry") })
                 Button({ model.save() }, enabled = !state.isSaving) { Text("Save") }
@@ -53,12 +75,8 @@ object MessageComposables {
             } else {
                 TextButton({ model.openNewEntry() }) { Text("New entry") }
             }
-            for (entry in state.entries) {
-                Text(entry.content)
-                Text(entry.createdAt)
-            }
             state.error?.let { Text(it) }
-            state.pendingMessage?.let { Text(it) }
+            SnackbarHost(snackbar)
         }
     }
 

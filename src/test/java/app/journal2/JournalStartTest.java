@@ -1,0 +1,86 @@
+package app.journal2;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import androidx.compose.runtime.ComposeHost;
+import app.AppStart;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import standin.Backend;
+
+/**
+ * The Journal tab from the start: the main shell of a signed-in user, with the device online so that
+ * WorkManager (the app's own, configured by FenritorApplication with AppWorkerFactory) runs the sync it is asked for.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JournalStartTest {
+    private static ComposeHost journalOf(String email) throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        AppStart.signedInUserWithOnboardingComplete(email);
+        ComposeHost host = AppStart.start();
+        host.click("Journal");
+        AppStart.settle();
+        return host;
+    }
+
+    private static String write(ComposeHost host, String button, String text) throws Exception {
+        host.click(button);
+        AppStart.settle();
+        host.type("Entry", text);
+        host.click("Save");
+        AppStart.settle();
+        return host.print();
+    }
+
+    /** Leaves the tab and comes back: the journal loads again. */
+    private static String reopen(ComposeHost host) throws Exception {
+        AppStart.settle();
+        host.click("Goals");
+        AppStart.settle();
+        host.click("Journal");
+        AppStart.settle();
+        return host.print();
+    }
+
+    @Test
+    public void anEntryWrittenOfflineSyncsInTheBackgroundAndABlockedOneIsRetried() throws Exception {
+        ComposeHost host = journalOf("journal-start@example.com");
+        String screen = host.print();
+        assertTrue(screen, screen.contains("Your journal is empty"));
+
+        Backend.start().setPaid("journal-start@example.com", true);
+        screen = write(host, "Write your first entry", "Morning walk");
+        assertTrue(screen, screen.contains("Entry saved"));
+        screen = reopen(host);
+        assertTrue(screen, screen.contains("Morning walk") && !screen.contains("Your journal is empty"));
+
+        Backend.start().setPaid("journal-start@example.com", false);
+        screen = write(host, "New entry", "Dinner with Ana went well");
+        AppStart.settle();
+        screen = host.print();
+        assertTrue(screen, screen.contains("blocked_subscription") && screen.contains("Dinner with Ana went well"));
+
+        Backend.start().setPaid("journal-start@example.com", true);
+        host.click("Retry");
+        AppStart.settle();
+        screen = reopen(host);
+        assertFalse(screen, screen.contains("blocked_subscription") || screen.contains("Retry"));
+        assertTrue(screen, screen.contains("Dinner with Ana went well") && screen.contains("Morning walk"));
+    }
+}
