@@ -1,17 +1,27 @@
 // Backend stand-in: the user's journal entries (see Backend). Creating an entry needs a paid account
-// (402 otherwise); a client idempotency key already held answers 409.
+// (402 otherwise); a client idempotency key already held answers 409. A test's own call to setUnavailable makes
+// the list answer 503, as a failing server would.
 package standin;
 
 import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-final class Journal {
+public final class Journal {
+    private static volatile boolean unavailable;
+
     private Journal() {
+    }
+
+    public static void setUnavailable(boolean down) {
+        unavailable = down;
     }
 
     static void register(Backend backend) {
         backend.route("GET", "v1/journal/entries", call -> {
+            if (unavailable) {
+                return new Backend.Reply(503, new JSONObject().put("detail", "Service unavailable"));
+            }
             JSONArray entries = new JSONArray();
             for (int i = call.user.journal.length() - 1; i >= 0; i--) entries.put(call.user.journal.get(i));
             return new JSONObject().put("success", true)

@@ -8,7 +8,7 @@ import app.goals.GoalListItemContent;
 import app.goals.GoalsViewModel;
 
 import app.insights.LabelItemContent;
-import app.insights.SectionItemContent;
+import app.insights.ItemListContent;
 
 import app.journal.JournalOfflineEntity;
 import app.journal.JournalSyncStatus;
@@ -183,7 +183,7 @@ public final class LazyListContent implements Function1 {
                         int size = entries.size();
                         ItemsBlock keyBlock = new ItemsBlock(callbackLambda, 3, entries);
                         ListItemAccessLambda accessBlock = new ListItemAccessLambda(9, entries);
-                        SectionItemContent sectionItemContent = new SectionItemContent(entries, journalViewModel, 2);
+                        ItemListContent sectionItemContent = new ItemListContent(entries, journalViewModel, 2);
 
                         scope.z(size, keyBlock, accessBlock,
                                 new W.a_2(-632812321, sectionItemContent, true));

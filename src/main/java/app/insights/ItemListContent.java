@@ -185,7 +185,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     ActionCallback aVar5 = (ActionCallback) actionRunner2;
                     $composer8.end(false);
-                    MessageComposables.JournalEntryCard(journalEntry2, aVar5, $composer8, 0);
+                    MessageComposables.showCard(journalEntry2, aVar5, $composer8, 0);
                     $composer8.end(false);
                 } else {
                     ((ComposerImpl) $composer7).skipToGroupEnd();

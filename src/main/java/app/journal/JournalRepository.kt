@@ -10,7 +10,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import androidx.work.ListenableWorker
+import com.fenritor.data.journal.JournalSyncWorker
 import java.util.UUID
 
 class JournalRepository(private val dao: JournalDao, private val context: Context) {
@@ -37,9 +37,7 @@ class JournalRepository(private val dao: JournalDao, private val context: Contex
     }
 
     private fun enqueueSync() {
-        // By name: the worker joins the build only once app.network.api.JournalApi and JsonHelper do.
-        val worker = Class.forName(SYNC_WORKER).asSubclass(ListenableWorker::class.java)
-        val request = OneTimeWorkRequest.Builder(worker)
+        val request = OneTimeWorkRequest.Builder(JournalSyncWorker::class.java)
             .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
             .build()
         WorkManager.getInstance(context).enqueueUniqueWork(SYNC_WORK, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
@@ -47,6 +45,5 @@ class JournalRepository(private val dao: JournalDao, private val context: Contex
 
     companion object {
         const val SYNC_WORK = "journal_sync"
-        const val SYNC_WORKER = "com.fenritor.data.journal.JournalSyncWorker"
     }
 }

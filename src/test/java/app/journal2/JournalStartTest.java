@@ -4,12 +4,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import androidx.compose.runtime.ComposeHost;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
 import app.AppStart;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,11 +37,20 @@ public class JournalStartTest {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        // WorkManager is one per process, and the test runner keeps the process: the app's own, as
+        // its start makes it, for this test's application.
+        Application app = RuntimeEnvironment.getApplication();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration()));
         AppStart.signedInUserWithOnboardingComplete(email);
         ComposeHost host = AppStart.start();
         host.click("Journal");
         AppStart.settle();
         return host;
+    }
+
+    @After
+    public void forgetWorkManager() {
+        WorkManagerImpl.setDelegate(null);
     }
 
     private static String write(ComposeHost host, String button, String text) throws Exception {
@@ -82,5 +96,35 @@ public class JournalStartTest {
         screen = reopen(host);
         assertFalse(screen, screen.contains("blocked_subscription") || screen.contains("Retry"));
         assertTrue(screen, screen.contains("Dinner with Ana went well") && screen.contains("Morning walk"));
+    }
+
+    @Test
+    public void tappingAnEntryOpensItForEditingAndSavingPatchesIt() throws Exception {
+        ComposeHost host = journalOf("journal-edit-start@example.com");
+        Backend.start().setPaid("journal-edit-start@example.com", true);
+        write(host, "Write your first entry", "Saw the sea");
+        reopen(host);
+
+        host.click("Saw the sea");
+        AppStart.settle();
+        String screen = host.print();
+        assertTrue(screen, screen.contains("Save") && screen.contains("Cancel"));
+        host.type("Entry", "Saw the sea with Leo");
+        host.click("Save");
+        AppStart.settle();
+        screen = host.print();
+        assertTrue(screen, screen.contains("Entry updated") && screen.contains("Saw the sea with Leo"));
+        assertFalse(screen, screen.contains("Cancel"));
+    }
+
+    @Test
+    public void aJournalThatFailsToLoadAsksToPullToRefresh() throws Exception {
+        standin.Journal.setUnavailable(true);
+        try {
+            String screen = journalOf("journal-down@example.com").print();
+            assertTrue(screen, screen.contains("Could not load journal. Pull to refresh."));
+        } finally {
+            standin.Journal.setUnavailable(false);
+        }
     }
 }

@@ -40,7 +40,7 @@ import java.util.Iterator;
  * Zero-argument action whose meaning depends on kind; owner and payload are cast to the types that
  * kind expects.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements functions.ActionCallback {
     public final int kind;
     public final Object owner;
     public final Object payload;

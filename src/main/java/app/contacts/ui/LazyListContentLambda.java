@@ -7,7 +7,7 @@ import O.e0_2;
 import app.grouprows.GroupRowsLambda;
 
 import app.insights.LabelItemContent;
-import app.insights.SectionItemContent;
+import app.insights.ItemListContent;
 import app.insights.SoulScreens;
 import app.insights.SoulViewModel;
 
@@ -135,7 +135,7 @@ public final class LazyListContentLambda implements V4.c_2 {
                         ItemsBlock itemKey = new ItemsBlock(itemKeyLambda, 4, list);
                         ListItemAccessLambda getItemContent = new ListItemAccessLambda(2, list);
                         final SoulViewModel vm = (SoulViewModel) this.fourth;
-                        SectionItemContent sectionItemLambda = new SectionItemContent(list, vm, 0);
+                        ItemListContent sectionItemLambda = new ItemListContent(list, vm, 0);
                         W.a_2 content = new W.a_2(-632812321, sectionItemLambda, true);
                         lazyColumn.z(size, itemKey, getItemContent, content);
                     }
