@@ -1,5 +1,6 @@
 package app.journal2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,9 +12,14 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import androidx.compose.runtime.ComposeHost;
 import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 import app.AppStart;
+import app.journal.JournalRepository;
+import java.util.Collections;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,9 +68,20 @@ public class JournalStartTest {
         return host.print();
     }
 
+    /** Waits for the sync the app asked WorkManager for to have run (each run succeeded), then lets the screen catch up. */
+    private static void awaitSync() throws Exception {
+        List<WorkInfo> work = Collections.emptyList();
+        for (int i = 0; i < 100 && (work.isEmpty() || !work.get(work.size() - 1).getState().isFinished()); i++) {
+            Thread.sleep(100);
+            work = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(JournalRepository.SYNC_WORK).get();
+        }
+        for (WorkInfo run : work) assertEquals(WorkInfo.State.SUCCEEDED, run.getState());
+        AppStart.settle();
+    }
+
     /** Leaves the tab and comes back: the journal loads again. */
     private static String reopen(ComposeHost host) throws Exception {
-        AppStart.settle();
+        awaitSync();
         host.click("Goals");
         AppStart.settle();
         host.click("Journal");
@@ -85,8 +102,8 @@ public class JournalStartTest {
         assertTrue(screen, screen.contains("Morning walk") && !screen.contains("Your journal is empty"));
 
         Backend.start().setPaid("journal-start@example.com", false);
-        screen = write(host, "New entry", "Dinner with Ana went well");
-        AppStart.settle();
+        write(host, "New entry", "Dinner with Ana went well");
+        awaitSync();
         screen = host.print();
         assertTrue(screen, screen.contains("blocked_subscription") && screen.contains("Dinner with Ana went well"));
 
