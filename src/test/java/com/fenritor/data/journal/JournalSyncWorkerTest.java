@@ -2,6 +2,7 @@ package com.fenritor.data.journal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.room.Room;
@@ -91,11 +92,20 @@ public class JournalSyncWorkerTest {
     @Test
     public void uploadMarksSyncedAndTheServerHoldsTheEntryUnderItsKey() throws Exception {
         SignedInRetrofit user = new SignedInRetrofit("sync-upload@example.com", JOURNAL_URL);
-        JournalApi api = user.retrofit.create(JournalApi.class);
+        List<okhttp3.Request> sent = new java.util.ArrayList<>();
+        OkHttpClient recording = ((OkHttpClient) user.retrofit.callFactory()).newBuilder()
+                .addInterceptor(chain -> { sent.add(chain.request()); return chain.proceed(chain.request()); }).build();
+        JournalApi api = user.retrofit.newBuilder().client(recording).build().create(JournalApi.class);
         run((s, c) -> api.getEntries(c));
         Backend.start().setPaid("sync-upload@example.com", true);
-        queue("k-1", "Dinner with Ana", 1000L, 0);
+        queue("k-1", "Dinner with Ana", System.currentTimeMillis() - 90_000L, 0);
         assertEquals(ListenableWorker.Result.success(), sync(api));
+        // The upload tells the server the platform and how long, in whole seconds, the oldest entry has waited.
+        okhttp3.Request upload = sent.get(1);
+        assertEquals("POST", upload.method());
+        assertEquals("android", upload.header("X-Fenritor-Platform"));
+        int age = Integer.parseInt(upload.header("X-Fenritor-Oldest-Pending-Age-Seconds"));
+        assertTrue(String.valueOf(age), age >= 90 && age < 100);
         assertEquals("synced", stored("k-1").status);
         List<?> entries = ((JournalListResponse) run((s, c) -> api.getEntries(c))).data.entries;
         assertEquals(1, entries.size());
