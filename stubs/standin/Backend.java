@@ -38,6 +38,7 @@ public final class Backend {
         final String sub;
         final String email;
         boolean paid;
+        String subscriptionStatus = "active";
         JSONObject onboardingState;
         boolean onboardingComplete;
         String onboardingCompletedAt;
@@ -142,6 +143,14 @@ public final class Backend {
     public synchronized void setPaid(String email, boolean paid) {
         for (User user : users.values()) {
             if (user.email.equals(email)) user.paid = paid;
+        }
+    }
+
+    /** For a test's own call only: the account holds a subscription in this status (active, trialing, past_due, canceled). */
+    public synchronized void setSubscription(String email, String status) {
+        setPaid(email, true);
+        for (User user : users.values()) {
+            if (user.email.equals(email)) user.subscriptionStatus = status;
         }
     }
 

@@ -1,7 +1,7 @@
 // Backend stand-in: the account's subscription and usage, checkout and the billing portal (see
 // Backend). The account is unpaid (no subscription: 404) unless a test's own call to Backend.setPaid
-// says otherwise; usage is counted from what the user has synced and said in chat here. Checkout
-// (unpaid accounts only, 409 otherwise) and the portal (paid accounts only, 404 otherwise) answer
+// (or setSubscription, in a status of its choosing) says otherwise; usage is counted from what the user has synced and said in chat here. Checkout
+// (unpaid or canceled accounts only, 409 otherwise) and the portal (paid accounts only, 404 otherwise) answer
 // URLs of this server's own.
 package standin;
 
@@ -15,7 +15,7 @@ final class Billing {
 
     static void register(Backend backend) {
         backend.route("GET", "v1/billing/subscription", call -> call.user.paid
-                ? new JSONObject().put("status", "active")
+                ? new JSONObject().put("status", call.user.subscriptionStatus)
                 : new Backend.Reply(404, new JSONObject().put("detail", "No subscription")));
         backend.route("GET", "v1/billing/usage", call -> {
             int messages = 0;
@@ -27,7 +27,7 @@ final class Billing {
             // The stand-in's replies cost nothing.
             return new JSONObject().put("contacts", call.user.syncedContacts.size()).put("messages", messages).put("llm_cost_usd", 0.0);
         });
-        backend.route("POST", "v1/billing/checkout", call -> call.user.paid
+        backend.route("POST", "v1/billing/checkout", call -> call.user.paid && !"canceled".equals(call.user.subscriptionStatus)
                 ? new Backend.Reply(409, new JSONObject().put("detail", "Already subscribed"))
                 : new JSONObject().put("checkout_url", backend.url() + "billing/checkout/" + UUID.randomUUID()));
         backend.route("POST", "v1/billing/portal", call -> call.user.paid

@@ -135,7 +135,7 @@ public abstract class ChatScreensKt {
             kotlin.jvm.functions.Function2 contextEffect = (kotlin.jvm.functions.Function2) contextSlot;
             composer.p(false);
             O.d_2.e(composer, contextEffect, contextAction);
-            AppTheme.Theme(false, W.f_2.b(-1866864594, new ScreenContent(chatViewModel, snackbarHostState, state, 7), composer), composer, 48);
+            AppTheme.Theme(false, W.f_2.b(-1866864594, new app.contacts.ui.OnboardingLambda(chatViewModel, snackbarHostState, state, 7), composer), composer, 48);
         }
         // The restart hook lets the runtime recompose just this screen with the same arguments.
         v0_2 scope = composer.r();
