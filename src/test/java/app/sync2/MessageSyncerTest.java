@@ -10,17 +10,12 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.Telephony;
+import androidx.compose.runtime.ComposeHost;
+import app.AppStart;
+import app.auth.AuthService;
 import app.notify.NotifQueue;
-import app.sync.messages.ContactReader;
-import app.sync.messages.ContactSource;
-import app.sync.messages.GroupDetector;
-import app.sync.messages.MmsReader;
-import app.sync.messages.SmsReader;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -35,9 +30,10 @@ import standin.Backend;
 import sync.SyncMessage;
 
 /**
- * MessageSyncer as binding 27 builds it (the SMS and MMS readers as binding 28 lists them, the
- * contact reader, the group detector and NotifQueue) reads the device's SMS rows and the queued
- * notification messages and uploads them to the backend stand-in.
+ * Message sync from the start: the sync center's "Sync now" runs MessageSyncer as binding 27 builds
+ * it (the SMS and MMS readers as binding 28 lists them, the contact reader, the group detector and
+ * NotifQueue), which reads the device's SMS rows and the queued notification messages and uploads
+ * them to the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageSyncerTest {
@@ -83,28 +79,30 @@ public class MessageSyncerTest {
 
 
     @Test
-    public void runSyncUploadsTheSmsRowsAndQueuedMessagesItReads() throws Exception {
-        Backend.start();
+    public void syncNowUploadsTheSmsRowsAndQueuedMessagesItReads() throws Exception {
+        AppStart.signedInUserWithOnboardingComplete("sync@example.com");
         Context context = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(SmsProvider.class, Telephony.Sms.CONTENT_URI.getAuthority());
         NotifQueue queue = new NotifQueue(context);
         queue.save(new ArrayList<>(Arrays.asList(new SyncMessage("u", "android_whatsapp#2023-11-14T22:15:00Z#1", "On my way", "+15550103000", "WhatsApp",
                 "2023-11-14T22:15:00Z", "", "", false, false, 0, false, "whatsapp:Ana", "Ana", "", "", "android", "2023-11-14"))));
-        String jwt = app.goals.SignedInRetrofit.signIn(context, "sync@example.com");
-        List<ContactSource> sources = Arrays.asList(new SmsReader(context), new MmsReader(context));
-        MessageSyncer syncer = new MessageSyncer(context, sources, new ContactReader(context), new GroupDetector(context), queue);
-        List<String> statuses = new ArrayList<>();
 
-        SyncResult result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> syncer.runSync(jwt, "user-1", status -> { statuses.add(status); return kotlin.Unit.INSTANCE; }, c));
-
-        assertTrue(result.getError(), result.getSuccess());
-        assertEquals(4, result.getMessageCount());
-        assertEquals(2, result.getContactCount());
-        assertTrue(statuses.contains("Reading SMS messages..."));
+        // From the start: Reflect, Sync center, Sync now.
+        ComposeHost host = AppStart.start();
+        host.click("Sync center");
+        AppStart.settle();
+        host.click("Sync now");
+        String screen = "";
+        for (int i = 0; i < 10 && !screen.contains("Synced"); i++) {
+            AppStart.settle();
+            screen = host.print();
+        }
+        assertTrue(screen, screen.contains("Synced 4 messages, 2 contacts"));
         assertEquals(0, queue.load().size());
+
+        AuthService auth = new AuthService(context);
         Request request = new Request.Builder().url(System.getProperty(Backend.URL_PROPERTY) + "prod/v1/sync/messages")
-                .header("Authorization", "Bearer " + jwt).build();
+                .header("Authorization", "Bearer " + auth.loadAccessToken()).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             JSONArray held = new JSONObject(response.body().string()).getJSONArray("messages");
             assertEquals(4, held.length());
@@ -113,7 +111,7 @@ public class MessageSyncerTest {
             assertEquals("+15550102000", first.getString("handleId"));
             assertEquals("SMS", first.getString("service"));
             assertEquals("2023-11-14T22:13:20Z", first.getString("date"));
-            assertEquals("user-1", first.getString("pk"));
+            assertEquals(auth.getSessionId(), first.getString("pk"));
             assertTrue(held.getJSONObject(1).getBoolean("isFromMe"));
             assertEquals("On my way", held.getJSONObject(3).getString("text"));
         }
