@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Push messages from the start: the registered service (built by Robolectric, injected from the
@@ -70,11 +71,18 @@ public class PushStartTest {
         assertEquals("c-1", tap.getStringExtra("push_correlation_id"));
 
         // The tap: MainActivity opens the Alerts tab on the billing page.
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
-        ComposeHost host = ComponentActivityKt.composeHostOf(activity);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, tap).setup();
+        ComposeHost host = ComponentActivityKt.composeHostOf(controller.get());
         AppStart.settle();
         String screen = host.print();
         assertTrue(screen, screen.contains("Alerts (selected)") && screen.contains("Start your free trial"));
+
+        // A later tap reaches the running activity (single top) and opens its tab.
+        List<Notification> next = push("notification_type", "journal_streak");
+        controller.newIntent(shadowOf(next.get(0).contentIntent).getSavedIntent());
+        AppStart.settle();
+        screen = host.print();
+        assertTrue(screen, screen.contains("Journal (selected)"));
     }
 
     @Test
