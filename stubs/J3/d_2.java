@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name J3.d_2: the real type,
-// reading through the extras it is made from.
+// holding the extras it is made from (ViewModelProvider copies an extras' map, not its get).
 package J3;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -9,6 +9,7 @@ public class d_2 extends CreationExtras {
 
     public d_2(CreationExtras extras) {
         this.extras = extras;
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

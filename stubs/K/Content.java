@@ -8,7 +8,8 @@ final class Content {
     /** Runs content of either Java shape: (composer, changed), or (scope, composer, changed) given the scope. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static void run(Object content, Object scope, androidx.compose.runtime.Composer composer) {
-        if (content instanceof kotlin.jvm.functions.Function3 && scope != null) {
+        Object body = content instanceof W.a_2 ? ((W.a_2) content).lambda : content; // a composable lambda of either shape
+        if (body instanceof kotlin.jvm.functions.Function3 && scope != null) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         } else if (content != null) {
             androidx.compose.runtime.NodesKt.invokeComposable(content, composer);

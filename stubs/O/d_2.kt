@@ -35,7 +35,7 @@ fun c(key: Any?, effect: Any?, composer: androidx.compose.runtime.Composer) = di
 @Suppress("UNCHECKED_CAST")
 fun e(composer: androidx.compose.runtime.Composer, block: Any?, key: Any?) = launchedEffect(arrayOf(key), composer) {
     val scope = this
-    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as Function2<Any?, Any?, Any?>)(scope, cont) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as Function2<Any?, Any?, Any?>)(scope, M4.d_2.of(cont)) }
 }
 
 /** CompositionLocalProvider(value) { content }. */

@@ -32,6 +32,7 @@ public final class Backend {
     private final HttpServer server;
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, User> users = new HashMap<>();
+    private final Map<String, Pattern> failNext = new HashMap<>();
 
     /** One user's data, keyed by the sub of the sign-in stand-in's token. */
     static final class User {
@@ -158,6 +159,11 @@ public final class Backend {
         return Chat.openDoor(user, contactName, observation, invitation, java.time.Duration.ofSeconds(lifetimeSeconds));
     }
 
+    /** For a test's own call only: this email's next call to a path matching pathPattern answers 503. */
+    public synchronized void failNext(String email, String pathPattern) {
+        failNext.put(email, Pattern.compile(pathPattern));
+    }
+
     /** For a test's own call only: this email's Google Calendar is connected (or not). */
     public synchronized void setCalendarConnected(String email, boolean connected) {
         for (User user : users.values()) {
@@ -214,6 +220,11 @@ public final class Backend {
             return new Reply(401, new JSONObject().put("detail", "Not authenticated"));
         }
         User user = users.computeIfAbsent(claims.getString("sub"), sub -> new User(sub, claims.optString("email")));
+        Pattern failing = failNext.get(user.email);
+        if (failing != null && failing.matcher(path).matches()) {
+            failNext.remove(user.email);
+            return new Reply(503, new JSONObject().put("detail", "Service unavailable"));
+        }
         String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
         Object body = text.isEmpty() ? null : new JSONTokener(text).nextValue();
         for (Route route : routes) {

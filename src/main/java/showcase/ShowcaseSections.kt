@@ -1,6 +1,6 @@
 // Missing from the first commit (showcase.ShowcaseSections); written from its caller (the tabbed shell and
 // the contact and chat bodies of ChatContentLambda): the Reflect tab, a contact's detail, the add-note
-// sheet and the chat's contact picker, each reaching its area's view model and content.
+// sheet (its toast through ContactStateUpdater) and the chat's contact picker, each reaching its area's view model and content.
 package showcase
 
 import androidx.compose.foundation.clickable
@@ -14,7 +14,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.contacts.ui2.ContactDetailUiState
 import app.contacts.ui2.ContactDetailViewModel
+import app.contacts.ui2.ContactStateUpdater
 import app.dashboard.DashboardUiState
 import app.dashboard.DashboardViewModel
 import app.network.api.Contact
@@ -50,6 +52,10 @@ object ShowcaseSections {
         LaunchedEffect(contactId) { model.load(contactId) }
         val state = O.v(model.state, composer as androidx.compose.runtime.Composer)
         val sheetState = remember { K.D3_2() }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect((state.value as ContactDetailUiState).toastMessage) {
+            ContactStateUpdater(state as O.e0_2<ContactDetailUiState>, sheetState, model)(this)
+        }
         AppTheme.Theme(false, ChatContentLambda(sheetState, model, state, onBack, onTalk), composer, 48)
     }
 
@@ -66,10 +72,11 @@ object ShowcaseSections {
     fun ContactPickerSheet(contacts: List<*>, query: String, onQueryChange: V4.c_2, onPick: V4.c_2, onClose: V4.a_2, composer: O.m_2, changed: Int) {
         Column {
             OutlinedTextField(query, { onQueryChange.g(it) }, label = { Text("Search contacts") })
-            for (contact in contacts) {
-                contact as Contact
-                Text(contact.displayName ?: contact.name ?: "", Modifier.clickable { onPick.g(contact) })
-            }
+            // The chat's contact list (LazyListContent, mode 0): at most 30 rows, a tap hands the contact to onPick.
+            val colors = (composer as O.q_2).k(app.theme.ThemeLocals.LocalColors) as app.theme.ChatColors
+            val dimens = composer.k(app.theme.ThemeLocals.LocalDimens) as app.theme.ChatDimens
+            app.designsystem.showcase.G.g(a0.n_2.a, null, null, false, null, null, null, true,
+                app.chat.LazyListContent(contacts, onPick, "No contacts yet", colors, dimens, 0), composer, 0, 0)
             TextButton({ onClose.a() }) { Text("Close") }
         }
     }

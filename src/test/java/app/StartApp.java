@@ -52,7 +52,7 @@ public class StartApp {
     /** Idles the main looper until the app's coroutines on other threads have had time to answer. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // the app's clock keeps pace (delays run)
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();

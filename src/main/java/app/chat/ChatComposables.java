@@ -218,7 +218,7 @@ public abstract class ChatComposables
                 scrollEffect = new ActiveIndexSelector(listState, uiState, null);
                 composer2.a0(scrollEffect);
             }
-            final V4.e_2 composableContent = (V4.e_2)scrollEffect;
+            final Object composableContent = scrollEffect;
             composer2.p(false);
             O.d_2.e(composer2, composableContent, messageCount);
             final Boolean b = (Boolean)isListening.getValue();

@@ -263,7 +263,7 @@ public abstract class ChatComposablesKt
         if (scope != null) {
             // The restart lambda receives the original `changed`, not `dirty`, so a restarted pass
             // re-derives every slot from scratch.
-            scope.d = new ChatInputBarRestart(text, isLoading, isRecording, transcriptionText, resultModifier, onTextChange, onSend, onToggleRecording, onCancelRecording, changed);
+            scope.d = new ChatScreenInvoker(text, isLoading, isRecording, transcriptionText, resultModifier, onTextChange, onSend, onToggleRecording, onCancelRecording, changed);
         }
     }
 

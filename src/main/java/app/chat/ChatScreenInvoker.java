@@ -42,7 +42,7 @@ public final class ChatScreenInvoker implements V4.e_2 {
         V4.a_2 currentOnDismiss = onDismiss;
         V4.a_2 currentOnRetry = onRetry;
         V4.a_2 currentOnAction = onAction;
-        AiaChatInputContainerKt.ChatInputBar(currentLabel, currentEnabled, currentVisible, currentSubtitle, currentModifier, currentOnSelect, currentOnDismiss, currentOnRetry, currentOnAction, composerArg, updatedChanged);
+        ChatComposablesKt.ChatInputBar(currentLabel, currentEnabled, currentVisible, currentSubtitle, currentModifier, currentOnSelect, currentOnDismiss, currentOnRetry, currentOnAction, composerArg, updatedChanged);
         return D_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class SendMessageJob extends O4.i_2 implements V4.e_2
 
     @Override
     public final Object f(final Object scope, final Object continuation) {
-        return ((SendMessageJob)this.l((M4.d_2) continuation, (h5.w_2)scope)).n(D_2.a);
+        return ((SendMessageJob)this.l((M4.d_2) continuation, scope)).n(D_2.a);
     }
 
     @Override

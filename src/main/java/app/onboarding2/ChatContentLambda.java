@@ -884,7 +884,7 @@ public final class ChatContentLambda implements V4.e_2 {
                     cached4 = new OnboardingNavLambda(scrollState, dimens, primary, 1);
                     composer.a0(cached4);
                 }
-                V4.c_2 onboardingCallback = (V4.c_2) cached4;
+                kotlin.jvm.functions.Function1 onboardingCallback = (kotlin.jvm.functions.Function1) cached4;
                 composer.p(false);
                 app.designsystem.showcase.G.g(androidx.compose.foundation.layout.c_2.c, (t.w_2) this.callback, null, false, spacingDp, null, null, false, onboardingCallback, composable, 6, 236);
                 composer.p(false);

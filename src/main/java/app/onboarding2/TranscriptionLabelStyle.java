@@ -19,7 +19,7 @@ public final class TranscriptionLabelStyle implements V4.e_2 {
         switch (this.caseIndex) {
             case 2:
                 // The chat's cancel-recording button.
-                K.P1_2.a(new androidx.compose.ui.graphics.vector.ImageVector("Filled.Close"), "Cancel recording", null,
+                K.P1_2.a(new androidx.compose.ui.graphics.vector.ImageVector("Filled.Close"), "Cancel recording", a0.n_2.a,
                         this.colors.onSurfaceVariant, (androidx.compose.runtime.Composer) composable, 0, 0);
                 return I4.D_2.a;
             default:

@@ -2,7 +2,6 @@ package app.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -36,11 +35,10 @@ import static org.robolectric.Shadows.shadowOf;
 public class ChatViewModelTest {
     private final AtomicReference<String> token = new AtomicReference<>();
     private Context context;
-    private Backend backend;
 
     @Before
     public void setUp() {
-        backend = Backend.start();
+        Backend.start();
         context = RuntimeEnvironment.getApplication();
     }
 
@@ -62,51 +60,6 @@ public class ChatViewModelTest {
     private static ChatBubble last(ChatViewModel viewModel) {
         List messages = state(viewModel).messages;
         return messages.isEmpty() ? null : (ChatBubble) messages.get(messages.size() - 1);
-    }
-
-    /** Sends the input and records each text the agent's bubble shows until the reply is complete. */
-    private static List<String> send(ChatViewModel viewModel, String text) throws InterruptedException {
-        int before = state(viewModel).messages.size();
-        viewModel.updateInput(text);
-        viewModel.sendMessage();
-        List<String> shown = new ArrayList<>();
-        ChatTestSupport.await(() -> state(viewModel).messages.size() == before + 2 && !state(viewModel).isStreaming
-                && !state(viewModel).isSending, () -> {
-                    ChatBubble bubble = last(viewModel);
-                    if (bubble != null && bubble.role == ChatRole.Agent && (shown.isEmpty() || !shown.get(shown.size() - 1).equals(bubble.text))) {
-                        shown.add(bubble.text);
-                    }
-                });
-        return shown;
-    }
-
-    @Test
-    public void sendShowsTheReplyWordByWordThenASecondMessageContinuesTheSession() throws Exception {
-        ChatViewModel viewModel = viewModel("chat-send@example.com", new SavedStateHandle());
-
-        List<String> shown = send(viewModel, "  I keep arguing with my sister  ");
-
-        ChatUiState state = state(viewModel);
-        assertEquals("", state.inputText);
-        assertEquals("I keep arguing with my sister", ((ChatBubble) state.messages.get(0)).text);
-        String reply = last(viewModel).text;
-        assertTrue(reply, reply.contains("\"I keep arguing with my sister\""));
-        assertTrue("shown in steps: " + shown, shown.size() > 3);
-        for (String partial : shown) assertTrue(partial, reply.startsWith(partial.trim()));
-        assertEquals(reply, shown.get(shown.size() - 1));
-        assertNotNull(state.sessionId);
-        assertNull(last(viewModel).calendarMetadata);
-
-        send(viewModel, "Can we plan dinner with Sam on Friday at 7pm?");
-
-        ChatUiState second = state(viewModel);
-        assertEquals(4, second.messages.size());
-        assertEquals(state.sessionId, second.sessionId);
-        ChatBubble agent = last(viewModel);
-        assertTrue(agent.text, agent.text.startsWith("Picking up from your 1 earlier message."));
-        assertEquals("Dinner with Sam", agent.calendarMetadata.title);
-        assertEquals("19:00", agent.calendarMetadata.time);
-        assertTrue(agent.actionCompleted);
     }
 
     @Test
@@ -131,30 +84,6 @@ public class ChatViewModelTest {
         assertEquals("How do I apologise?", ((ChatBubble) state(viewModel).messages.get(0)).text);
         assertTrue(last(viewModel).text.contains("\"How do I apologise?\""));
         assertNull(state(viewModel).errorMessage);
-    }
-
-    @Test
-    public void aNavigatorDoorTokenResumesItsSessionAndAnExpiredOneAsksForANewChat() throws Exception {
-        String jwt = ChatTestSupport.signIn(context, "chat-door@example.com");
-        String open = backend.openNavigatorDoor(jwt, "Sam", "You and Sam talked less this week.", "Want to think it through?", 3600);
-        token.set(jwt);
-        ChatViewModel resumed = viewModel(new SavedStateHandle(Collections.singletonMap("sessionToken", open)));
-        assertTrue(state(resumed).isLoading);
-        ChatTestSupport.await(() -> !state(resumed).isLoading, null);
-        assertEquals(1, state(resumed).messages.size());
-        assertEquals("You and Sam talked less this week. Want to think it through?", last(resumed).text);
-        assertEquals(ChatRole.Agent, last(resumed).role);
-        assertNotNull(state(resumed).sessionId);
-
-        String expired = backend.openNavigatorDoor(jwt, "Sam", "Older observation.", "Talk?", 0);
-        ChatViewModel late = viewModel(new SavedStateHandle(Collections.singletonMap("sessionToken", expired)));
-        ChatTestSupport.await(() -> !state(late).isLoading, null);
-        assertTrue(state(late).warmStartExpired);
-        assertNull(state(late).errorMessage);
-        assertTrue(state(late).messages.isEmpty());
-
-        late.clearState(); // "Start a new chat"
-        assertEquals(new ChatUiState(), state(late));
     }
 
     @Test

@@ -49,3 +49,6 @@ class SaveableHolder<T>(
 @Composable
 fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any> = autoSaver(), key: String? = null, init: () -> T): T =
     remember(*inputs) { init() }
+
+/** SaveableStateHolder: the type only (the stand-in saves no state per key). */
+interface SaveableStateHolder

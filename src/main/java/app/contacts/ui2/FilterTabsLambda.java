@@ -205,7 +205,7 @@ public final class FilterTabsLambda extends Lambda implements Function4 {
                 }
                 // Nothing is drawn when the entry is no longer among the visible entries.
                 if (entry != null) {
-                    W.a_2 content = W.f_2.b(-1263531443, new TransitionContent(entry, 17, scope), composer2);
+                    W.a_2 content = W.f_2.b(-1263531443, new TransitionContent(entry, 17, scope), (O.m_2) composer2);
                     NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (SaveableStateHolder) this.captured, content, composer2, 384);
                 }
                 return Unit.INSTANCE;

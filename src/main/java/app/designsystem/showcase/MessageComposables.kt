@@ -1,5 +1,5 @@
 // Missing from the first commit (app.designsystem.showcase.MessageComposables); written from its caller
-// (the tabbed shell in ChatContentLambda; the chat's contact list, LazyItemContent): the Contacts tab's list, the
+// (the tabbed shell in ChatContentLambda, with the filter tabs of FilterTabsLambda and the search of CheckinLambda 7; the chat's contact list, LazyItemContent): the Contacts tab's list, the
 // Journal tab and a contact's row; (ReflectionUiKt's protobuf decoder) zig-zag decoding.
 package app.designsystem.showcase
 
@@ -13,28 +13,54 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.runtime.remember
+import app.checkin.CheckinLambda
+import app.contacts.ui2.ContactFilter
 import app.contacts.ui2.ContactsListUiState
+import app.contacts.ui2.FilterTabsLambda
 import app.contacts.ui2.ContactsListViewModel
 import app.journal2.JournalUiState
 import app.journal2.JournalViewModel
 import app.network.api.Contact
 
 object MessageComposables {
-    /** The contacts list; a tap hands the contact's id to [onOpenContact]. */
+    /**
+     * The contacts list: the search field (CheckinLambda 7), the filter tabs with their counts (FilterTabsLambda),
+     * then the non-sensitive contacts of the selected tab whose name holds the search; a tap hands the contact's id
+     * to [onOpenContact].
+     */
     @JvmStatic
     fun ContactListScreen(onOpenContact: V4.c_2, viewModel: ContactsListViewModel?, composer: O.m_2, changed: Int) {
         val model = viewModel ?: viewModel<ContactsListViewModel>()
         LaunchedEffect(Unit) { model.loadContacts() }
-        val state = model.state.collectAsState().value as ContactsListUiState
+        val holder = O.v(model.state, composer as androidx.compose.runtime.Composer)
+        val state = holder.value as ContactsListUiState
+        val onSearch = remember { CheckinLambda(1, model, ContactsListViewModel::class.java, "updateSearch", "updateSearch(Ljava/lang/String;)V", 0, 7) }
         Column {
             Text("Contacts")
+            OutlinedTextField(state.searchQuery, { onSearch.invoke(it) }, label = { Text("Search contacts") })
+            val filters = ContactFilter.getEntries()
+            G.g(a0.n_2.a, null, null, false, null, null, null, true, { scope ->
+                (scope as t.h_2).z(filters.size, null, null, W.a_2(FilterTabsLambda(filters, model, holder)))
+            }, composer, 0, 0)
             if (state.isLoading) Text("Loading")
             for (contact in state.contacts) {
                 contact as Contact
-                Text(contact.displayName ?: contact.name ?: contact.contactId, Modifier.clickable { onOpenContact.g(contact.contactId) })
+                if (contact.isSensitive || !shows(contact, state.selectedFilter)) continue
+                val name = contact.displayName ?: contact.name ?: contact.contactId
+                if (!name.contains(state.searchQuery.trim(), ignoreCase = true)) continue
+                Text(name, Modifier.clickable { onOpenContact.g(contact.contactId) })
             }
             state.errorMessage?.let { Text(it) }
         }
+    }
+
+    /** Whether a tab shows the contact: the rules its count (FilterTabsLambda) follows. */
+    private fun shows(contact: Contact, filter: ContactFilter) = when (filter) {
+        ContactFilter.All -> !contact.isGroup
+        ContactFilter.Key -> contact.isKey && !contact.isGroup
+        ContactFilter.NeedsAttention -> !contact.isGroup && !contact.isKey && (contact.messageCount ?: 0) > 0
+        ContactFilter.Groups -> contact.isGroup
     }
 
     /** The journal: its entries, the editor for a new one, and the pending-sync message. */

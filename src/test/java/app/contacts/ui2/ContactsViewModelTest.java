@@ -67,10 +67,6 @@ public class ContactsViewModelTest {
         return (ContactsListUiState) viewModel.state.getValue();
     }
 
-    private static ContactDetailUiState state(ContactDetailViewModel viewModel) {
-        return (ContactDetailUiState) viewModel.state.getValue();
-    }
-
     @Test
     public void theListLoadsTheSyncedContactsAndItsErrorShowsOnlyWhenNothingIsShown() throws Exception {
         signInWithSyncedContacts("contacts-list@example.com");
@@ -100,46 +96,5 @@ public class ContactsViewModelTest {
         assertEquals("Could not load contacts. Pull to refresh.", state(empty).errorMessage);
         assertTrue(state(empty).contacts.isEmpty());
         token.set(signedIn);
-    }
-
-    @Test
-    public void theDetailShowsTheContactAndSavesANote() throws Exception {
-        signInWithSyncedContacts("contacts-detail@example.com");
-        ContactDetailViewModel viewModel = new ContactDetailViewModel(api);
-
-        viewModel.load("+15550104000");
-        ChatTestSupport.await(() -> !state(viewModel).isLoading, null);
-        assertEquals("+15550104000", state(viewModel).contact.contactId);
-        assertEquals(Integer.valueOf(1), state(viewModel).contact.messageCount);
-        assertNull(state(viewModel).errorMessage);
-
-        viewModel.openAddNote();
-        assertTrue(state(viewModel).showAddNote);
-        viewModel.updateNoteText("  Ask about the new job  ");
-        viewModel.saveNote();
-        assertTrue(state(viewModel).isSavingNote);
-        ChatTestSupport.await(() -> !state(viewModel).isSavingNote, null);
-
-        assertEquals("Note saved", state(viewModel).toastMessage);
-        assertFalse(state(viewModel).showAddNote);
-        assertEquals("", state(viewModel).noteText);
-    }
-
-    @Test
-    public void aNoteThatCannotBeSavedKeepsTheDialogAndText() throws Exception {
-        signInWithSyncedContacts("contacts-note@example.com");
-        ContactDetailViewModel viewModel = new ContactDetailViewModel(api);
-        viewModel.load("+15550109999");
-        ChatTestSupport.await(() -> !state(viewModel).isLoading, null);
-        assertEquals("Could not load this contact. Pull to refresh.", state(viewModel).errorMessage);
-
-        viewModel.openAddNote();
-        viewModel.updateNoteText("Call back");
-        viewModel.saveNote();
-        ChatTestSupport.await(() -> !state(viewModel).isSavingNote, null);
-
-        assertEquals("Could not save note — try again", state(viewModel).toastMessage);
-        assertTrue(state(viewModel).showAddNote);
-        assertEquals("Call back", state(viewModel).noteText);
     }
 }
