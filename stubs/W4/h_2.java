@@ -3,7 +3,7 @@
 // the real class's raw FunctionBase would forbid in Java source.
 package W4;
 
-public abstract class h_2 {
+public abstract class h_2 implements FunctionReference {
     public final Object g_2;
     public final int arity;
     public final String name;

@@ -3,7 +3,8 @@
 package androidx.compose.runtime;
 
 public class Statics {
-    public static final O.Y_2 EMPTY = O.l_2.a;
+    // Made here (O.l_2.a reads it): O.l_2 made it first, a Y_2 built there would find this class mid-initialization and EMPTY null.
+    public static final O.Y_2 EMPTY = new O.Y_2();
     public static final O.Y_2 Empty = EMPTY;
     public static final O.Y_2 empty = EMPTY;
 

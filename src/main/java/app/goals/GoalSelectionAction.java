@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
  * Starts a coroutine in the view model's scope. Kind 0 completes the goal; any other kind
  * deletes it.
  */
-public final class GoalSelectionAction implements Function0 {
+public final class GoalSelectionAction implements V4.ActionCallback {
    public final int kind;
    public final GoalsViewModel viewModel;
    public final Goal goal;

@@ -1,7 +1,6 @@
 package app.goals;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -19,7 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The goals jobs through GoalsViewModel as the switch builds it (case 52: GoalsApi from the goals
+ * The weekly score the goals load brings, which the Goals tab does not show (the jobs from the start
+ * are GoalsStartTest): GoalsViewModel as the switch builds it (case 52: GoalsApi from the goals
  * Retrofit), against the backend stand-in, for a signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,44 +54,6 @@ public class GoalsViewModelTest {
     }
 
     @Test
-    public void createShowsToastClosesCreatorAndReloads() throws Exception {
-        GoalsViewModel viewModel = viewModel(new SignedInRetrofit("goals-create@example.com", GOALS_URL));
-        viewModel.openCreator();
-        assertTrue(state(viewModel).showCreator);
-        assertEquals("weekly", state(viewModel).creatorFrequency);
-
-        create(viewModel, "Call Mom on Sundays", "monthly", "Goal created");
-        SignedInRetrofit.await(() -> goals(viewModel).size() == 1);
-
-        GoalsUiState state = state(viewModel);
-        assertFalse(state.showCreator);
-        assertFalse(state.isSaving);
-        assertFalse(state.isLoading);
-        Goal goal = goals(viewModel).get(0);
-        assertEquals("Call Mom on Sundays", goal.title);
-        assertEquals("monthly", goal.frequency);
-        assertEquals("active", goal.status);
-        assertEquals(0, state.weeklyScore.compositeScore);
-    }
-
-    @Test
-    public void failedCreateKeepsTheCreatorOpen() throws Exception {
-        SignedInRetrofit user = new SignedInRetrofit("goals-create-fails@example.com", GOALS_URL);
-        GoalsViewModel viewModel = viewModel(user);
-        // The session is gone: the backend refuses the request.
-        user.token = null;
-
-        create(viewModel, "Plan a trip with Sam", "quarterly", "Could not create goal — try again");
-
-        GoalsUiState state = state(viewModel);
-        assertTrue(state.showCreator);
-        assertFalse(state.isSaving);
-        assertEquals("Plan a trip with Sam", state.creatorTitle);
-        assertEquals("quarterly", state.creatorFrequency);
-        assertTrue(state.goals.isEmpty());
-    }
-
-    @Test
     public void loadDropsProgressHistoryAndBlankTitlesAndShowsTheWeeklyScore() throws Exception {
         SignedInRetrofit user = new SignedInRetrofit("goals-load@example.com", GOALS_URL);
         GoalsViewModel viewModel = viewModel(user);
@@ -122,47 +84,5 @@ public class GoalsViewModelTest {
         // One of the two goals the user holds is completed.
         assertEquals(50, state(fresh).weeklyScore.compositeScore);
         assertNull(state(fresh).errorMessage);
-    }
-
-    @Test
-    public void completeMarksTheGoalCompleted() throws Exception {
-        GoalsViewModel viewModel = viewModel(new SignedInRetrofit("goals-complete@example.com", GOALS_URL));
-        create(viewModel, "Lunch with Dad", "biweekly", "Goal created");
-        SignedInRetrofit.await(() -> goals(viewModel).size() == 1);
-        clearToast(viewModel);
-        Goal goal = goals(viewModel).get(0);
-        viewModel.selectGoal(goal);
-        assertEquals(goal, state(viewModel).selectedGoal);
-
-        // The detail panel's first action completes the selected goal.
-        new GoalSelectionAction(viewModel, goal, 0).invoke();
-        SignedInRetrofit.await(() -> "Goal completed".equals(state(viewModel).toastMessage));
-
-        assertEquals("completed", goals(viewModel).get(0).status);
-        assertEquals(goal.id, goals(viewModel).get(0).id);
-    }
-
-    @Test
-    public void deleteRemovesTheGoal() throws Exception {
-        SignedInRetrofit user = new SignedInRetrofit("goals-delete@example.com", GOALS_URL);
-        GoalsViewModel viewModel = viewModel(user);
-        create(viewModel, "Call Grandma", "weekly", "Goal created");
-        clearToast(viewModel);
-        create(viewModel, "Game night with Lee", "monthly", "Goal created");
-        SignedInRetrofit.await(() -> goals(viewModel).size() == 2);
-        clearToast(viewModel);
-        Goal goal = goals(viewModel).get(0);
-
-        // The detail panel's second action deletes the selected goal.
-        new GoalSelectionAction(viewModel, goal, 1).invoke();
-        SignedInRetrofit.await(() -> "Goal removed".equals(state(viewModel).toastMessage));
-        assertEquals(1, goals(viewModel).size());
-        assertEquals("Game night with Lee", goals(viewModel).get(0).title);
-
-        GoalsViewModel fresh = viewModel(user);
-        fresh.load();
-        SignedInRetrofit.await(() -> !state(fresh).isLoading);
-        assertEquals(1, goals(fresh).size());
-        assertEquals("Game night with Lee", goals(fresh).get(0).title);
     }
 }

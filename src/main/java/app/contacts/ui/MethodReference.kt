@@ -1,6 +1,6 @@
 // Missing from the first commit; written from its caller (OnboardingLambda): the bound references to the screens'
-// no-argument view model actions, one class for all, picked by functionId. A real FunctionReference (the caller
-// casts to it) that is also the Function0 it is called as.
+// no-argument view model actions, one class for all, picked by functionId. A real FunctionReference (the caller casts to it, as W4.FunctionReference)
+// that is also the Function0 it is called as.
 package app.contacts.ui
 
 import app.billing.BillingViewModel
@@ -9,7 +9,7 @@ import app.insights.SoulViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 class MethodReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val functionId: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), V4.ActionCallback {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), V4.ActionCallback, W4.FunctionReference {
     override fun invoke(): Any {
         when (functionId) {
             0 -> (boundReceiver as LifeEventsViewModel).loadEvents()

@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function1;
 import W.ComposableLambda;
 import W.ComposableLambdaFactory;
 import W4.Checks;
-import kotlin.jvm.internal.FunctionReference;
+import W4.FunctionReference;
 import X.DefaultsHolder;
 import a0.Alignment;
 import a0.Modifier;

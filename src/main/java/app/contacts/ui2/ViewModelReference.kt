@@ -1,13 +1,13 @@
 // Missing from the first commit; written from its caller (OnboardingLambda): the bound references to the goals
 // screen's no-argument view model actions, picked by functionId (11, the summary screen's load, waits for app.summary). A real
-// FunctionReference (the caller casts to it) that is also the Function0 it is called as.
+// FunctionReference (the caller casts to it, as W4.FunctionReference) that is also the Function0 it is called as.
 package app.contacts.ui2
 
 import app.goals.GoalsViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 class ViewModelReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val functionId: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), V4.ActionCallback {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), V4.ActionCallback, W4.FunctionReference {
     override fun invoke(): Any {
         when (functionId) {
             // "loadGoals": the goals view model's load.

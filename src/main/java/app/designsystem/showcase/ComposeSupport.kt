@@ -50,6 +50,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -76,8 +77,7 @@ import app.designsystem.theme.LocalAppColors
 import app.designsystem.theme.LocalAppShapes
 import app.designsystem.theme.LocalAppSpacing
 import app.designsystem.theme.LocalAppTypography
-import app.goals.GoalActionCallback
-import app.goals.GoalSelectionAction
+import app.contacts.ui.OnboardingLambda
 import app.goals.GoalsUiState
 import app.goals.GoalsViewModel
 import app.network.api.Goal
@@ -323,7 +323,8 @@ abstract class ComposeSupport {
         @JvmStatic
         @JvmOverloads
         fun GoalsScreen(viewModel: GoalsViewModel = viewModel()) {
-            val uiState by viewModel.uiState.collectAsState()
+            val uiStateHolder = viewModel.uiState.collectAsState()
+            val uiState by uiStateHolder
             val snackbarHostState = remember { SnackbarHostState() }
             // Runs refresh once each time GoalsScreen enters composition. There is nothing to
             // clean up on dispose.
@@ -342,11 +343,7 @@ abstract class ComposeSupport {
                 }
             }
             AppTheme(false) {
-                val state = uiState as GoalsUiState
-                state.goals.forEach { goal -> GoalCard(goal as Goal, { viewModel.selectGoal(goal) }, { GoalActionCallback(viewModel, goal, 1).invoke() }) }
-                if (state.showCreator) frequencyPickerRadioGroup(state.creatorTitle, state.creatorFrequency, !state.isSaving, viewModel::updateCreatorTitle, viewModel::updateCreatorFrequency, viewModel::createGoal, viewModel::closeCreator)
-                state.selectedGoal?.let { goal -> sectionScaffold(goal, { GoalSelectionAction(viewModel, goal, 0).invoke() }, { GoalSelectionAction(viewModel, goal, 1).invoke() }, { viewModel.selectGoal(null) }) }
-                SnackbarHost(snackbarHostState)
+                OnboardingLambda(viewModel, snackbarHostState, uiStateHolder, 10).invoke(currentComposer, 0)
             }
         }
 
