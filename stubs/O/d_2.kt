@@ -31,11 +31,11 @@ fun c(key: Any?, effect: Any?, composer: androidx.compose.runtime.Composer) = di
     result as? DisposableEffectResult ?: object : DisposableEffectResult { override fun dispose() { (result as? J_2)?.a() } }
 }
 
-/** LaunchedEffect(key) { ... }: the Java block is a suspend lambda as Function2 (scope, continuation). */
+/** LaunchedEffect(key) { ... }: the Java block is a suspend lambda as Function2 (scope, continuation, under its names). */
 @Suppress("UNCHECKED_CAST")
 fun e(composer: androidx.compose.runtime.Composer, block: Any?, key: Any?) = launchedEffect(arrayOf(key), composer) {
     val scope = this
-    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as Function2<Any?, Any?, Any?>)(scope, cont) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as Function2<Any?, Any?, Any?>)(scope, M4.d_2.of(cont)) }
 }
 
 /** CompositionLocalProvider(value) { content }. */
