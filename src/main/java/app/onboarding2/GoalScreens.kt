@@ -1,9 +1,10 @@
 // Missing from the first commit (app.onboarding2.GoalScreens); written from its callers, the restart
-// lambdas DelegatingComposable (variant 0) and SwitchedComposable (variant 0).
+// lambdas DelegatingComposable (variant 0), SwitchedComposable (variant 0) and TextFieldContent.
 package app.onboarding2
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
@@ -23,6 +24,18 @@ object GoalScreens {
             Text(if (selected) "✓ $title" else title)
             Text(subtitle)
             TextButton({ onDetail() }, enabled = enabled) { Text(detail) }
+        }
+    }
+
+    /** A labelled text input, marked when required, with its placeholder and helper text. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun InputRow(label: String, required: Boolean, maxLength: Int?, value: String, multiline: Boolean, placeholder: String?,
+            helperText: String?, onValueChange: Function1<String, *>, composer: runtime.Composer?, changed: Int) {
+        Column {
+            OutlinedTextField(value, { onValueChange(it) },
+                label = { Text(if (required) "$label *" else label) }, placeholder = placeholder?.let { { Text(it) } })
+            helperText?.let { Text(it) }
         }
     }
 }
