@@ -17,26 +17,56 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.contacts.ui2.ContactDetailViewModel
 import app.dashboard.DashboardUiState
 import app.dashboard.DashboardViewModel
+import app.dashboard.CoachmarkTarget
+import app.checkin.InsightSections
+import app.designsystem.showcase.ChatScreensKt
+import app.designsystem.showcase.ComposeSupport
+import app.designsystem.showcase.OutlinedTextField
+import app.designsystem.showcase.ReflectionUiKt
+import app.network.api.Goal
+import app.theme.ChatColors
+import app.theme.ChatDimens
+import app.theme.ThemeLocals
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.key
+import cards.ResultHelper
+import components.DashboardSections
+import functions.ActionCallback
 import app.network.api.Contact
 import app.onboarding2.ChatContentLambda
 import app.theme.AppTheme
 
 object ShowcaseSections {
-    /** The Reflect tab: the daily reflection of the dashboard view model, with the account actions. */
+    /** The Reflect tab: DashboardContent's sections, in its order, drawn by the first commit's composables. */
     @JvmStatic
     fun HomeScreen(onOpenSyncCenter: V4.a_2, onSignOut: V4.a_2, onOpenContact: V4.c_2?, viewModel: DashboardViewModel?, composer: O.m_2, changed: Int) {
         val model = viewModel ?: viewModel<DashboardViewModel>()
         val state = model.uiState.collectAsState().value as DashboardUiState
+        val impl = composer as O.q_2
+        val colors = impl.k(ThemeLocals.colors) as ChatColors
+        val dimens = impl.k(ThemeLocals.dimens) as ChatDimens
+        val coachmark = state.coachmarkIndex?.let { model.guideSteps.getOrNull(it) }
         Column {
             Text("Reflect")
-            if (state.isLoading) Text("Loading")
-            state.analysis?.let { analysis ->
-                Text(analysis.date)
-                Text(analysis.headline)
-                analysis.emotionalWeather?.let { Text(it) }
+            DashboardSections.milestoneHeader(state.displayName, state.milestone, ActionCallback { model.replayCoachmark() }, ActionCallback { onOpenSyncCenter.a() }, composer as runtime.Composable, 0)
+            key(coachmark) {
+                if (coachmark != null) {
+                    DashboardSections.coachmarkOverlay(coachmark, (state.coachmarkIndex ?: 0) + 1, ActionCallback { model.dismissCoachmark() }, ActionCallback { model.advanceCoachmark() }, composer, 384)
+                }
             }
-            if (state.quietDay) Button({ model.regenerateQuietDay() }, enabled = !state.isRegeneratingQuietDay) { Text("Regenerate") }
-            state.errorMessage?.let { Text(it) }
+            // DashboardBody: ReflectionCard, its arguments in DashboardContent's order.
+            ReflectionUiKt.ReflectionCard(Modifier, state.analysis, state.analysisSource, state.isLoading, state.isWelcomePending,
+                state.quietDay, state.quietDayReason, state.userFeedback, state.isSubmittingFeedback, state.feedbackErrorMessage,
+                state.isRegeneratingQuietDay, state.regenerateErrorMessage, state.errorMessage, state.milestone, state.baseline, Modifier,
+                coachmark?.target == CoachmarkTarget.Reflection, coachmark?.target == CoachmarkTarget.Milestone,
+                ActionCallback { model.refresh() }, { text: Any? -> model.submitFeedback(text as String) }, ActionCallback { model.regenerateQuietDay() },
+                composer, 0, 0, 0)
+            ComposeSupport.driftSection(state.trajectoryReport)
+            ChatScreensKt.CallInsightsCard(state.callSummary, null, null, composer, 0)
+            state.journalStory?.let { story ->
+                ResultHelper.SectionCard(Modifier, null, null, null, false, W.f_2.b(-20140422, InsightSections(dimens, colors, story, 13), composer), composer as runtime.ComposerHandle, 196614, 30)
+            }
+            for (goal in state.goals) OutlinedTextField.Content(goal as Goal, {}, composer as Composer, 0)
             TextButton({ model.refresh() }) { Text("Refresh") }
             TextButton({ onOpenSyncCenter.a() }) { Text("Sync center") }
             TextButton({ onSignOut.a() }) { Text("Sign out") }

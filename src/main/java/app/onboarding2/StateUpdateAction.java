@@ -8,7 +8,7 @@ import java.util.Collection;
 /**
  * State-updating click handlers, selected by mode.
  */
-public final class StateUpdateAction implements V4.a_2 {
+public final class StateUpdateAction implements V4.a_2, functions.ActionCallback {
     /**
      * Shared mutable state holder; which value type it holds depends on the mode, so the casts in
      * a() assume the caller paired the right holder with the mode.

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument supplier whose result depends on variant; several variants create fresh state on
  * each call, so callers are expected to remember it.
  */
-public final class DefaultValueSupplier implements Function0 {
+public final class DefaultValueSupplier implements functions.ActionCallback {
 	public final int variant;
 
 	public DefaultValueSupplier(int i) {
