@@ -9,7 +9,8 @@ object ResultHelper {
     @JvmStatic
     fun SectionCard(modifier: a0.q_2?, title: String?, color: Any?, border: Any?, elevated: Boolean, content: W.a_2, composer: runtime.ComposerHandle, changed: Int, defaults: Int) {
         Column((modifier ?: Modifier) as Modifier) {
-            content.d(this, composer, 0)
+            // The cards' contents read their receiver as the BoxScope (b_2).
+            content.d(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0)
         }
     }
 }

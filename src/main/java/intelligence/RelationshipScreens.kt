@@ -9,11 +9,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.relationship.RelationshipUiState
 import app.relationship.RelationshipViewModel
+import app.ui.ResultLambda
 
 object RelationshipScreens {
     @JvmStatic
     fun RelationshipIntelligenceScreen(viewModel: RelationshipViewModel?, composer: O.m_2, changed: Int) {
         val model = viewModel ?: viewModel<RelationshipViewModel>()
+        // Refreshes on entering, as the first commit's effect for this screen (ResultLambda 4) does.
+        O.c(Unit, ResultLambda(4, model), composer as androidx.compose.runtime.Composer)
         val state = model.uiState.collectAsState().value as RelationshipUiState
         Column {
             Text("Relationship intelligence")

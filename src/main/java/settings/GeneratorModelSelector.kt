@@ -4,32 +4,47 @@
 package settings
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.checkin.CheckinViewModel
 import app.checkin.MonthlyReviewUiState
+import app.checkin.DashboardContentLambda
+import app.checkin.InsightSections
+import app.checkin.ScreenContentLambda
+import app.theme.ChatColors
+import app.theme.ChatDimens
+import app.theme.ThemeLocals
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.key
+import cards.ResultHelper
 
 object GeneratorModelSelector {
+    /** The monthly review: the first commit's check-in cards (InsightSections 0, ScreenContentLambda 0, DashboardContentLambda 0). */
     @JvmStatic
     fun MonthlyReviewScreen(viewModel: CheckinViewModel?, composer: O.m_2, changed: Int) {
         val model = viewModel ?: viewModel<CheckinViewModel>()
         LaunchedEffect(Unit) { model.updateLoadingState() }
-        val state = model.state.collectAsState().value as MonthlyReviewUiState
+        val holder = O.v(model.state, composer as Composer)
+        val state = holder.value as MonthlyReviewUiState
+        val impl = composer as O.q_2
+        val colors = impl.k(ThemeLocals.colors) as ChatColors
+        val dimens = impl.k(ThemeLocals.dimens) as ChatDimens
+        val card = composer as runtime.ComposerHandle
         Column {
             Text("Monthly review")
-            if (state.isLoading) Text("Loading")
-            state.checkin?.let { checkin ->
-                Text(checkin.month)
-                checkin.storytellingHeadline?.let { Text(it) }
+            val checkin = state.checkin
+            when {
+                state.isLoading -> key(0) { Text("Loading") }
+                checkin != null -> key(1) {
+                    ResultHelper.SectionCard(null, null, null, null, false, W.f_2.b(826987011, InsightSections(dimens, colors, checkin, 0), composer), card, 196614, 30)
+                    ResultHelper.SectionCard(null, null, null, null, false, W.f_2.b(-130530514, ScreenContentLambda(dimens, colors, checkin, model, holder, 0), composer), card, 196614, 30)
+                }
+                else -> key(2) {
+                    ResultHelper.SectionCard(null, null, null, null, false, W.f_2.b(-958167859, DashboardContentLambda(colors, 0, holder), composer), card, 196614, 30)
+                }
             }
-            OutlinedTextField(state.responseText, { model.updateResponseText(it) }, label = { Text("Your reflection") })
-            Button({ model.submitResponse() }, enabled = !state.isSubmitting) { Text("Submit") }
-            state.errorMessage?.let { Text(it) }
             state.toastMessage?.let { Text(it) }
         }
     }

@@ -11,7 +11,13 @@ public final class L_2 {
     @SuppressWarnings("unchecked")
     public static <V extends ViewModel> V s(Class<? extends ViewModel> modelClass, androidx.lifecycle.Z_2 owner, C4.f_2 factory,
             J3.d_2 extras, O.m_2 composer) {
-        ViewModelProvider provider = factory != null ? new ViewModelProvider(owner.getViewModelStore(), factory, extras)
+        // The extras the caller passes are the owner's (j_2.e) or none: the real provider copies them by their
+        // internal map, which the J3.d_2 wrapper lacks, so the owner's own are handed on.
+        androidx.lifecycle.viewmodel.CreationExtras given = extras;
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            given = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        }
+        ViewModelProvider provider = factory != null ? new ViewModelProvider(owner.getViewModelStore(), factory, given)
                 : new ViewModelProvider(owner);
         return (V) provider.get(modelClass);
     }

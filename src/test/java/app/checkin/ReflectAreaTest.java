@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import androidx.compose.runtime.ComposeHost;
+import app.AppStart;
 import android.os.Looper;
 import app.network.api.CheckinApi;
 import app.network.api.DiscoverService;
@@ -76,35 +78,45 @@ public class ReflectAreaTest {
         return (MonthlyReviewUiState) viewModel.uiState.getValue();
     }
 
+    /** The start's main shell, at a page of Settings (Alerts tab, then Settings, then the page). */
+    private static ComposeHost openPage(String page) throws Exception {
+        ComposeHost host = AppStart.start();
+        for (String text : new String[] {"Alerts", "Settings", page}) {
+            host.click(text);
+            AppStart.settle();
+        }
+        return host;
+    }
+
     @Test
     public void checkinLoadsTypesAndSubmitsThenShowsTheSavedResponse() throws Exception {
-        OkHttpClient client = client("checkin@example.com");
-        CheckinViewModel viewModel = new CheckinViewModel(retrofit(client, "https://checkin-api.example/prod/").create(CheckinApi.class));
-
-        viewModel.updateLoadingState();
-        await(() -> !state(viewModel).isLoading);
+        AppStart.signedInUserWithOnboardingComplete("checkin@example.com");
+        ComposeHost host = openPage("Monthly review");
         String month = YearMonth.now(ZoneOffset.UTC).toString();
-        assertEquals(month, state(viewModel).checkin.month);
-        assertEquals("0 journal entries in " + month, state(viewModel).checkin.storytellingHeadline);
-        assertNull(state(viewModel).checkin.userResponse);
+        String screen = host.print();
+        assertTrue(screen, screen.contains("0 journal entries in " + month) && screen.contains("What stood out to you this month?"));
 
-        // Blank text sends nothing.
-        viewModel.updateResponseText("   ");
-        viewModel.submitResponse();
-        assertFalse(state(viewModel).isSubmitting);
+        host.type("What stood out to you this month?", "I called my sister twice this month.");
+        AppStart.settle();
+        host.click("Submit reflection");
+        AppStart.settle();
+        screen = host.print();
+        assertTrue(screen, screen.contains("I called my sister twice this month.") && screen.contains("Reflection saved"));
+        assertFalse(screen, screen.contains("What stood out to you this month?"));
 
-        viewModel.updateResponseText("I called my sister twice this month.");
-        viewModel.submitResponse();
-        await(() -> !state(viewModel).isSubmitting);
-        assertEquals("I called my sister twice this month.", state(viewModel).checkin.userResponse);
-        assertEquals("", state(viewModel).responseText);
-        assertEquals("Reflection saved", state(viewModel).toastMessage);
+        // Opening the page again reads the saved response back, read-only.
+        screen = openPage("Monthly review").print();
+        assertTrue(screen, screen.contains("I called my sister twice this month.") && !screen.contains("Submit reflection"));
+    }
 
-        // Opening the screen again reads the saved response back.
-        CheckinViewModel reopened = new CheckinViewModel(retrofit(client, "https://checkin-api.example/prod/").create(CheckinApi.class));
-        reopened.updateLoadingState();
-        await(() -> !state(reopened).isLoading);
-        assertEquals("I called my sister twice this month.", state(reopened).checkin.userResponse);
+    @Test
+    public void relationshipIntelligenceShowsThePulseChecksOfTheJournal() throws Exception {
+        String email = "relationship@example.com";
+        AppStart.signedInUserWithOnboardingComplete(email);
+        app.dashboard.ReflectTest.journal(email, "Lunch with Sam");
+        String screen = openPage("Relationship intelligence").print();
+        assertTrue(screen, screen.contains("Pulse checks: 1"));
+        assertFalse(screen, screen.contains("Loading"));
     }
 
     @Test
@@ -116,6 +128,21 @@ public class ReflectAreaTest {
         await(() -> !state(viewModel).isLoading);
         assertNull(state(viewModel).checkin);
         assertEquals("We could not load your monthly check-in. Try again in a moment.", state(viewModel).errorMessage);
+    }
+
+    @Test
+    public void giftingPageListsTheSuggestionsAndRefreshesThem() throws Exception {
+        String email = "gifting@example.com";
+        AppStart.signedInUserWithOnboardingComplete(email);
+        app.dashboard.ReflectTest.journal(email, "Lunch with Sam");
+        ComposeHost host = openPage("Gifting");
+        String before = host.print();
+        assertTrue(before, before.contains("title=Follow up: Lunch with Sam"));
+        host.click("Refresh");
+        AppStart.settle();
+        String after = host.print();
+        assertTrue(after, after.contains("title=Follow up: Lunch with Sam"));
+        assertNotEquals(after, before);
     }
 
     @Test

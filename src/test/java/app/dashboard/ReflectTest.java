@@ -42,7 +42,7 @@ public class ReflectTest {
     }
 
     /** A journal entry written today (journal entries need a paid account). */
-    private static void journal(String email, String content) throws Exception {
+    public static void journal(String email, String content) throws Exception {
         standin.Backend.start().setPaid(email, true);
         assertEquals(200, post("v1/journal/entries", "{\"content\":\"" + content + "\"}"));
     }
@@ -123,6 +123,12 @@ public class ReflectTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
+    /** The view model as the graph builds it (ServiceFactory2 case 6). */
+    private static DashboardViewModel viewModel() {
+        FenritorApplication app = (FenritorApplication) RuntimeEnvironment.getApplication();
+        return (DashboardViewModel) new ServiceFactory2(app.generatedComponent(), null, 6).get();
+    }
+
     /** A signed-in user whose onboarding is not complete: no welcome reflection yet. */
     private static DashboardViewModel pendingViewModel(String email) throws Exception {
         standin.Backend.start();
@@ -130,10 +136,22 @@ public class ReflectTest {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> auth.signUp(email, "Correct-horse1", "Sam", c));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> auth.confirmRegistration(email, UserStore.lastCode(email), c));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> auth.signIn(email, "Correct-horse1", c));
-        FenritorApplication app = (FenritorApplication) RuntimeEnvironment.getApplication();
-        DashboardViewModel viewModel = (DashboardViewModel) new ServiceFactory2(app.generatedComponent(), null, 6).get();
+        DashboardViewModel viewModel = viewModel();
         idleUntil(() -> viewModel.getUiState().getValue().isWelcomePending);
         return viewModel;
+    }
+
+    @Test
+    public void regeneratingADayWithNoAnalysisGivesTheNotFoundMessage() throws Exception {
+        AppStart.signedInUserWithOnboardingComplete("regenerate@example.com");
+        DashboardViewModel viewModel = viewModel();
+        idleUntil(() -> viewModel.getUiState().getValue().analysis != null);
+        // The welcome reflection's day has no daily analysis to regenerate.
+        viewModel.regenerateQuietDay();
+        idleUntil(() -> !viewModel.getUiState().getValue().isRegeneratingQuietDay);
+        assertEquals("We could not find that reflection anymore. Pull to refresh and try again.",
+                viewModel.getUiState().getValue().regenerateErrorMessage);
+        assertEquals(GreetingKind.Welcome, viewModel.getUiState().getValue().analysisSource);
     }
 
     @Test
