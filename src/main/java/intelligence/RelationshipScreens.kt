@@ -1,5 +1,6 @@
 // Missing from the first commit (intelligence.RelationshipScreens); written from its caller (the settings
-// pages of the tabbed shell): relationship intelligence, the relationship view model's baseline and pulse checks.
+// pages of the tabbed shell): relationship intelligence, the relationship view model's baseline, pulse checks and
+// trajectory (the first commit's drift section).
 package intelligence
 
 import androidx.compose.foundation.layout.Column
@@ -10,6 +11,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.relationship.RelationshipUiState
 import app.relationship.RelationshipViewModel
 import app.ui.ResultLambda
+import app.designsystem.showcase.ComposeSupport
 
 object RelationshipScreens {
     @JvmStatic
@@ -24,6 +26,7 @@ object RelationshipScreens {
             state.baselineDate?.let { Text(it) }
             state.baselineSummary?.let { Text(it) }
             Text("Pulse checks: " + state.pulseChecks.size)
+            ComposeSupport.driftSection(state.trajectory)
             TextButton({ model.refresh() }) { Text("Refresh") }
         }
     }

@@ -43,7 +43,7 @@ public final class ActionSection implements Function2 {
                int flags = ComposeHelper.updateChangedFlags($$changed | 1);
                Modifier modifier = this.$modifier;
                Function1 onAction = this.$onAction;
-               ChatScreensKt.CallInsightsCard($content, modifier, onAction, composer, flags);
+               ChatScreensKt.CallInsightsCard($content, modifier, (V4.c_2) onAction, composer, flags);
                return Unit.INSTANCE;
             }
          default:
@@ -51,7 +51,7 @@ public final class ActionSection implements Function2 {
                int flags = ComposeHelper.updateChangedFlags($$changed | 1);
                Modifier modifier = this.$modifier;
                Function1 onAction = this.$onAction;
-               ChatScreensKt.CallInsightsCard($content, modifier, onAction, composer, flags);
+               ChatScreensKt.CallInsightsCard($content, modifier, (V4.c_2) onAction, composer, flags);
                return Unit.INSTANCE;
             }
       }

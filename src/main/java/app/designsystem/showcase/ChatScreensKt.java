@@ -13,7 +13,6 @@ import app.theme.ChatDimens;
 import app.theme.ElevationLevel;
 import app.theme.SourceStyleSet;
 import app.content.ScreenContent;
-import app.insights.CallInsightsRestarter;
 import app.layout.CardLayout;
 import app.ui.ResultLambda;
 import app.ui.ComposableInvoker;
@@ -175,7 +174,7 @@ public abstract class ChatScreensKt {
                 composer.p(false);
                 v0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new CallInsightsRestarter(insights, baseModifier, onClickOut, changed, 0);
+                    scope.d = new app.dashboard.ActionSection(insights, (a0.Modifier) baseModifier, onClickOut, changed, 0);
                 }
                 return;
             }
@@ -189,7 +188,7 @@ public abstract class ChatScreensKt {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallInsightsRestarter(insights, modifierOut, onClickOut, changed, 1);
+            scope.d = new app.dashboard.ActionSection(insights, (a0.Modifier) modifierOut, onClickOut, changed, 1);
         }
     }
 
