@@ -2,5 +2,5 @@
 package O;
 
 public final class l_2 {
-    public static final Y_2 a = new Y_2();
+    public static final Y_2 a = androidx.compose.runtime.Statics.EMPTY;
 }

@@ -53,6 +53,7 @@ public final class Backend {
         final JSONArray calendarEvents = new JSONArray();
         final JSONArray soulInsights = new JSONArray();
         String soulGeneratedAt;
+        boolean soulDown;
         final Map<String, JSONObject> reminders = new java.util.LinkedHashMap<>();
 
         User(String sub, String email) {
@@ -162,6 +163,13 @@ public final class Backend {
     public synchronized void setCalendarConnected(String email, boolean connected) {
         for (User user : users.values()) {
             if (user.email.equals(email)) user.calendarConnected = connected;
+        }
+    }
+
+    /** For a test's own call only: this email's insight updates fail (503), as when the service is down. */
+    public synchronized void setSoulDown(String email, boolean down) {
+        for (User user : users.values()) {
+            if (user.email.equals(email)) user.soulDown = down;
         }
     }
 

@@ -93,6 +93,9 @@ final class Insights {
                     .put("last_generated", call.user.soulGeneratedAt == null ? JSONObject.NULL : call.user.soulGeneratedAt));
         });
         backend.route("PATCH", "v1/soul/insights/([^/]+)", call -> {
+            if (call.user.soulDown) {
+                return new Backend.Reply(503, new JSONObject().put("detail", "Service unavailable"));
+            }
             JSONObject insight = find(call.user, "insight_id", call.path.group(1));
             if (insight == null) {
                 return new Backend.Reply(404, new JSONObject().put("detail", "Insight not found"));

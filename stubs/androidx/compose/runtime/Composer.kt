@@ -110,7 +110,7 @@ interface Composer {
 
 /** The one composer class. */
 class ComposerImpl internal constructor(val host: ComposeHost) : O.q_2, runtime.ComposerImpl, runtime.ComposeContextImpl, O.ComposerImpl,
-    app.runtime.Composer, app.runtime.Composable, O.Composer, runtime.ComposerHandle, runtime.Composable {
+    app.runtime.Composer, app.runtime.Composable, O.Composer, runtime.ComposerHandle, runtime.Composable, O.Composable {
     private class Frame(val path: String, val node: UiNode?) {
         var slot = 0
         val childKeys = HashMap<Any?, Int>()

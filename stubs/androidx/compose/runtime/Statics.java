@@ -3,7 +3,9 @@
 package androidx.compose.runtime;
 
 public class Statics {
-    public static final O.Y_2 EMPTY = O.l_2.a;
+    // Made here, not read from O.l_2: Y_2 extends this class, so reading l_2.a while l_2 is being
+    // initialized (the composer reaches it first) would leave EMPTY null.
+    public static final O.Y_2 EMPTY = new O.Y_2();
     public static final O.Y_2 Empty = EMPTY;
     public static final O.Y_2 empty = EMPTY;
 

@@ -316,6 +316,7 @@ abstract class AppHelpers {
 
         @Composable
         @JvmStatic
+        @JvmOverloads
         fun AlertsScreen(onBack: () -> Unit, viewModel: AlertsViewModel = hiltViewModel()) {
             val uiState = viewModel.uiState.collectAsState() as State<AlertsUiState>
             val snackbarHostState = remember { SnackbarHostState() }

@@ -377,14 +377,14 @@ public final class ChatContentLambda implements V4.e_2 {
                                 boolean fallbackChanged = composer.f(extraHolder);
                                 Object cached5 = composer.G();
                                 if (fallbackChanged || cached5 == emptyMarker) {
-                                    // The More screen's action also writes the sub-screen holder.
-                                    // It is the entry point that leads to the named screens above.
+                                    // The Alerts screen's "You" action also writes the sub-screen
+                                    // holder: the settings, which lead to the named screens above.
                                     cached5 = new StateUpdateAction(extraHolder, 25);
                                     composer.a0(cached5);
                                 }
                                 V4.a_2 fallbackCallback = (V4.a_2) cached5;
                                 composer.p(false);
-                                NavigationItems.MoreScreen(fallbackCallback, null, composable, 0);
+                                app.core2.AppHelpers.AlertsScreen((kotlin.jvm.functions.Function0) fallbackCallback);
                                 composer.p(false);
                             }
                             composer.p(false);

@@ -21,9 +21,10 @@ public abstract class ViewModelOwnerLocal {
    static {
       NullProvider defaultFactory = NullProvider.Empty;
       ComposeDefaults policy = ComposeDefaults.Identity;
-      // The default factory yields null, so consuming this local without a provider gives null and
-      // triggers the view-tree fallback below.
-      LocalViewModelStoreOwner = new DynamicProvidableCompositionLocal(policy, defaultFactory);
+      // The Compose stand-in's local, which setContent provides with the activity. Its default yields
+      // null, so consuming this local without a provider gives null and triggers the view-tree
+      // fallback below.
+      LocalViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local;
    }
 
    /**

@@ -1,16 +1,17 @@
 // Plain Compose stand-in: viewModel() takes the view model from the composition's ViewModelStoreOwner (the activity).
+// Its local is also the one the code holds as app.viewmodel.ViewModelOwnerLocal.LocalViewModelStoreOwner.
 package androidx.lifecycle.viewmodel.compose
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 object LocalViewModelStoreOwner {
-    internal val local = staticCompositionLocalOf<ViewModelStoreOwner?> { null }
+    @JvmField
+    val local = O.DynamicProvidableCompositionLocal(null) { null }
 
-    val current: ViewModelStoreOwner? @Composable get() = local.current
+    val current: ViewModelStoreOwner? @Composable get() = local.current as ViewModelStoreOwner?
 
     infix fun provides(owner: ViewModelStoreOwner) = local provides owner
 }

@@ -9,7 +9,10 @@ import app.insights.SoulViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 class MethodReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val functionId: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), V4.ActionCallback {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), V4.ActionCallback, V4.a_2 {
+    /** Called as V4.a_2 by the edit sheet's buttons (ScreenContentLambda kind 3). */
+    override fun a(): Any = invoke()
+
     override fun invoke(): Any {
         when (functionId) {
             0 -> (boundReceiver as LifeEventsViewModel).loadEvents()

@@ -623,7 +623,8 @@ public final class OnboardingLambda implements ComposableContent {
                         rememberedEdit = new CheckinLambda(1, soul, SoulViewModel.class, "updateEditText", "updateEditText(Ljava/lang/String;)V", 0, 1);
                         composer.updateRememberedValue(rememberedEdit);
                     }
-                    FunctionReference editRef = (FunctionReference) rememberedEdit;
+                    // CheckinLambda's base (W4.h_2) is the plain stand-in of FunctionReferenceImpl.
+                    Object editRef = rememberedEdit;
                     composer.endGroup(false);
                     Function1 onEdit = (Function1) editRef;
                     composer.startReplaceableGroup(2097338143);

@@ -5,16 +5,21 @@
 package app.contacts.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import app.checkin.CheckinViewModel
 import app.checkin.MonthlyReviewUiState
 import app.designsystem.showcase.ComposeSupport
 import app.goals.GoalActionCallback
 import app.goals.GoalsUiState
 import app.goals.GoalsViewModel
+import app.insights.alerts.AlertActionRunnable
+import app.insights.alerts.AlertsViewModel
 import app.network.api.ContextualReminder
 import app.network.api.Goal
 import app.network.api.LifeEvent
@@ -28,8 +33,11 @@ class ScreenSection(
     private val third: Any?,
     private val fourth: Any?,
     private val kind: Int
-) : (Any?, Any?, Any?) -> Any? {
+) : (Any?, Any?, Any?) -> Any?, (Any?, Any?) -> Any? {
     constructor(title: String?, items: List<*>, colors: ChatColors, dimens: ChatDimens) : this(title, items, colors, dimens, -1)
+
+    /** The rows (0, 8) are a card's content: composer and flags, no scope. */
+    override fun invoke(composer: Any?, changed: Any?): Any? = invoke(null, composer, changed)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
@@ -41,11 +49,17 @@ class ScreenSection(
                     Text(event.date)
                 }
             }
+            // (dimens, reminder, colors, view model): complete (ComposeSectionLambda 1) and snooze (2).
             8 -> {
                 val reminder = second as ContextualReminder
-                Column {
-                    Text(reminder.text)
-                    Text(reminder.scheduledFor)
+                val model = fourth as AlertsViewModel
+                Row {
+                    Column {
+                        Text(reminder.text)
+                        Text(reminder.scheduledFor)
+                    }
+                    IconButton({ AlertActionRunnable(model, reminder, 0).invoke() }) { ComposeSectionLambda(third as ChatColors, 1).f(currentComposer, 0) }
+                    IconButton({ AlertActionRunnable(model, reminder, 1).invoke() }) { ComposeSectionLambda(third as ChatColors, 2).f(currentComposer, 0) }
                 }
             }
             // (colors, dimens, state, view model): the life events list.
