@@ -136,7 +136,7 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
 class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
 
 class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) : O.p0_2, O.ComposeNode, runtime.ComposeNode,
-    O.PersistentCompositionLocalMap, runtime.PersistentCompositionLocalMap, runtime.LocalsMap, app.runtime.CompositionLocalMap
+    O.PersistentCompositionLocalMap, runtime.PersistentCompositionLocalMap, runtime.LocalsMap, runtime.LocalValues, app.runtime.CompositionLocalMap
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 

@@ -237,7 +237,7 @@ public final class SoulPullToRefreshContent implements Function3 {
             // The summary card is drawn only when summaryText is non-null. Its replace group is
             // still opened and closed on every pass, which keeps the slot layout stable.
             if (summary != null) {
-                ResultHelper.SectionCard(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), contentPadding, spacing.sm), null, null, null, false, ComposableLambda.composableLambda(-18971855, new SummaryCardContent(spacing, colors, summary, 0), composable), composable, 196608, 30);
+                ResultHelper.SectionCard(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), contentPadding, spacing.sm), null, null, null, false, ComposableLambda.composableLambda(-18971855, new SectionContent(spacing, colors, summary, 0), composable), composable, 196608, 30);
             }
             composer.end(false);
             ScreenScaffold.divider(null, 0.0F, 0.0F, 0.0F, (O.m_2) composable, 0);

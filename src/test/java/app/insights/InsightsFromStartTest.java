@@ -115,7 +115,10 @@ public class InsightsFromStartTest {
         generated();
         String screen = tap("Approve");
         assertTrue(screen, screen.contains("(active), status approved"));
-        assertTrue(reopenSoulFile().contains("(active), status approved"));
+        screen = reopenSoulFile();
+        assertTrue(screen, screen.contains("(active), status approved"));
+        // The summary card holds the approved insight.
+        assertTrue(screen, Pattern.compile("Text \"Summary\"\\s+Text \"You set yourself the weekly goal").matcher(screen).find());
 
         screen = tap("Reject");
         assertTrue(screen, screen.contains("(active), status rejected"));
