@@ -16,13 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.Backend;
 
-/** The subscription screen from the start: Alerts, Settings, Billing in the main shell, against the backend stand-in. */
+/** The subscription screen from the start: Alerts, You, Billing in the main shell, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingStartTest {
     private static String openBilling(ComposeHost host) throws Exception {
         host.click("Alerts");
         AppStart.settle();
-        host.click("Settings");
+        host.click("You");
         AppStart.settle();
         host.click("Billing");
         AppStart.settle();

@@ -78,10 +78,10 @@ public class ReflectAreaTest {
         return (MonthlyReviewUiState) viewModel.uiState.getValue();
     }
 
-    /** The start's main shell, at a page of Settings (Alerts tab, then Settings, then the page). */
+    /** The start's main shell, at a page of Settings (Alerts tab, then You, then the page). */
     private static ComposeHost openPage(String page) throws Exception {
         ComposeHost host = AppStart.start();
-        for (String text : new String[] {"Alerts", "Settings", page}) {
+        for (String text : new String[] {"Alerts", "You", page}) {
             host.click(text);
             AppStart.settle();
         }

@@ -13,14 +13,14 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The account screen (AppHelpers.AccountScreen) from the start: Alerts, Settings, Account. */
+/** The account screen (AppHelpers.AccountScreen) from the start: Alerts, You, Account. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest {
     @Test
     public void theAccountScreenShowsTheSignedInUserAndSignsOut() throws Exception {
         AppStart.signedInUserWithOnboardingComplete("account@example.com");
         ComposeHost host = AppStart.start();
-        for (String tap : new String[]{"Alerts", "Settings", "Account"}) {
+        for (String tap : new String[]{"Alerts", "You", "Account"}) {
             host.click(tap);
             AppStart.settle();
         }

@@ -1,9 +1,10 @@
-// Plain Compose stand-in: androidx.compose.foundation.layout.BoxScopeInstance, the BoxScope of a Box's content.
+// Plain Compose stand-in: androidx.compose.foundation.layout.BoxScopeInstance, the BoxScope of a Box's content; also
+// a ColumnScope, since a card's content reads its receiver as either (no layout tells them apart here).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class BoxScopeInstance implements b_2 {
+public final class BoxScopeInstance implements b_2, ColumnScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {
