@@ -13,4 +13,11 @@ public final class TextUtils {
     public static String finishString(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** R8 outline: ends the open group, starts the replaceable group [key] and reads its next slot. */
+    public static Object nextGroupSlot(runtime.Composer composer, boolean changed, int key) {
+        composer.endGroup(changed);
+        composer.startReplaceableGroup(key);
+        return composer.nextSlot();
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 
 object ResultHelper {
     @JvmStatic
-    fun SectionCard(modifier: a0.q_2?, title: String?, color: Any?, border: Any?, elevated: Boolean, content: W.a_2, composer: runtime.ComposerHandle, changed: Int, defaults: Int) {
+    fun SectionCard(modifier: a0.q_2?, elevation: Any?, color: Any?, border: Any?, elevated: Boolean, content: W.a_2, composer: runtime.ComposerHandle, changed: Int, defaults: Int) {
         Column((modifier ?: Modifier) as Modifier) {
             content.d(this, composer, 0)
         }

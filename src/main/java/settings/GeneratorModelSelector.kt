@@ -1,6 +1,7 @@
 // Missing from the first commit (settings.GeneratorModelSelector); written from its caller (the settings
 // pages of the tabbed shell): the monthly review (check-in) page and the settings list, whose entries
-// name the pages the shell shows; the account page is AppHelpers.AccountScreen with the app's AuthService.
+// name the pages the shell shows; the account page is AppHelpers.AccountScreen with the app's AuthService; the
+// design-system entry shows the component showcase (ComponentShowcase.iconSampler, its page) in place of the list.
 package settings
 
 import androidx.compose.foundation.layout.Column
@@ -8,7 +9,11 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -16,6 +21,7 @@ import app.checkin.CheckinViewModel
 import app.checkin.MonthlyReviewUiState
 import app.auth.AuthService
 import app.core2.AppHelpers
+import app.showcase.ComponentShowcase
 import com.fenritor.companion.FenritorApplication
 
 object GeneratorModelSelector {
@@ -41,7 +47,15 @@ object GeneratorModelSelector {
     /** The settings list: each entry opens its page through [onOpenPage]; sign out ends the session. */
     @JvmStatic
     fun SettingsScreen(onOpenPage: V4.c_2, onSignOut: V4.a_2, composer: O.m_2, changed: Int) {
-        Column {
+        val showcase = remember { mutableStateOf(false) }
+        if (showcase.value) {
+            key(1) {
+                TextButton({ showcase.value = false }) { Text("Back") }
+                ComponentShowcase.iconSampler.invoke(ComposerImpl.current(), 0)
+            }
+            return
+        }
+        key(0) { Column {
             Text("Settings")
             TextButton({ onOpenPage.g("soul") }) { Text("Soul file") }
             TextButton({ onOpenPage.g("relationship_intelligence") }) { Text("Relationship intelligence") }
@@ -50,8 +64,9 @@ object GeneratorModelSelector {
             TextButton({ onOpenPage.g("gifting") }) { Text("Gifting") }
             TextButton({ onOpenPage.g("billing") }) { Text("Billing") }
             TextButton({ onOpenPage.g("account") }) { Text("Account") }
+            TextButton({ showcase.value = true }) { Text("Design system") }
             TextButton({ onSignOut.a() }) { Text("Sign out") }
-        }
+        } }
     }
 
     /** The account page: the signed-in user, the sync center and sign-out (AppHelpers.AccountScreen). */

@@ -3,7 +3,7 @@
 package androidx.compose.runtime;
 
 public class Statics {
-    public static final O.Y_2 EMPTY = O.l_2.a;
+    public static final O.Y_2 EMPTY = new O.Y_2();
     public static final O.Y_2 Empty = EMPTY;
     public static final O.Y_2 empty = EMPTY;
 

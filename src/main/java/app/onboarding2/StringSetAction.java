@@ -3,7 +3,7 @@ package app.onboarding2;
 import java.util.Set;
 
 // Removes a string from a set state, or stores the string itself, selected by mode.
-public final class StringSetAction implements V4.a_2 {
+public final class StringSetAction implements V4.a_2, functions.ActionCallback {
     public final int mode;
 
     public final O.e0_2 state;

@@ -18,8 +18,8 @@ import app.designsystem.showcase.EnsureReadyContinuation;
 import app.designsystem.showcase.IconSize;
 import app.designsystem.showcase.MessageComposables;
 import app.designsystem.showcase.OutlinedTextField;
-import app.designsystem.showcase.ReportWriter;
-import app.designsystem.showcase.SizedSpacer;
+import app.designsystem.showcase.StatusTone;
+import app.designsystem.showcase.SpacerItem;
 import app.designsystem.showcase.Tone;
 import app.designsystem.showcase.TransitionHost;
 import app.designsystem.showcase.TransitionSpec;
@@ -31,13 +31,13 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import buttons.Button;
+import buttons.AppButtons;
 
 import checks.Checks;
 
-import chips.FilterChips;
+import app.controls.ChipControl;
 
-import collections.ColorTokens;
+import app.theme.ColorTokens;
 import collections.ListUtils;
 
 import functions.ActionCallback;
@@ -48,7 +48,6 @@ import graphics.Shapes;
 
 import helpers.TextUtils;
 
-import icons.IconPainter;
 
 import insets.ScreenInsets;
 
@@ -71,11 +70,11 @@ import node.UpsertDeviceStateContinuation;
 
 import onboarding.OnboardingStepScreen;
 
-import progress.Progress;
+import icons.Symbols;
 
 import recompose.RecomposeHelper;
 
-import results.ResultHelper;
+import cards.ResultHelper;
 
 import runtime.ComposeDefaults;
 import runtime.ComposeHelpers;
@@ -86,18 +85,18 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.MutableStateHolder;
 
-import scaffold.ScreenScaffold;
+import app.ui2.ScreenScaffold;
 
 import shapes.DpFactory;
 
 import app.theme.DesignLocals;
 
-import tokens.AvatarSize;
-import tokens.ButtonSize;
+import design.AvatarSize;
+import app.theme.ButtonSize;
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
-import tokens.ChatRadii;
-import tokens.ResultLevel;
+import app.theme.CornerRadiusTokens;
+import app.theme.ElevationLevel;
 import app.theme.SourceStyleSet;
 
 import ui.Alignments;
@@ -316,7 +315,7 @@ public final class ComponentShowcase implements ComposableContent {
             }
             ActionCallback onSelect = (ActionCallback) selectSlot;
             composer.endGroup(false);
-            FilterChips.filterChip(filter, selected, onSelect, null, null, false, composer, 0, 56);
+            ChipControl.chip(filter, selected, onSelect, null, null, false, composer, 0, 56);
         }
         // Closes the loop group, and then the row node; both must stay in this order.
         composer.endGroup(false);
@@ -332,12 +331,12 @@ public final class ComponentShowcase implements ComposableContent {
             }
         }
         // Three bars at 25%, 65% and 100% fill, with small spacers between them.
-        Progress.progressBar(0.25f, null, 0.0f, null, null, composable, 6, 30);
+        Symbols.progressBar(0.25f, null, 0.0f, null, null, composable, 6, 30);
         WindowSize spacerSize = WindowSize.Sm;
-        SizedSpacer.spacer(spacerSize, composable, 6);
-        Progress.progressBar(0.65f, null, 0.0f, null, null, composable, 6, 30);
-        SizedSpacer.spacer(spacerSize, composable, 6);
-        Progress.progressBar(1.0f, null, 0.0f, null, null, composable, 6, 30);
+        SpacerItem.VerticalSpacer(spacerSize, composable, 6);
+        Symbols.progressBar(0.65f, null, 0.0f, null, null, composable, 6, 30);
+        SpacerItem.VerticalSpacer(spacerSize, composable, 6);
+        Symbols.progressBar(1.0f, null, 0.0f, null, null, composable, 6, 30);
         return Unit.INSTANCE;
     }
 
@@ -367,14 +366,14 @@ public final class ComponentShowcase implements ComposableContent {
             "Saved successfully",
             onSuccessDismiss,
             null,
-            ReportWriter.Success,
+            StatusTone.Success,
             null,
             0L,
             composer,
             1597878
         );
         WindowSize spacerSize = WindowSize.Sm;
-        SizedSpacer.spacer(spacerSize, composer, 6);
+        SpacerItem.VerticalSpacer(spacerSize, composer, 6);
         composer.startReplaceableGroup(-1048673127);
         dismissSlot = composer.nextSlot();
         if (dismissSlot == ComposeState.empty) {
@@ -387,13 +386,13 @@ public final class ComponentShowcase implements ComposableContent {
             "Heads up — your session is about to expire",
             onWarningDismiss,
             null,
-            ReportWriter.Warning,
+            StatusTone.Warning,
             null,
             0L,
             composer,
             1597878
         );
-        SizedSpacer.spacer(spacerSize, composer, 6);
+        SpacerItem.VerticalSpacer(spacerSize, composer, 6);
         composer.startReplaceableGroup(-1048667335);
         dismissSlot = composer.nextSlot();
         if (dismissSlot == ComposeState.empty) {
@@ -406,7 +405,7 @@ public final class ComponentShowcase implements ComposableContent {
             "Sync failed — retry?",
             onErrorDismiss,
             null,
-            ReportWriter.Error,
+            StatusTone.Error,
             null,
             0L,
             composer,
@@ -430,7 +429,7 @@ public final class ComponentShowcase implements ComposableContent {
             0
         );
         WindowSize spacerSize = WindowSize.Sm;
-        SizedSpacer.spacer(spacerSize, composable, 6);
+        SpacerItem.VerticalSpacer(spacerSize, composable, 6);
         // Two streak cards with different values and flag, separated by small spacers.
         MessageComposables.showStreakCard(
             7,
@@ -440,7 +439,7 @@ public final class ComponentShowcase implements ComposableContent {
             composable,
             3126
         );
-        SizedSpacer.spacer(spacerSize, composable, 6);
+        SpacerItem.VerticalSpacer(spacerSize, composable, 6);
         MessageComposables.showStreakCard(
             5,
             true,
@@ -489,8 +488,8 @@ public final class ComponentShowcase implements ComposableContent {
         // The row must be closed before the spacer and scaffold so those two sit below the row
         // rather than inside it.
         composer.endGroup(true);
-        SizedSpacer.spacer(WindowSize.Sm, composable, 6);
-        ScreenScaffold.scaffold(null, 0.0f, 0.0f, 0.0f, composable, 0);
+        SpacerItem.VerticalSpacer(WindowSize.Sm, composable, 6);
+        ScreenScaffold.divider(null, 0.0f, 0.0f, 0.0f, composable, 0);
         return Unit.INSTANCE;
     }
 
@@ -588,7 +587,7 @@ public final class ComponentShowcase implements ComposableContent {
         }
         Composer composer = (Composer) composable;
         // Radii are read once and shared by every swatch in the loop.
-        ChatRadii radii = (ChatRadii) composer.consume(DesignLocals.radii);
+        CornerRadiusTokens radii = (CornerRadiusTokens) composer.consume(DesignLocals.radii);
         float sm = ((ChatDimens) composer.consume(DesignLocals.dimens)).sm;
         RowPolicy policy2 = RowLayoutHelper.measure(new DpValue(sm), Alignments.rowArrangement, composable, 0);
         int compoundKeyHash = composer.compoundKeyHash;
@@ -685,13 +684,13 @@ public final class ComponentShowcase implements ComposableContent {
         composer.startReplaceableGroup(-1938392236);
         // Three result levels, each shown as an 80-size card with its label inside.
         Pair[] levels = new Pair[3];
-        levels[0] = new Pair("level1", ResultLevel.Level1);
-        levels[1] = new Pair("level2", ResultLevel.Level2);
-        levels[2] = new Pair("level3", ResultLevel.Level3);
+        levels[0] = new Pair("level1", ElevationLevel.Level1);
+        levels[1] = new Pair("level2", ElevationLevel.Level2);
+        levels[2] = new Pair("level3", ElevationLevel.Level3);
         for (Pair pair : (List<Pair>) ListUtils.asList(levels)) {
             String label = (String) pair.first;
-            ResultLevel level = (ResultLevel) pair.second;
-            ResultHelper.resultCard(SizeKt.size(ModifierFactory.companion, 80), level, null, null, false,
+            ElevationLevel level = (ElevationLevel) pair.second;
+            ResultHelper.SectionCard(SizeKt.size(ModifierFactory.companion, 80), level, null, null, false,
                     ComposableLambdas.create(-1749848702, new LabelContent(label, 0), composable), composable, 196614, 28);
         }
         composer.endGroup(false);
@@ -751,7 +750,7 @@ public final class ComponentShowcase implements ComposableContent {
             }
             ActionCallback onVariantClick = (ActionCallback) variantClick;
             composer.endGroup(false);
-            Button.button(label, onVariantClick, null, variant, null, null, null, false, false, true, composable, 805306416, 500);
+            AppButtons.AppButton(label, onVariantClick, null, variant, null, null, null, false, false, true, composable, 805306416, 500);
         }
         // Closes the variant loop group and opens the group for the loading button's callback in a
         // single call; the endGroup that follows closes that new group.
@@ -763,7 +762,7 @@ public final class ComponentShowcase implements ComposableContent {
         ActionCallback onLoadingClick = (ActionCallback) loadingClick;
         composer.endGroup(false);
         // The loading button shows the loading state; the next one is the disabled case.
-        Button.button("Loading", onLoadingClick, null, null, null, null, null, true, false, true, composable, 817889334, 380);
+        AppButtons.AppButton("Loading", onLoadingClick, null, null, null, null, null, true, false, true, composable, 817889334, 380);
         composer.startReplaceableGroup(-976744513);
         Object disabledClick = composer.nextSlot();
         if (disabledClick == empty) {
@@ -772,7 +771,7 @@ public final class ComponentShowcase implements ComposableContent {
         }
         ActionCallback onDisabledClick = (ActionCallback) disabledClick;
         composer.endGroup(false);
-        Button.button("Disabled", onDisabledClick, null, null, null, null, null, false, true, true, composable, 905969718, 252);
+        AppButtons.AppButton("Disabled", onDisabledClick, null, null, null, null, null, false, true, true, composable, 905969718, 252);
         // A nested row of Sm, Md and Lg buttons placed inside the column under the other buttons.
         float sm2 = ((ChatDimens) composer.consume(DesignLocals.dimens)).sm;
         RowPolicy rowPolicy = RowLayoutHelper.measure(new DpValue(sm2), Alignments.rowArrangement, composable, 0);
@@ -793,7 +792,7 @@ public final class ComponentShowcase implements ComposableContent {
             RecomposeHelper.setKeyHash(rowKeyHash, composer, rowKeyHash, rowSetCompositeKey);
         }
         ComposeHelpers.setNodeValue(composable, LocalDeviceRepository.setModifier, rowModifier);
-        ButtonSize smallSize = ButtonSize.Small;
+        ButtonSize smallSize = ButtonSize.Sm;
         composer.startReplaceableGroup(1736910462);
         Object sizeClick = composer.nextSlot();
         if (sizeClick == empty) {
@@ -802,8 +801,8 @@ public final class ComponentShowcase implements ComposableContent {
         }
         ActionCallback onSmallClick = (ActionCallback) sizeClick;
         composer.endGroup(false);
-        Button.button("Sm", onSmallClick, null, null, smallSize, null, null, false, false, false, composable, 24630, 1004);
-        ButtonSize mediumSize = ButtonSize.Medium;
+        AppButtons.AppButton("Sm", onSmallClick, null, null, smallSize, null, null, false, false, false, composable, 24630, 1004);
+        ButtonSize mediumSize = ButtonSize.Md;
         composer.startReplaceableGroup(1736913310);
         sizeClick = composer.nextSlot();
         if (sizeClick == empty) {
@@ -812,8 +811,8 @@ public final class ComponentShowcase implements ComposableContent {
         }
         ActionCallback onMediumClick = (ActionCallback) sizeClick;
         composer.endGroup(false);
-        Button.button("Md", onMediumClick, null, null, mediumSize, null, null, false, false, false, composable, 24630, 1004);
-        ButtonSize largeSize = ButtonSize.Large;
+        AppButtons.AppButton("Md", onMediumClick, null, null, mediumSize, null, null, false, false, false, composable, 24630, 1004);
+        ButtonSize largeSize = ButtonSize.Lg;
         composer.startReplaceableGroup(1736916126);
         sizeClick = composer.nextSlot();
         if (sizeClick == empty) {
@@ -822,7 +821,7 @@ public final class ComponentShowcase implements ComposableContent {
         }
         ActionCallback onLargeClick = (ActionCallback) sizeClick;
         composer.endGroup(false);
-        Button.button("Lg", onLargeClick, null, null, largeSize, null, null, false, false, false, composable, 24630, 1004);
+        AppButtons.AppButton("Lg", onLargeClick, null, null, largeSize, null, null, false, false, false, composable, 24630, 1004);
         // The first endGroup closes the size row and the second the column, in that order.
         composer.endGroup(true);
         composer.endGroup(true);
@@ -858,7 +857,7 @@ public final class ComponentShowcase implements ComposableContent {
         ComposeHelpers.setNodeValue(composable, LocalDeviceRepository.setModifier, materialize);
         // Three icon buttons, each with its own remembered click action; only the large one sets
         // the Primary variant.
-        IconPainter smallIcon = ScreenScaffold.iconPainter();
+        m0.e_2 smallIcon = ScreenScaffold.filledAddIcon();
         composer.startReplaceableGroup(-15103840);
         Object sizeClick = composer.nextSlot();
         if (sizeClick == ComposeState.empty) {
@@ -878,7 +877,7 @@ public final class ComponentShowcase implements ComposableContent {
             197040,
             88
         );
-        IconPainter mediumIcon = ScreenScaffold.iconPainter();
+        m0.e_2 mediumIcon = ScreenScaffold.filledAddIcon();
         composer.startReplaceableGroup(-15095936);
         sizeClick = composer.nextSlot();
         if (sizeClick == ComposeState.empty) {
@@ -898,7 +897,7 @@ public final class ComponentShowcase implements ComposableContent {
             197040,
             88
         );
-        IconPainter largeIcon = ScreenScaffold.iconPainter();
+        m0.e_2 largeIcon = ScreenScaffold.filledAddIcon();
         IconSize largeSize = IconSize.Large;
         ButtonVariant primary = ButtonVariant.Primary;
         composer.startReplaceableGroup(-15088000);
@@ -969,7 +968,7 @@ public final class ComponentShowcase implements ComposableContent {
         }
         Function1 onEmailChange = (Function1) emailChangeSlot;
         composer.endGroup(false);
-        ChatTextField.chatField(
+        ChatTextField.TextField(
             emailValue,
             onEmailChange,
             "Email",
@@ -998,7 +997,7 @@ public final class ComponentShowcase implements ComposableContent {
         Function1 onNotesChange = (Function1) notesChangeSlot;
         composer.endGroup(false);
         // The notes field is given a size of 280 alongside the placeholder.
-        OutlinedTextField.outlinedField(
+        OutlinedTextField.TextInput(
             notesValue,
             onNotesChange,
             "Notes",

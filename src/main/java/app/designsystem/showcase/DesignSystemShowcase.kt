@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.contacts.ui.ComposeSectionLambda
 import app.network.api.NavigatorSituation
+import app.showcase.ComponentShowcase
 import app.theme.ChatColors
 import factory.ViewModelFactory
 
@@ -54,19 +55,19 @@ object DesignSystemShowcase {
 
     @JvmStatic fun headerSection(composer: Composer?, changed: Int) = Text("Design System")
     @JvmStatic fun introSection(composer: Composer?, changed: Int) = Text("Components")
-    @JvmStatic fun typographySection(composer: Composer?, changed: Int) = Section("Typography", null, composer, changed)
-    @JvmStatic fun spacingSection(composer: Composer?, changed: Int) = Section("Spacing", null, composer, changed)
-    @JvmStatic fun radiusSection(composer: Composer?, changed: Int) = Section("Radius", null, composer, changed)
-    @JvmStatic fun elevationSection(composer: Composer?, changed: Int) = Section("Elevation", null, composer, changed)
-    @JvmStatic fun buttonsSection(composer: Composer?, changed: Int) = Section("Buttons", null, composer, changed)
-    @JvmStatic fun iconButtonsSection(composer: Composer?, changed: Int) = Section("Icon Buttons", null, composer, changed)
-    @JvmStatic fun inputsSection(composer: Composer?, changed: Int) = Section("Inputs", null, composer, changed)
-    @JvmStatic fun badgesSection(composer: Composer?, changed: Int) = Section("Badges", null, composer, changed)
-    @JvmStatic fun chipsSection(composer: Composer?, changed: Int) = Section("Chips", null, composer, changed)
-    @JvmStatic fun progressSection(composer: Composer?, changed: Int) = Section("Progress", null, composer, changed)
-    @JvmStatic fun toastsSection(composer: Composer?, changed: Int) = Section("Toasts", null, composer, changed)
-    @JvmStatic fun indicatorsSection(composer: Composer?, changed: Int) = Section("Indicators", null, composer, changed)
-    @JvmStatic fun loadingSection(composer: Composer?, changed: Int) = Section("Loading", null, composer, changed)
+    @JvmStatic fun typographySection(composer: Composer?, changed: Int) = Section("Typography", ComponentShowcase.typographySampler, composer, changed)
+    @JvmStatic fun spacingSection(composer: Composer?, changed: Int) = Section("Spacing", ComponentShowcase.spacingSampler, composer, changed)
+    @JvmStatic fun radiusSection(composer: Composer?, changed: Int) = Section("Radius", ComponentShowcase.radiusSampler, composer, changed)
+    @JvmStatic fun elevationSection(composer: Composer?, changed: Int) = Section("Elevation", ComponentShowcase.levelSampler, composer, changed)
+    @JvmStatic fun buttonsSection(composer: Composer?, changed: Int) = Section("Buttons", ComponentShowcase.buttonVariantSampler, composer, changed)
+    @JvmStatic fun iconButtonsSection(composer: Composer?, changed: Int) = Section("Icon Buttons", ComponentShowcase.buttonSizeSampler, composer, changed)
+    @JvmStatic fun inputsSection(composer: Composer?, changed: Int) = Section("Inputs", ComponentShowcase.formFieldSampler, composer, changed)
+    @JvmStatic fun badgesSection(composer: Composer?, changed: Int) = Section("Badges", ComponentShowcase.badgeSampler, composer, changed)
+    @JvmStatic fun chipsSection(composer: Composer?, changed: Int) = Section("Chips", ComponentShowcase.filterChipSampler, composer, changed)
+    @JvmStatic fun progressSection(composer: Composer?, changed: Int) = Section("Progress", ComponentShowcase.progressSampler, composer, changed)
+    @JvmStatic fun toastsSection(composer: Composer?, changed: Int) = Section("Toasts", ComponentShowcase.toastSampler, composer, changed)
+    @JvmStatic fun indicatorsSection(composer: Composer?, changed: Int) = Section("Indicators", ComponentShowcase.navIconSampler, composer, changed)
+    @JvmStatic fun loadingSection(composer: Composer?, changed: Int) = Section("Loading", ComponentShowcase.sliderSampler, composer, changed)
 
     /** A toast: its message, tapped to dismiss (level, icon, action and duration are not drawn here). */
     @JvmStatic

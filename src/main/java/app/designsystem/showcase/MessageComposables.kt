@@ -1,6 +1,6 @@
 // Missing from the first commit (app.designsystem.showcase.MessageComposables); written from its caller
 // (the tabbed shell in ChatContentLambda; the chat's contact list, LazyItemContent): the Contacts tab's list, the
-// Journal tab and a contact's row; (ReflectionUiKt's protobuf decoder) zig-zag decoding.
+// Journal tab and a contact's row; (ReflectionUiKt's protobuf decoder) zig-zag decoding; (ComponentShowcase) the streak card.
 package app.designsystem.showcase
 
 import androidx.compose.foundation.clickable
@@ -20,6 +20,16 @@ import app.journal2.JournalViewModel
 import app.network.api.Contact
 
 object MessageComposables {
+    /** The streak card (ComponentShowcase; IconLambda restarts it): the current streak in days and the best one. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showStreakCard(days: Int, flag: Boolean, modifier: a0.q_2?, best: Int, composer: O.m_2?, changed: Int) {
+        Column((modifier ?: Modifier) as Modifier) {
+            Text("$days day streak")
+            Text("Best: $best days")
+        }
+    }
+
     /** The contacts list; a tap hands the contact's id to [onOpenContact]. */
     @JvmStatic
     fun ContactListScreen(onOpenContact: V4.c_2, viewModel: ContactsListViewModel?, composer: O.m_2, changed: Int) {
