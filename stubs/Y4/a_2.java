@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged holder Y4.a_2; so far only q, dagger.internal.Preconditions'
 // checkNotNullFromProvides as Hilt's view-model factories call it on the application context; kotlin.math's roundToInt (x0); and material icons R8
-// put here (c the cached Icons.Filled.Snooze vector, h0 a neutral status icon).
+// put here (c the cached Icons.Filled.Snooze vector, h0 a neutral status icon); foundation's text cursor handle (h).
 package Y4;
 
 import dagger.internal.Preconditions;
@@ -21,5 +21,9 @@ public final class a_2 {
     /** kotlin.math.roundToInt(Float). */
     public static int x0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The text cursor's selection handle (modifier, its offset, whether it is shown), with nothing drawn here. */
+    public static void h(Object modifier, V4.a_2 offsetProvider, boolean visible, O.q_2 composer, int changed) {
     }
 }
