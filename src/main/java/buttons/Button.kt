@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 @Suppress("UNUSED_PARAMETER")
 fun PrimaryButton(
     label: String, onClick: () -> Any?, modifier: a0.q_2?, variant: Any?, shape: Any?, colors: Any?, iconPosition: Any?,
-    enabled: Boolean, loading: Boolean, fullWidth: Boolean, composer: O.m_2?, changed: Int, defaults: Int,
+    enabled: Boolean, loading: Boolean, fullWidth: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
 ) {
     // Bits 7 and 8 of the mask: enabled and loading left to their defaults (true, false).
     val clickable = (defaults and 0x80 != 0 || enabled) && (defaults and 0x100 != 0 || !loading)

@@ -41,7 +41,7 @@ public final class ChatTextField {
     /** TextField(value, onValueChange, label, modifier, placeholder, ..., enabled, ...) with its defaults mask. */
     public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, a0.q_2 modifier, String placeholder,
             Object leadingIcon, Object trailingIcon, Object error, Object keyboardOptions, boolean isPassword, int maxLines,
-            boolean enabled, boolean singleLine, O.m_2 composer, int changed, int changed1, int defaults) {
+            boolean enabled, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.material3.Material3Kt.OutlinedTextField(value, text -> {
             onValueChange.invoke(text);
             return Unit.INSTANCE;

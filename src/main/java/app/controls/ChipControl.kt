@@ -1,6 +1,6 @@
-// Missing from the first commit (app.controls.ChipControl); written from its caller (DashboardContentLambda, the
-// gift occasions): the design system's chip (label, selected, onClick, modifier, icon, a flag every caller leaves
-// false, with its defaults mask). A selected chip is filled.
+// Missing from the first commit (app.controls.ChipControl); written from its callers (DashboardContentLambda, the
+// gift occasions; ComponentShowcase's filter chips; TextFieldLambda restarts it): the design system's chip (label,
+// selected, onClick, modifier, icon, a flag every caller leaves false, with its defaults mask). A selected chip is filled.
 package app.controls
 
 import androidx.compose.material3.Button
@@ -12,7 +12,7 @@ object ChipControl {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun chip(label: String, selected: Boolean, onClick: () -> Any?, modifier: a0.q_2?, icon: Any?, flag: Boolean,
-             composer: O.m_2?, changed: Int, defaults: Int) {
+             composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
         val chipModifier = (modifier ?: Modifier) as Modifier
         if (selected) {
             Button({ onClick() }, chipModifier) { Text(label) }

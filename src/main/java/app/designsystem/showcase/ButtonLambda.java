@@ -2,11 +2,11 @@ package app.designsystem.showcase;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import button.Button;
+import buttons.Button;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import theme.Shape;
+import shape.Shape;
 
 // Restart lambda that re-runs the button composable with updated change flags.
 public final class ButtonLambda implements Function2 {
@@ -61,7 +61,7 @@ public final class ButtonLambda implements Function2 {
         int updateChangedFlags = O.d_2.W(this.$$changed | 1);
         // $$default goes through untouched because it marks which parameters were left to their
         // defaults, and recomputing it here would swap real values for defaults.
-        Button.render(label, onClick, modifier, variant, shape, colors, iconPosition, enabled, loading, pressed, composer, updateChangedFlags, this.$$default);
+        Button.PrimaryButton(label, onClick, modifier, variant, shape, colors, iconPosition, enabled, loading, pressed, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

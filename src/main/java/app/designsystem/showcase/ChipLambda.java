@@ -53,7 +53,7 @@ public final class ChipLambda implements Function2 {
         int defaults = this.$$default;
         // Thirteen positional arguments; with two Modifiers and several Strings in a row, a swap
         // would still compile but bind the wrong values.
-        OutlinedTextField.render(badge, label, this.$colors, this.$modifier, this.$badgeModifier, this.$subtitle, this.$badgeCount, this.$onClick, this.$elevation, selected, composer, updateChangedFlags, defaults);
+        OutlinedTextField.TextInput(badge, label, this.$colors, this.$modifier, this.$badgeModifier, this.$subtitle, this.$badgeCount, this.$onClick, this.$elevation, selected, composer, updateChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ abstract class ComposeSupport {
         /** [invokeCheckbox] as the Java forms call it (ComponentShowcase, TextFieldLambda), with its defaults mask. */
         @JvmStatic
         fun labeledCheckboxRow(checked: Boolean, onCheckedChange: Function1<Any?, Any?>, label: String, modifier: a0.q_2?,
-                               supporting: String?, enabled: Boolean, composer: O.m_2?, changed: Int, defaults: Int) =
+                               supporting: String?, enabled: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
             invokeCheckbox(checked, { onCheckedChange(it) }, label, (modifier ?: Modifier) as Modifier, supporting,
                 defaults and 0x20 != 0 || enabled)
 

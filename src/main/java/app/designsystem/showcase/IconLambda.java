@@ -33,7 +33,7 @@ public final class IconLambda implements Function2 {
         Modifier modifier = this.$modifier;
         Integer count = this.$count;
         // There is no defaults mask, so every argument comes from the captured fields.
-        MessageComposables.render(this.$icon, this.$fromMe, modifier, count, composer, updateChangedFlags);
+        MessageComposables.showStreakCard(this.$icon, this.$fromMe, modifier, count, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ListItemLambda implements Function2 {
         int defaults = this.$$default;
         // Seventeen positional arguments; the two m0.e_2 icons and the run of Strings must stay in
         // the callee's order.
-        ChatTextField.render(this.$text, this.$onTextChange, hint, this.$modifier, this.$trailing, this.$value, this.$label, this.$leadingIcon, this.$trailingIcon, this.$enabled, this.$index, this.$loading, isLast, composer, updateChangedFlags, updateChangedFlags1, defaults);
+        ChatTextField.TextField(this.$text, this.$onTextChange, hint, this.$modifier, this.$trailing, this.$value, this.$label, this.$leadingIcon, this.$trailingIcon, this.$enabled, this.$index, this.$loading, isLast, composer, updateChangedFlags, updateChangedFlags1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ object MessageComposables {
     /** The streak card (ComponentShowcase; IconLambda restarts it): the current streak in days and the best one. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun showStreakCard(days: Int, flag: Boolean, modifier: a0.q_2?, best: Int, composer: O.m_2?, changed: Int) {
+    fun showStreakCard(days: Int, flag: Boolean, modifier: a0.q_2?, best: Int, composer: androidx.compose.runtime.Composer?, changed: Int) {
         Column((modifier ?: Modifier) as Modifier) {
             Text("$days day streak")
             Text("Best: $best days")

@@ -20,7 +20,7 @@ object OutlinedTextField {
     @JvmStatic
     fun TextInput(value: String, onValueChange: Function1<Any?, Any?>, label: String, modifier: a0.q_2?, leadingIcon: Any?,
                   placeholder: String?, trailingIcon: Any?, supportingText: Any?, minHeight: Float, singleLine: Boolean,
-                  composer: O.m_2?, changed: Int, defaults: Int) {
+                  composer: Composer?, changed: Int, defaults: Int) {
         OutlinedTextField(value, { onValueChange(it) }, (modifier ?: Modifier) as Modifier,
             placeholder = placeholder?.let { { Text(it) } })
     }

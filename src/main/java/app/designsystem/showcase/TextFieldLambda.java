@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import textfield.TextFieldKt;
+import app.controls.ChipControl;
 
 // Restart lambda shared by two composables; $kind selects which one is re-run.
 public final class TextFieldLambda implements Function2 {
@@ -71,7 +71,7 @@ public final class TextFieldLambda implements Function2 {
                 int defaults = this.$$default;
                 // A field set by the other constructor would fail these casts with
                 // ClassCastException.
-                TextFieldKt.textField(this.$text, this.$enabled, (Function0) this.$callback, this.$modifier, (m0.e_2) this.$status, isOnline, composer, updateChangedFlags, defaults);
+                ChipControl.chip(this.$text, this.$enabled, (Function0) this.$callback, this.$modifier, (m0.e_2) this.$status, isOnline, composer, updateChangedFlags, defaults);
                 return Unit.INSTANCE;
             }
             default: {
