@@ -2,7 +2,7 @@ package app.designsystem.showcase;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.text.TextStyle;
+import app.core.TextStyleHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.theme.ChatColors;
@@ -29,7 +29,7 @@ public final class SurfaceLambda implements Function2 {
                 Composer composer = (Composer) __composable;
                 // Skip when nothing changed and the composer allows skipping.
                 if ((((Number) _composer).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TextStyle textStyle = this.$styles.textStyle;
+                    TextStyleHolder textStyle = this.$styles.textStyle;
                     long color = this.$colors.onSurface;
                     // The final mask 65530 marks which of the many text parameters take their
                     // defaults, so only the label, color and text style are really supplied.
@@ -43,7 +43,7 @@ public final class SurfaceLambda implements Function2 {
                 Composer composer = (Composer) __composable;
                 // Same skip rule as the first branch; both kinds draw identical text.
                 if ((((Number) _composer).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TextStyle textStyle = this.$styles.textStyle;
+                    TextStyleHolder textStyle = this.$styles.textStyle;
                     long color = this.$colors.onSurface;
                     K.c4_2.b(this.$label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 } else {
