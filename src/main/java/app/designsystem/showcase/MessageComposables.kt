@@ -1,6 +1,6 @@
 // Missing from the first commit (app.designsystem.showcase.MessageComposables); written from its caller
 // (the tabbed shell in ChatContentLambda, with the filter tabs of FilterTabsLambda and the search of CheckinLambda 7; the chat's contact list, LazyItemContent): the Contacts tab's list, the
-// Journal tab and a contact's row; (ReflectionUiKt's protobuf decoder) zig-zag decoding.
+// Journal tab and a contact's row; (ReflectionUiKt's protobuf decoder) zig-zag decoding; (ComponentShowcase) the streak card.
 package app.designsystem.showcase
 
 import androidx.compose.foundation.clickable
@@ -38,6 +38,16 @@ import app.journal2.JournalViewModel
 import app.network.api.Contact
 
 object MessageComposables {
+    /** The streak card (ComponentShowcase; IconLambda restarts it): the current streak in days and the best one. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showStreakCard(days: Int, flag: Boolean, modifier: a0.q_2?, best: Int, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        Column((modifier ?: Modifier) as Modifier) {
+            Text("$days day streak")
+            Text("Best: $best days")
+        }
+    }
+
     /**
      * The contacts list: the search field (CheckinLambda 7), the filter tabs with their counts (FilterTabsLambda),
      * then the non-sensitive contacts of the selected tab whose name holds the search; a tap hands the contact's id
