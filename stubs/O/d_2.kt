@@ -34,8 +34,9 @@ fun c(key: Any?, effect: Any?, composer: androidx.compose.runtime.Composer) = di
 /** LaunchedEffect(key) { ... }: the Java block is a suspend lambda as Function2 (scope, continuation). */
 @Suppress("UNCHECKED_CAST")
 fun e(composer: androidx.compose.runtime.Composer, block: Any?, key: Any?) = launchedEffect(arrayOf(key), composer) {
-    val scope = this
-    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as Function2<Any?, Any?, Any?>)(scope, cont) }
+    val context = coroutineContext
+    val scope = object : h5.w_2 { override val coroutineContext = context } // the code's own name for CoroutineScope
+    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as Function2<Any?, Any?, Any?>)(scope, M4.d_2.of(cont)) }
 }
 
 /** CompositionLocalProvider(value) { content }. */

@@ -16,6 +16,8 @@ public final class z_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job t(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start,
+                // The block is handed its scope under the code's own name for CoroutineScope.
+                (Function2) (s, c) -> block.invoke((w_2) ((CoroutineScope) s)::getCoroutineContext, M4.d_2.of((kotlin.coroutines.Continuation) c)));
     }
 }

@@ -20,7 +20,7 @@ public interface AppApi {
     Object renameBulk(@Body RenameBulkRequest renameBulkRequest, Continuation<? super Unit> continuation);
 
     @POST("api/contacts/sensitive/bulk")
-    Object sensitiveBulk(@Body SensitiveBulkRequest sensitiveBulkRequest, Continuation<Object> continuation);
+    Object sensitiveBulk(@Body SensitiveBulkRequest sensitiveBulkRequest, Continuation<? super Unit> continuation);
 
     @POST("v1/user/onboarding/complete")
     Object completeOnboarding(Continuation<? super Unit> continuation);

@@ -9,5 +9,5 @@ public interface OnboardingGoalsApi {
    Object classifyGoal(@Body ClassifyGoalRequest request, Continuation<? super ClassifyGoalResponse> continuation);
 
    @POST("v1/goals/onboarding/create")
-   Object createOnboardingGoals(@Body CreateGoalOnboardingRequest request, Continuation<Object> continuation);
+   Object createOnboardingGoals(@Body CreateGoalOnboardingRequest request, Continuation<? super kotlin.Unit> continuation);
 }

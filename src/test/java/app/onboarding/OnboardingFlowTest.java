@@ -1,0 +1,163 @@
+package app.onboarding;
+
+import android.app.Application;
+import android.os.Looper;
+import android.provider.Settings;
+import android.provider.Telephony;
+
+import androidx.compose.runtime.ComposeHost;
+import androidx.compose.runtime.UiNode;
+
+import app.AppStart;
+import app.auth.AuthService;
+import app.sync2.MessageSyncerTest;
+
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.UserStore;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Onboarding from the start as a person runs it: sign-up, the code, each step, completion. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingFlowTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The device: its id, and one SMS conversation with +15550102000. */
+    @Before
+    public void device() {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        Robolectric.setupContentProvider(MessageSyncerTest.SmsProvider.class, Telephony.Sms.CONTENT_URI.getAuthority());
+    }
+
+    /** Runs each action ("tap:", "type:FIELD=VALUE", "toggle:ROW", "idle:SECONDS"), settling after each; returns the screen. */
+    private static String run(ComposeHost host, String... actions) throws Exception {
+        for (String a : actions) {
+            String arg = a.substring(a.indexOf(':') + 1);
+            if (a.startsWith("tap:")) host.click(arg);
+            else if (a.startsWith("type:")) host.type(arg.split("=")[0], arg.split("=")[1]);
+            else if (a.startsWith("toggle:")) toggle(host, arg);
+            else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg)));
+            AppStart.settle();
+        }
+        return host.print();
+    }
+
+    /** Clicks the switch in the row that shows [label]. */
+    private static void toggle(ComposeHost host, String label) {
+        UiNode row = host.getRoot().find(n -> n.getChildren().stream().anyMatch(c -> c.getChecked() != null) && n.texts().contains(label));
+        row.getChildren().stream().filter(c -> c.getChecked() != null).findFirst().get().getOnClick().invoke();
+    }
+
+    private static void assertShows(String screen, String... texts) {
+        for (String text : texts) assertTrue(text + " in\n" + screen, screen.contains(text));
+    }
+
+    private static JSONObject get(String token, String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("fenritor.backend.url") + path).openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        return new JSONObject(new String(c.getInputStream().readAllBytes()));
+    }
+
+    private ComposeHost signUp(String email) throws Exception {
+        ComposeHost host = AppStart.start();
+        assertShows(host.print(), "Create your account");
+        assertShows(run(host, "type:Full Name=Sam Lee", "type:Email Address=" + email, "type:Password=Correct-horse1", "tap:Create account"),
+                "Verify your email");
+        return host;
+    }
+
+    /** A signed-in user who left onboarding at [step] (saved on the backend), then the start. */
+    private ComposeHost resumeAt(String email, String step) throws Exception {
+        standin.Backend.start();
+        AuthService auth = new AuthService(app);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> auth.signUp(email, "Correct-horse1", "Sam", c));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> auth.confirmRegistration(email, UserStore.lastCode(email), c));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> auth.signIn(email, "Correct-horse1", c));
+        HttpURLConnection put = (HttpURLConnection) new URL(System.getProperty("fenritor.backend.url") + "v1/user/onboarding-state").openConnection();
+        put.setRequestMethod("PUT");
+        put.setRequestProperty("Authorization", "Bearer " + auth.loadAccessToken());
+        put.setRequestProperty("Content-Type", "application/json");
+        put.setDoOutput(true);
+        put.getOutputStream().write(new JSONObject().put("step_id", step).put("step_number", 6).toString().getBytes());
+        assertEquals(200, put.getResponseCode());
+        return AppStart.start();
+    }
+
+    @Test
+    public void signUpVerifyEachStepAndCompletionOpenTheMainShell() throws Exception {
+        ComposeHost host = signUp("new@example.com");
+        assertShows(run(host, "type:Verification code=" + UserStore.lastCode("new@example.com")), "Welcome");
+        assertShows(run(host, "tap:Get started", "tap:I agree"), "SMS / MMS");
+        assertShows(run(host, "toggle:SMS / MMS", "tap:Continue"), "AI provider");
+        assertShows(run(host, "tap:Continue"), "Set up background sync");
+        assertShows(run(host, "toggle:Background sync is on", "toggle:Ready", "tap:Continue"), "Register this device");
+        assertShows(run(host, "tap:Register"), "Permissions");
+        assertShows(run(host, "tap:Continue"), "Processing your messages", "Backend pipeline running...");
+        assertShows(run(host, "idle:10", "tap:Continue"), "Your key contacts", "+15550102000");
+        assertShows(run(host, "toggle:+15550102000", "tap:Continue"), "Review names");
+        assertShows(run(host, "type:Name for +15550102000=Sam Lee", "tap:Continue"), "Relationship goal");
+        assertShows(run(host, "type:Closeness=close", "tap:Add a date", "type:Date (yyyy-MM-dd)=1990-05-04", "tap:Save"), "What do you want from the app?");
+        assertShows(run(host, "toggle:Stay in touch", "tap:Continue"), "How should we talk to you?");
+        assertShows(run(host, "type:Tone=warm", "tap:Continue"), "Your 30-day goal");
+        assertShows(run(host, "tap:Choose Reply faster", "tap:Create goal"), "Where do you live?");
+        assertShows(run(host, "type:City=Seatt", "tap:Seattle, WA", "tap:Continue"), "Protect sensitive contacts");
+        assertShows(run(host, "toggle:+15550102000", "tap:Finish"), "Protect 1 contacts?");
+        String screen = run(host, "tap:Confirm");
+        assertShows(screen, "Journal", "Alerts");
+        assertFalse(screen, screen.contains("Create your account"));
+
+        String token = new AuthService(app).loadAccessToken();
+        JSONObject contact = get(token, "v1/contacts").getJSONObject("data").getJSONArray("contacts").getJSONObject(0);
+        assertEquals("Sam Lee", contact.getString("name"));
+        assertTrue(contact.getBoolean("is_sensitive"));
+        assertEquals("Within 24 hours", get(token, "v1/goals").getJSONArray("goals").getJSONObject(0).getString("title"));
+        assertEquals("1990-05-04", get(token, "v1/life-events").getJSONArray("events").getJSONObject(0).getString("date"));
+    }
+
+    @Test
+    public void aWrongCodeShowsItsErrorAndTheResentCodeVerifies() throws Exception {
+        ComposeHost host = signUp("code@example.com");
+        String first = UserStore.lastCode("code@example.com");
+        String wrong = first.equals("000000") ? "111111" : "000000";
+        String screen = run(host, "type:Verification code=" + wrong);
+        assertShows(screen, "Verify your email", "Invalid verification code");
+        run(host, "tap:Resend code");
+        assertShows(run(host, "type:Verification code=" + UserStore.lastCode("code@example.com")), "Welcome");
+    }
+
+    @Test
+    public void aFailedSaveKeepsTheStepWithItsError() throws Exception {
+        ComposeHost host = resumeAt("perm@example.com", "permissions_check");
+        assertShows(host.print(), "Permissions");
+        assertShows(run(host, "tap:Continue"), "Permissions", "Register this device before granting access.");
+    }
+
+    @Test
+    public void aProcessingTimeoutLetsTheUserThrough() throws Exception {
+        ComposeHost host = resumeAt("slow@example.com", "begin_processing");
+        assertShows(host.print(), "Processing your messages", "Backend pipeline running...");
+        // The status polls fail from here on (the session is gone); after a minute the user may go on.
+        new AuthService(app).signOut();
+        // The poll's minute is the wall clock's, so this waits it out.
+        long until = System.currentTimeMillis() + 90_000;
+        while (!host.print().contains("Button [click]\n          Text \"Continue\"") && System.currentTimeMillis() < until) run(host, "idle:2");
+        assertShows(run(host, "tap:Continue"), "Your key contacts");
+    }
+}
