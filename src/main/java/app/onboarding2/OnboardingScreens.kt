@@ -254,8 +254,12 @@ fun dataSourceSelectionStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: C
 fun llmProviderStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer, changed: Int) =
     restartable(composer, 7, ScreenRecomposer(vm, onDone, changed, 7)) {
         val provider = state(vm.state.preferences.getString("selectedProvider", null) ?: "anthropic")
+        // The local-mode manifest loads once the step shows (StartSyncCoroutine, once per view model).
+        O.e(composer, StartSyncCoroutine(vm, null), Unit)
+        val localMode = O.v(vm.deviceState, composer).value == true
         Column {
             choice("AI provider", listOf("anthropic"), provider.get()) { provider.value = it }
+            Text(if (localMode) "On-device mode is available" else "On-device mode is not available")
             button("Continue") { ActionRunner(vm, onDone, provider, 1).a() }
         }
     }

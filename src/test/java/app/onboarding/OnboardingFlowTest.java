@@ -105,7 +105,7 @@ public class OnboardingFlowTest {
         ComposeHost host = signUp("new@example.com");
         assertShows(run(host, "type:Verification code=" + UserStore.lastCode("new@example.com")), "Welcome");
         assertShows(run(host, "tap:Get started", "tap:I agree"), "SMS / MMS");
-        assertShows(run(host, "toggle:SMS / MMS", "tap:Continue"), "AI provider");
+        assertShows(run(host, "toggle:SMS / MMS", "tap:Continue"), "AI provider", "On-device mode is available");
         assertShows(run(host, "tap:Continue"), "Set up background sync");
         assertShows(run(host, "toggle:Background sync is on", "toggle:Ready", "tap:Continue"), "Register this device");
         assertShows(run(host, "tap:Register"), "Permissions");
