@@ -122,6 +122,8 @@ public class OnboardingFlowTest {
         String screen = run(host, "tap:Confirm");
         assertShows(screen, "Journal", "Alerts");
         assertFalse(screen, screen.contains("Create your account"));
+        // The profile's date is a life event, listed on the settings' life events page.
+        assertShows(run(host, "tap:Alerts", "tap:Settings", "tap:Life events"), "Life events", "birthday", "1990-05-04");
 
         String token = new AuthService(app).loadAccessToken();
         JSONObject contact = get(token, "v1/contacts").getJSONObject("data").getJSONArray("contacts").getJSONObject(0);
