@@ -136,11 +136,11 @@ public class OnboardingFlowTest {
     @Test
     public void aWrongCodeShowsItsErrorAndTheResentCodeVerifies() throws Exception {
         ComposeHost host = signUp("code@example.com");
-        String first = UserStore.lastCode("code@example.com");
-        String wrong = first.equals("000000") ? "111111" : "000000";
+        String wrong = UserStore.lastCode("code@example.com").equals("000000") ? "111111" : "000000";
         String screen = run(host, "type:Verification code=" + wrong);
         assertShows(screen, "Verify your email", "Invalid verification code");
         run(host, "tap:Resend code");
+        assertEquals(2, org.robolectric.shadows.ShadowLog.getLogsForTag("UserPool").stream().filter(l -> l.msg.contains("code@example.com")).count());
         assertShows(run(host, "type:Verification code=" + UserStore.lastCode("code@example.com")), "Welcome");
     }
 
