@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertTrue;
 
-/** The component showcase (ComponentShowcase) from the start: Alerts, Settings, Design system. */
+/** The component showcase (ComponentShowcase) from the start: Alerts, You, Design system. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentShowcaseTest {
     @Test
