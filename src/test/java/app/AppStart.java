@@ -52,14 +52,20 @@ public final class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A confirmed, signed-in user (through the app's own AuthService) whose onboarding the backend holds as complete. */
-    public static void signedInUserWithOnboardingComplete(String email) throws Exception {
+    /** A confirmed user, signed in through the app's own AuthService. */
+    public static AuthService signedInUser(String email) throws Exception {
         standin.Backend.start();
         Application app = RuntimeEnvironment.getApplication();
         AuthService auth = new AuthService(app);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> auth.signUp(email, "Correct-horse1", "Sam", c));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> auth.confirmRegistration(email, UserStore.lastCode(email), c));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> auth.signIn(email, "Correct-horse1", c));
+        return auth;
+    }
+
+    /** A signed-in user whose onboarding the backend holds as complete. */
+    public static void signedInUserWithOnboardingComplete(String email) throws Exception {
+        AuthService auth = signedInUser(email);
         HttpURLConnection complete = (HttpURLConnection) new URL(System.getProperty("fenritor.backend.url") + "v1/user/onboarding/complete").openConnection();
         complete.setRequestMethod("POST");
         complete.setRequestProperty("Authorization", "Bearer " + auth.loadAccessToken());
