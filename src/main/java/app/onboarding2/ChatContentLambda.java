@@ -325,7 +325,7 @@ public final class ChatContentLambda implements V4.e_2 {
                                     switch (screenName) {
                                         case "life_events":
                                             composer.Q(2063379753);
-                                            ScreenScaffold.LifeEventsScreen(null, composable, 0);
+                                            app.ui2.ScreenScaffold.viewModelScreen(null, composable, 0);
                                             composer.p(false);
                                             break screenSwitch;
                                         case "relationship_intelligence":

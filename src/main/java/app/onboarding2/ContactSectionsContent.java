@@ -1,11 +1,11 @@
 package app.onboarding2;
 
-import app.components.CardKt;
+import cards.ResultHelper;
 import app.theme.ChatColors;
 import app.theme.SourceStyleSet;
 import app.network.api.Contact;
 import app.onboarding.SuccessResult;
-import app.spacing.SpacerKt;
+import app.designsystem.showcase.SpacerItem;
 import app.designsystem.showcase.WindowSize;
 import app.theme.ThemeLocals;
 
@@ -67,9 +67,9 @@ public final class ContactSectionsContent implements V4.e_2 {
         c.Q(850646878);
         // The banner appears only when at least one name will be updated.
         if (updatedCount > 0) {
-            CardKt.AppCard(null, null, null, null, false,
+            ResultHelper.SectionCard(null, null, null, null, false,
                     W.f_2.b(161978753, new UpdatedNamesBanner(updatedCount), c),
-                    c, 0x30000, 31);
+                    (runtime.ComposerHandle) c, 0x30000, 31);
         }
         c.p(false);
         c.Q(850658357);
@@ -119,7 +119,7 @@ public final class ContactSectionsContent implements V4.e_2 {
         if (!keyContacts.isEmpty()) {
             // Spacer only separates sections, so it is emitted only when the key-contact section
             // is shown.
-            SpacerKt.Spacer(WindowSize.Sm, c, 6);
+            SpacerItem.VerticalSpacer(WindowSize.Sm, c, 6);
             K.c4_2.b(
                     "\u25cf YOUR KEY CONTACTS (" + keyContacts.size() + ")",
                     null, ((ChatColors) c.k(ThemeLocals.LocalColors)).primary,
@@ -156,7 +156,7 @@ public final class ContactSectionsContent implements V4.e_2 {
         c.Q(850725834);
 
         if (!contacts.isEmpty()) {
-            SpacerKt.Spacer(WindowSize.Sm, c, 6);
+            SpacerItem.VerticalSpacer(WindowSize.Sm, c, 6);
             a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f);
             c.Q(850730526);
             Object rememberedToggle = c.G();
@@ -235,8 +235,8 @@ public final class ContactSectionsContent implements V4.e_2 {
 
         // The closing card appears only for a successful import with no updated contacts.
         if (updatedContacts.isEmpty() && importResult.getValue() instanceof SuccessResult) {
-            CardKt.AppCard(null, null, null, null, false, ContentLambdas.contentSlot12,
-                    c, 0x30000, 31);
+            ResultHelper.SectionCard(null, null, null, null, false, ContentLambdas.contentSlot12,
+                    (runtime.ComposerHandle) c, 0x30000, 31);
         }
         return I4.D_2.a;
     }

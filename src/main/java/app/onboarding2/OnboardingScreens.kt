@@ -99,11 +99,11 @@ fun metricTile(index: Int, title: String, description: String, done: Boolean, ac
     }
 
 /** One contact's name to review: the name, when it was last texted, and a field for the new name. */
-fun messageDialog(displayName: String, lastTexted: String?, currentValue: String, onValueChange: (String) -> Unit, composer: Composer, changed: Int) =
+fun messageDialog(displayName: String, lastTexted: String?, currentValue: String, onValueChange: (String) -> Any?, composer: Composer, changed: Int) =
     Column {
         Text(displayName)
         if (lastTexted != null) Text(lastTexted)
-        field("Name for $displayName", currentValue, onValueChange)
+        field("Name for $displayName", currentValue) { onValueChange(it) }
     }
 
 fun labeledSwitch(modifier: a0.q_2?, title: String, description: String, requirement: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?, composer: Composer, changed: Int, defaults: Int) =
@@ -176,9 +176,10 @@ fun frequencyPicker(label: String, options: List<*>, value: String, onChange: (S
 /** One important date: its kind, the day (yyyy-MM-dd), a name for "other", and a remove button. */
 fun dateRow(entry: DateEntry, onChange: (DateEntry) -> Unit, onRemove: () -> Any?, composer: Composer, changed: Int) =
     Column {
-        field("Date type", entry.type) { onChange(DateEntry(it, entry.date, entry.customName, entry.recurring)) }
+        field("Date type", entry.type) { ImportSourceUpdater(onChange, entry, 0).invoke(it) }
         field("Date (yyyy-MM-dd)", entry.date) { onChange(DateEntry(entry.type, it, entry.customName, entry.recurring)) }
-        if (entry.type == "other") field("Name", entry.customName) { onChange(DateEntry(entry.type, entry.date, it, entry.recurring)) }
+        if (entry.type == "other") field("Name", entry.customName) { ImportSourceUpdater(onChange, entry, 1).invoke(it) }
+        Row { Text("Recurring"); Switch(entry.recurring, { ImportSourceUpdater(onChange, entry, 2).invoke(it) }) }
         TextButton({ onRemove() }) { Text("Remove date") }
     }
 
@@ -242,11 +243,7 @@ fun dataSourceSelectionStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: C
         val showError = state(false)
         val selected = sources.get<Set<String>>()
         Column {
-            labeledSwitch(null, "SMS / MMS", "Import your SMS and MMS conversations", "Requires: Read SMS permission", "sms" in selected, SourceToggleCallback(sources, showError, 0), composer, 200112, 0)
-            labeledSwitch(null, "WhatsApp", "Import WhatsApp messages", "Requires: Notification Listener access", "whatsapp" in selected, SourceToggleCallback(sources, showError, 1), composer, 200112, 1)
-            labeledSwitch(null, "Signal", "Import Signal messages", "Requires: Notification Listener access", "signal" in selected, SourceToggleCallback(sources, showError, 2), composer, 200112, 1)
-            labeledSwitch(null, "Telegram", "Import Telegram messages", "Requires: Notification Listener access", "telegram" in selected, SourceToggleCallback(sources, showError, 3), composer, 200112, 1)
-            if (showError.get()) sectionHeader("Please select at least one messaging source to continue", composer, 6)
+            SourceSelectionContent(sources as O.MutableState<*>, false, showError as O.MutableState<*>).invoke(composer, 0)
             button("Continue") { SaveSourcesAction(selected.isNotEmpty(), vm, sources, onDone, showError).a() }
         }
     }
@@ -360,12 +357,15 @@ private fun keyContacts(vm: OnboardingViewModel, list: List<Contact>?): List<Con
 fun reviewNamesStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer, changed: Int) =
     restartable(composer, 4, ScreenRecomposer(vm, onDone, changed, 4)) {
         val names = state(emptyMap<String, String>())
+        val othersShown = state(false)
         Column {
             Text("Review names")
-            for (contact in keyContacts(vm, contacts(vm, composer))) {
-                val current = names.get<Map<String, String>>()
-                messageDialog(contact.label(), contact.lastMessageDate, current[contact.contactId] ?: "", { names.value = current + (contact.contactId to it) }, composer, 0)
-            }
+            // The first commit's sections: the unnamed, the named key contacts, the other named ones.
+            val list = contacts(vm, composer).orEmpty()
+            val keys = keyContacts(vm, list)
+            val (named, unnamed) = list.partition { it.displayName != null || it.name != null }
+            ContactSectionsContent(0, ArrayList(unnamed), ArrayList(named.filter { it in keys }), ArrayList(named.filter { it !in keys }),
+                emptyList<Any>(), names, othersShown, state(null)).f(composer, 0)
             button("Continue") { ActionRunner(vm, onDone, names, 0).a() }
         }
     }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.theme.AppTheme;
 import app.designsystem.showcase.WindowSize;
-import app.designsystem.showcase.WindowSizeEffect;
-import app.semantics.SemanticsBlock;
+import app.designsystem.showcase.SpacerItem;
+import app.contacts.ui.SchemaRules;
 import app.util.ResultHelper;
 
 import java.util.Set;
@@ -50,7 +50,7 @@ public final class SourceSelectionContent implements Function2 {
         Object semantics = composer.rememberedValue();
         O.Y_2 empty = O.l_2.a;
         if (semantics == empty) {
-            semantics = new SemanticsBlock(3);
+            semantics = new SchemaRules(3);
             composer.updateRememberedValue(semantics);
         }
         Function1 semanticsProperties = (Function1) semantics;
@@ -115,7 +115,7 @@ public final class SourceSelectionContent implements Function2 {
             OnboardingScreensKt.sectionHeader("Please select at least one messaging source to continue", composer, 6);
         }
         composer.p(false);
-        WindowSizeEffect.apply(WindowSize.Md, composer, 6);
+        SpacerItem.VerticalSpacer(WindowSize.Md, composer, 6);
         G0.N_2 cloudHeaderStyle = AppTheme.typography(composer).headlineStyle;
         c4_2.b("Cloud Accounts", null, AppTheme.colors(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cloudHeaderStyle, composer, 6, 0, 65530);
         G0.N_2 cloudHintStyle = AppTheme.typography(composer).bodyStyle;

@@ -8,13 +8,13 @@ public abstract class SourceStateOrdinals {
     public static final int[] $SwitchMap$app$onboarding2$SourceState;
 
     static {
-        int[] ordinals = new int[SourceState.values().length];
+        int[] ordinals = new int[SelectionState.values().length];
         // A missing enum constant is skipped so the table still builds.
         try {
-            ordinals[SourceState.Selected.ordinal()] = 1;
+            ordinals[SelectionState.Selected.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[SourceState.Disabled.ordinal()] = 2;
+            ordinals[SelectionState.Disabled.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$onboarding2$SourceState = ordinals;
     }

@@ -60,7 +60,7 @@ public final class ComposableInvoker implements Function2 {
 			case 1:
 				changedArg.getClass();
 				updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-				ScreenScaffold.LifeEventsScreen((LifeEventsViewModel) this.target, composer, updateChangedFlags);
+				app.ui2.ScreenScaffold.viewModelScreen((LifeEventsViewModel) this.target, composer, updateChangedFlags);
 				return Unit.INSTANCE;
 			case 2:
 				changedArg.getClass();

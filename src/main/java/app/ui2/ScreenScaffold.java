@@ -300,7 +300,7 @@ public abstract class ScreenScaffold {
                 startSlot = new app.ui.ResultLambda(1, viewModel);
                 composerImpl.a0(startSlot);
             }
-            V4.c_2 onStart = (V4.c_2) startSlot;
+            kotlin.jvm.functions.Function1 onStart = (kotlin.jvm.functions.Function1) startSlot;
             composerImpl.p(false);
             O.d_2.c(unit, onStart, composerImpl);
             String message = ((app.contacts.ui.LifeEventsUiState) uiState.getValue()).toastMessage;

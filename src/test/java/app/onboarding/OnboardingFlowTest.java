@@ -123,14 +123,18 @@ public class OnboardingFlowTest {
         assertShows(screen, "Journal", "Alerts");
         assertFalse(screen, screen.contains("Create your account"));
         // The profile's date is a life event, listed on the settings' life events page.
-        assertShows(run(host, "tap:Alerts", "tap:You", "tap:Life events"), "Life events", "birthday", "1990-05-04");
+        assertShows(run(host, "tap:Alerts", "tap:You", "tap:Life events"), "birthday", "1990-05-04", "pending");
+        // Confirming it marks the row and reaches the backend.
+        assertShows(run(host, "tap:Confirm"), "birthday", "confirmed");
 
         String token = new AuthService(app).loadAccessToken();
         JSONObject contact = get(token, "v1/contacts").getJSONObject("data").getJSONArray("contacts").getJSONObject(0);
         assertEquals("Sam Lee", contact.getString("name"));
         assertTrue(contact.getBoolean("is_sensitive"));
         assertEquals("Within 24 hours", get(token, "v1/goals").getJSONArray("goals").getJSONObject(0).getString("title"));
-        assertEquals("1990-05-04", get(token, "v1/life-events").getJSONArray("events").getJSONObject(0).getString("date"));
+        JSONObject event = get(token, "v1/life-events").getJSONArray("events").getJSONObject(0);
+        assertEquals("1990-05-04", event.getString("date"));
+        assertEquals("confirmed", event.getString("status"));
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.compose.runtime.currentComposer
 import app.checkin.CheckinViewModel
 import app.checkin.MonthlyReviewUiState
 import app.designsystem.showcase.ComposeSupport
+import app.designsystem.showcase.G
 import app.goals.GoalActionCallback
 import app.goals.GoalsUiState
 import app.goals.GoalsViewModel
@@ -42,11 +43,17 @@ class ScreenSection(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             -1 -> Text((first as String?) ?: "")
+            // (dimens, event, colors, view model): confirm (ActionRunner 0) with its icon (ComposeSectionLambda 0).
             0 -> {
                 val event = second as LifeEvent
-                Column {
-                    Text(event.title)
-                    Text(event.date)
+                val model = fourth as LifeEventsViewModel
+                Row {
+                    Column {
+                        Text(event.title)
+                        Text(event.date)
+                        Text(event.status)
+                    }
+                    IconButton({ ActionRunner(model, 0, event).invoke() }) { ComposeSectionLambda(third as ChatColors, 0).f(currentComposer, 0) }
                 }
             }
             // (dimens, reminder, colors, view model): complete (ComposeSectionLambda 1) and snooze (2).
@@ -62,15 +69,11 @@ class ScreenSection(
                     IconButton({ AlertActionRunnable(model, reminder, 1).invoke() }) { ComposeSectionLambda(third as ChatColors, 2).f(currentComposer, 0) }
                 }
             }
-            // (colors, dimens, state, view model): the life events list.
+            // (colors, dimens, state, view model): the life events list, its rows from LazyListContentLambda 0.
             1 -> {
                 val state = (third as State<*>).value as LifeEventsUiState
                 Column {
-                    for (event in state.events) {
-                        event as LifeEvent
-                        Text(event.title)
-                        Text(event.date)
-                    }
+                    G.g(a0.n_2.a, null, null, false, null, null, null, true, LazyListContentLambda(third, second, first, fourth, 0), currentComposer, 0, 0)
                     state.errorMessage?.let { Text(it) }
                 }
             }

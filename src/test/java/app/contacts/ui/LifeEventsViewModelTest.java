@@ -21,9 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Life events through LifeEventsViewModel as the switch builds it (LifeEventApi from the life-event
- * Retrofit), against the backend stand-in: the events are the important dates the user gave a
- * synced contact's profile.
+ * Life events' error paths through LifeEventsViewModel as the switch builds it (LifeEventApi from the
+ * life-event Retrofit), against the backend stand-in: the events are the important dates the user gave a
+ * synced contact's profile. Listing and confirming from the start: OnboardingFlowTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LifeEventsViewModelTest {
@@ -62,51 +62,6 @@ public class LifeEventsViewModelTest {
         return viewModel;
     }
 
-    /** What the confirm button does (ActionRunner kind 0): mark it confirmed on screen, then confirm at the backend. */
-    private static kotlinx.coroutines.Job confirm(LifeEventsViewModel viewModel, LifeEvent event) {
-        List<Object> shown = new ArrayList<>();
-        for (LifeEvent each : events(viewModel)) {
-            shown.add(each.id.equals(event.id) ? new LifeEvent(each.id, each.type, each.contactId, each.title, each.date, "confirmed") : each);
-        }
-        viewModel.mutableUiState.setValue(LifeEventsUiState.copy(state(viewModel), shown, false, null, null, 14));
-        return h5.z_2.t(androidx.lifecycle.M_2.i(viewModel), null, null, new ConfirmLifeEventAction(viewModel, event, null), 3);
-    }
-
-    @Test
-    public void loadListsTheContactsImportantDates() throws Exception {
-        SignedInRetrofit user = new SignedInRetrofit("life-events-list@example.com", URL);
-        contactWithBirthday(user, "+15550101", "Ana", "1990-05-04");
-        LifeEventsViewModel viewModel = new LifeEventsViewModel(user.retrofit.create(LifeEventApi.class));
-
-        viewModel.loadEvents();
-        assertTrue(state(viewModel).isLoading);
-        SignedInRetrofit.await(() -> !state(viewModel).isLoading);
-
-        assertEquals(1, events(viewModel).size());
-        LifeEvent event = events(viewModel).get(0);
-        assertEquals("birthday", event.type);
-        assertEquals("+15550101", event.contactId);
-        assertEquals("1990-05-04", event.date);
-        assertEquals("pending", event.status);
-        assertNull(state(viewModel).errorMessage);
-    }
-
-    @Test
-    public void confirmIsKeptByTheBackend() throws Exception {
-        SignedInRetrofit user = new SignedInRetrofit("life-events-confirm@example.com", URL);
-        contactWithBirthday(user, "+15550102", "Sam", "1985-11-20");
-        LifeEventsViewModel viewModel = loaded(user);
-        LifeEvent event = events(viewModel).get(0);
-
-        kotlinx.coroutines.Job job = confirm(viewModel, event);
-        SignedInRetrofit.await(job::isCompleted);
-        assertEquals("confirmed", events(viewModel).get(0).status);
-
-        LifeEventsViewModel fresh = loaded(user);
-        assertEquals("confirmed", events(fresh).get(0).status);
-        assertNull(state(fresh).toastMessage);
-    }
-
     @Test
     public void failedConfirmPutsTheEventBackWithAToast() throws Exception {
         SignedInRetrofit user = new SignedInRetrofit("life-events-confirm-fails@example.com", URL);
@@ -115,7 +70,7 @@ public class LifeEventsViewModelTest {
         LifeEvent event = events(viewModel).get(0);
         user.token = null;
 
-        confirm(viewModel, event);
+        new ActionRunner(viewModel, 0, event).invoke();
         SignedInRetrofit.await(() -> state(viewModel).toastMessage != null);
 
         assertEquals("pending", events(viewModel).get(0).status);
