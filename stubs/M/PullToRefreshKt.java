@@ -1,5 +1,6 @@
 // Plain Compose stand-in: material3's PullToRefreshKt under the cut-short name M.PullToRefreshKt: PullToRefreshBox is a
-// box node whose content composes in its BoxScope (the indicator only draws, so nothing more is recorded).
+// box node whose content composes in its BoxScope, after a leaf standing for the pull gesture (described "Pull to refresh",
+// a click on it is a pull: onRefresh); the indicator only draws, so nothing more is recorded.
 package M;
 
 import androidx.compose.ui.Modifier;
@@ -15,6 +16,14 @@ public final class PullToRefreshKt {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.NodesKt.emitNode("PullToRefreshBox", modifier != null ? (Modifier) modifier : Modifier.Companion,
                 node -> kotlin.Unit.INSTANCE, () -> {
+                    androidx.compose.runtime.NodesKt.emitNode("PullToRefresh", null, node -> {
+                        node.setDescription("Pull to refresh");
+                        node.setOnClick(() -> {
+                            onRefresh.invoke();
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
                     content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });

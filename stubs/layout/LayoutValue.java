@@ -2,7 +2,7 @@
 // name of those types is; nothing is measured or placed, so it only names what it stands for.
 package layout;
 
-public class LayoutValue implements v0.I, app.layout.RowMeasure, app.layout.StartArrangement, app.layout.VerticalMeasure, arrange.LayoutPolicy, columns.ArrangementSpec, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.HorizontalArrangement, layout.LayoutResult, layout.MeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, layout.VerticalArrangement, measure.LayoutResult, measure.NodeMeasurePolicy, s.ArrangementSpec, s.ColumnMeasurePolicy, s.Measurer, s.RowMeasurePolicy, v0.LayoutResult, v0.MeasurePolicy {
+public class LayoutValue implements v0.I, app.layout.RowMeasure, app.layout.StartArrangement, app.layout.VerticalMeasure, arrange.LayoutPolicy, columns.ArrangementSpec, columns.PullState, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.HorizontalArrangement, layout.LayoutResult, layout.MeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, layout.VerticalArrangement, measure.LayoutResult, measure.NodeMeasurePolicy, s.ArrangementSpec, s.ColumnMeasurePolicy, s.Measurer, s.RowMeasurePolicy, v0.LayoutResult, v0.MeasurePolicy {
     private final String name;
 
     public LayoutValue(String name) {

@@ -23,6 +23,10 @@ public interface Composer extends Composable, ComposerHandle {
     default void updateValue(Object value) { updateRememberedValue(value); }
     default void updateSlot(Object value) { updateRememberedValue(value); }
     default void createNode(Object factory) {}
+    /** startReusableNode, createNode(factory) and the current locals under the names DashboardContent calls them by. */
+    default void createNode() { startReusableNode(); }
+    default void createNodeFactory(Object factory) { createNode(factory); }
+    default ComposeNode materialize() { return getApplier(); }
     default CompositionLocalMap currentCompositionLocals() { return getCurrentCompositionLocalMap(); }
     default CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     default CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }

@@ -19,6 +19,9 @@ import app.contacts.ui2.ContactDetailViewModel
 import app.contacts.ui2.ContactStateUpdater
 import app.dashboard.DashboardUiState
 import app.dashboard.DashboardViewModel
+import app.compose.ChatSheetHost
+import app.relocation.RequesterList
+import app.dashboard.DashboardScaffold
 import app.dashboard.CoachmarkTarget
 import app.checkin.InsightSections
 import app.designsystem.showcase.ChatScreensKt
@@ -39,37 +42,19 @@ import app.onboarding2.ChatContentLambda
 import app.theme.AppTheme
 
 object ShowcaseSections {
-    /** The Reflect tab: DashboardContent's sections, in its order, drawn by the first commit's composables. */
+    /** The Reflect tab: the first commit's dashboard screen (DashboardScaffold), with the shell's sync-center and sign-out actions. */
     @JvmStatic
     fun HomeScreen(onOpenSyncCenter: V4.a_2, onSignOut: V4.a_2, onOpenContact: V4.c_2?, viewModel: DashboardViewModel?, composer: O.m_2, changed: Int) {
         val model = viewModel ?: viewModel<DashboardViewModel>()
-        val state = model.uiState.collectAsState().value as DashboardUiState
-        val impl = composer as O.q_2
-        val colors = impl.k(ThemeLocals.colors) as ChatColors
-        val dimens = impl.k(ThemeLocals.dimens) as ChatDimens
-        val coachmark = state.coachmarkIndex?.let { model.guideSteps.getOrNull(it) }
+        val state = model.uiState.collectAsState() as runtime.MutableStateHolder<*>
+        val coachmark = (state.value as DashboardUiState).coachmarkIndex?.let { model.guideSteps.getOrNull(it) }
+        val requesters = remember { listOf(RequesterList(), RequesterList(), RequesterList()) }
+        val pullState = remember { ChatSheetHost() }
         Column {
             Text("Reflect")
-            DashboardSections.milestoneHeader(state.displayName, state.milestone, ActionCallback { model.replayCoachmark() }, ActionCallback { onOpenSyncCenter.a() }, composer as runtime.Composable, 0)
-            key(coachmark) {
-                if (coachmark != null) {
-                    DashboardSections.coachmarkOverlay(coachmark, (state.coachmarkIndex ?: 0) + 1, ActionCallback { model.dismissCoachmark() }, ActionCallback { model.advanceCoachmark() }, composer, 384)
-                }
-            }
-            // DashboardBody: ReflectionCard, its arguments in DashboardContent's order.
-            ReflectionUiKt.ReflectionCard(Modifier, state.analysis, state.analysisSource, state.isLoading, state.isWelcomePending,
-                state.quietDay, state.quietDayReason, state.userFeedback, state.isSubmittingFeedback, state.feedbackErrorMessage,
-                state.isRegeneratingQuietDay, state.regenerateErrorMessage, state.errorMessage, state.milestone, state.baseline, Modifier,
-                coachmark?.target == CoachmarkTarget.Reflection, coachmark?.target == CoachmarkTarget.Milestone,
-                ActionCallback { model.refresh() }, { text: Any? -> model.submitFeedback(text as String) }, ActionCallback { model.regenerateQuietDay() },
-                composer, 0, 0, 0)
-            ComposeSupport.driftSection(state.trajectoryReport)
-            ChatScreensKt.CallInsightsCard(state.callSummary, null, null, composer, 0)
-            state.journalStory?.let { story ->
-                ResultHelper.SectionCard(Modifier, null, null, null, false, W.f_2.b(-20140422, InsightSections(dimens, colors, story, 13), composer), composer as runtime.ComposerHandle, 196614, 30)
-            }
-            for (goal in state.goals) OutlinedTextField.Content(goal as Goal, {}, composer as Composer, 0)
-            TextButton({ model.refresh() }) { Text("Refresh") }
+            // The shell hands the dashboard no navigator-door or next-step action (its caller passes none): those two do nothing here.
+            DashboardScaffold(model, state, pullState, ActionCallback { onOpenSyncCenter.a() }, coachmark, requesters[0], requesters[1],
+                { _: Any? -> Unit }, requesters[2], ActionCallback { }).invoke(composer, 0)
             TextButton({ onOpenSyncCenter.a() }) { Text("Sync center") }
             TextButton({ onSignOut.a() }) { Text("Sign out") }
         }

@@ -14,9 +14,8 @@ import columns.PullState;
 import columns.SpacedArrangement;
 
 import app.designsystem.showcase.ChatScreensKt;
-import app.designsystem.showcase.ChatTextField;
 import app.designsystem.showcase.ComposeSupport;
-import components.DashboardBody;
+import app.designsystem.showcase.ReflectionUiKt;
 import components.DashboardSections;
 import app.designsystem.showcase.DesignSystemShowcase;
 import components.GoalsSection;
@@ -33,7 +32,7 @@ import app.compose.ChatSheetHost;
 import material.RefreshIndicator;
 
 import app.network.api.DailyAnalysis;
-import model.ReflectionFeedback;
+import app.network.api.ReflectionFeedback;
 import app.network.api.RelationshipBaseline;
 
 import node.NodeFactory;
@@ -260,7 +259,7 @@ public final class DashboardContent implements ComposeFunction3 {
             }
             BoundFunctionRef regenerateReference = (BoundFunctionRef) regenerateAction;
             composerImpl.endReplaceableGroup(false);
-            DashboardBody.show(topModifier, currentAnalysis, analysisSource, loading, 
+            ReflectionUiKt.ReflectionCard(topModifier, currentAnalysis, analysisSource, loading, 
                 isWelcomePending, quietDay, quietDayReason, userFeedback, 
                 isSubmittingFeedback, feedbackErrorMessage, isRegeneratingQuietDay, 
                 regenerateErrorMessage, errorMessage, milestone, 
@@ -269,11 +268,11 @@ public final class DashboardContent implements ComposeFunction3 {
                 composer, 0, 0, 0);
             DailyAnalysis analysis = ((DashboardUiState) state.getValue()).analysis;
             
-            // Highlights are passed only when an analysis exists; with none, null is passed.
-            DesignSystemShowcase.TappableItem(analysis != null ? analysis.highlights : null, null, onSubmitFeedback, composer, 0);
-            ComposeSupport.driftSection(((DashboardUiState) state.getValue()).trajectoryReport, null, null, null, composer, 0);
+            // The navigator situation is passed only when an analysis exists; with none, null is passed.
+            DesignSystemShowcase.TappableItem(analysis != null ? analysis.navigatorSituation : null, null, onSubmitFeedback, composer, 0);
+            ComposeSupport.driftSection(((DashboardUiState) state.getValue()).trajectoryReport, ModifierFactory.INSTANCE, shift -> Unit.INSTANCE, () -> Unit.INSTANCE);
             ChatScreensKt.CallInsightsCard(((DashboardUiState) state.getValue()).callSummary, null, null, composer, 0);
-            ChatTextField.show(((DashboardUiState) state.getValue()).journalStory, null, composer, 0);
+            DashboardSections.journalStory(((DashboardUiState) state.getValue()).journalStory, null, composer, 0);
             GoalsSection.show(((DashboardUiState) state.getValue()).goals, 
                 null, null, null, composer, 0);
             Modifier bottomModifier = androidx.compose.foundation.relocation.a_2.a(modifierBase, bottomRelocationRequester);

@@ -82,7 +82,7 @@ public class ReflectTest {
         AppStart.signedInUserWithOnboardingComplete(email);
         ComposeHost host = AppStart.start();
         journal(email, "Lunch with Sam");
-        String screen = tap(host, "Refresh");
+        String screen = tap(host, "Pull to refresh");
         assertTrue(screen, screen.contains("1 journal entry on " + TODAY) && screen.contains("Quiet day"));
         assertTrue(screen, screen.contains("Your week in story form") && screen.contains("Lunch with Sam"));
 
