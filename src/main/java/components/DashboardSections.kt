@@ -1,6 +1,6 @@
 // Missing from the first commit (components.DashboardSections); written from its callers (DashboardContent,
 // and the restart lambdas app.onboarding.ScreenLambda kind 10 and ScreenContentLambda kind 2): the dashboard's
-// milestone header, its coachmark overlay, the next-steps card and the journal story card.
+// milestone header, its coachmark overlay (the first commit's GuideCard), the next-steps card and the journal story card.
 package components
 
 import androidx.compose.foundation.layout.Column
@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import app.dashboard.BaselineStage
 import app.dashboard.CoachmarkStep
+import app.dashboard.GuideCard
 import functions.ActionCallback
 import app.checkin.InsightSections
 import app.network.api.JournalStoryData
@@ -32,18 +33,14 @@ object DashboardSections {
         }
     }
 
-    /** One coachmark step (numbered from one) with skip and continue. */
+    /** One coachmark step (numbered from one), drawn by the first commit's guide card (GuideCard): skip and continue. */
     @JvmStatic
     fun coachmarkOverlay(step: CoachmarkStep, stepNumber: Int, onDismiss: ActionCallback, onAdvance: ActionCallback, composer: runtime.Composable?, changed: Int) {
-        Column {
-            Text("$stepNumber")
-            step.title?.let { Text(it) }
-            step.body?.let { Text(it) }
-            Row {
-                TextButton({ onDismiss.invoke() }) { Text("Skip") }
-                Button({ onAdvance.invoke() }) { Text(step.actionLabel ?: "Continue") }
-            }
-        }
+        val impl = composer as O.q_2
+        val colors = impl.k(ThemeLocals.colors) as ChatColors
+        val dimens = impl.k(ThemeLocals.dimens) as ChatDimens
+        val card = GuideCard(dimens, step, colors, stepNumber, { onDismiss.invoke() }, { onAdvance.invoke() })
+        ResultHelper.SectionCard(androidx.compose.ui.Modifier, null, null, null, false, W.f_2.b(-1732411850, card, composer), composer as runtime.ComposerHandle, 196614, 30)
     }
 
     /** The next steps for the baseline stage, with the next-step and replay-guide actions. */

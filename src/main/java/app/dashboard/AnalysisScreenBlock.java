@@ -1,24 +1,24 @@
 package app.dashboard;
 
-import app.network.api.JournalStory;
+import app.network.api.JournalStoryData;
 
 import kotlin.Unit;
 import O.ComposeHelper;
 import O.Composer;
 import kotlin.jvm.functions.Function2;
 import a0.Modifier;
-import app.designsystem.showcase.ChatTextField;
+import components.DashboardSections;
 
 /**
  * Recomposition entry that redraws a journal story with the captured arguments.
  */
 public final class AnalysisScreenBlock implements Function2 {
    public final int variant;
-   public final JournalStory $story;
+   public final JournalStoryData $story;
    public final Modifier $modifier;
    public final int $$changed;
 
-   public AnalysisScreenBlock(JournalStory story, Modifier modifier, int changed, int variant) {
+   public AnalysisScreenBlock(JournalStoryData story, Modifier modifier, int changed, int variant) {
       this.variant = variant;
       this.$story = story;
       this.$modifier = modifier;
@@ -37,19 +37,19 @@ public final class AnalysisScreenBlock implements Function2 {
                // Setting bit 0 forces the recomposed call to treat its arguments as changed-aware
                // rather than fresh defaults.
                int flags = ComposeHelper.updateChangedFlags($$changed | 1);
-               ChatTextField.JournalStoryContent($story, $modifier, composer, flags);
+               DashboardSections.journalStory($story, $modifier, (runtime.Composable) composer, flags);
                return Unit.INSTANCE;
             }
          case 1:
             {
                int flags = ComposeHelper.updateChangedFlags($$changed | 1);
-               ChatTextField.JournalStoryContent($story, $modifier, composer, flags);
+               DashboardSections.journalStory($story, $modifier, (runtime.Composable) composer, flags);
                return Unit.INSTANCE;
             }
          default:
             {
                int flags = ComposeHelper.updateChangedFlags($$changed | 1);
-               ChatTextField.JournalStoryContent($story, $modifier, composer, flags);
+               DashboardSections.journalStory($story, $modifier, (runtime.Composable) composer, flags);
                return Unit.INSTANCE;
             }
       }

@@ -8,15 +8,15 @@ public abstract class CardKindMappings {
     public static final int[] $SwitchMap$reflect$CardKind;
 
     static {
-        int[] kindMap = new int[CardKind.values().length];
+        int[] kindMap = new int[CoachmarkTarget.values().length];
         try {
-            kindMap[CardKind.Reflection.ordinal()] = 1;
+            kindMap[CoachmarkTarget.Reflection.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            kindMap[CardKind.Milestone.ordinal()] = 2;
+            kindMap[CoachmarkTarget.Milestone.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            kindMap[CardKind.NextSteps.ordinal()] = 3;
+            kindMap[CoachmarkTarget.NextSteps.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$reflect$CardKind = kindMap;
     }

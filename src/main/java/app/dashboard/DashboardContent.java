@@ -270,7 +270,7 @@ public final class DashboardContent implements ComposeFunction3 {
             
             // The navigator situation is passed only when an analysis exists; with none, null is passed.
             DesignSystemShowcase.TappableItem(analysis != null ? analysis.navigatorSituation : null, null, onSubmitFeedback, composer, 0);
-            ComposeSupport.driftSection(((DashboardUiState) state.getValue()).trajectoryReport, ModifierFactory.INSTANCE, shift -> Unit.INSTANCE, () -> Unit.INSTANCE);
+            ComposeSupport.driftSection(((DashboardUiState) state.getValue()).trajectoryReport, null, null, null, composer, 0);
             ChatScreensKt.CallInsightsCard(((DashboardUiState) state.getValue()).callSummary, null, null, composer, 0);
             DashboardSections.journalStory(((DashboardUiState) state.getValue()).journalStory, null, composer, 0);
             GoalsSection.show(((DashboardUiState) state.getValue()).goals, 

@@ -1,9 +1,9 @@
 package app.dashboard;
 
-import buttons.ButtonKt;
-import chips.ActionLink;
+import buttons.AppButtons;
+import app.controls.ChipControl;
 import app.designsystem.showcase.ButtonVariant;
-import handlers.ActionCallbackFactory;
+import app.contacts.ui.UnitSupplier;
 import app.theme.ChatLocals;
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
@@ -109,13 +109,13 @@ public final class GuideCard implements V4.f_2 {
         // The chip's callback is remembered once with no keys, so it is never rebuilt.
         Object remembered = composerImpl.G();
         if (remembered == O.l_2.a) {
-            remembered = new ActionCallbackFactory(4);
+            remembered = new UnitSupplier(4);
             composerImpl.a0(remembered);
         }
         V4.a_2 onChipClick = (V4.a_2) remembered;
 
         composerImpl.p(false);
-        ActionLink.show(guideLabel, true, onChipClick, null, null, false, $composer, 197040, 24);
+        ChipControl.chip(guideLabel, true, onChipClick, null, null, false, $composer, 197040, 24);
         Z0 styles = ChatLocals.LocalStyleSet;
         G0.N_2 labelStyle = ((SourceStyleSet) composerImpl.k(styles)).label;
         // The skip link's background uses the accent color at 8% alpha behind the clipped shape.
@@ -154,12 +154,12 @@ public final class GuideCard implements V4.f_2 {
         }
         O.d_2.S($composer, setModifier, actionsMaterialized);
 
-        ButtonKt.Button("Skip", this.onSkip, null, ButtonVariant.Ghost, null, null, null, false, false, false, $composer, 3078, 1012);
+        AppButtons.AppButton("Skip", this.onSkip, null, ButtonVariant.Ghost, null, null, null, false, false, false, $composer, 3078, 1012);
 
         // The continue button takes the leftover row width, and the ghost Skip button keeps its
         // natural width.
         a0.q_2 weighted = j0_2.a();
-        ButtonKt.Button(this.step.actionLabel, this.onContinue, weighted, null, null, null, null, false, false, true, $composer, 805306368, 504);
+        AppButtons.AppButton(this.step.actionLabel, this.onContinue, weighted, null, null, null, null, false, false, true, $composer, 805306368, 504);
         // The first p(true) closes the action row, and the second closes the outer column.
         composerImpl.p(true);
         composerImpl.p(true);

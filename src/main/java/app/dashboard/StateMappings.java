@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import components.StatusTone;
+import app.designsystem.showcase.StatusTone;
 
 /**
  * These tables map enum ordinals to the case numbers used by switch statements. Unlisted constants
@@ -21,18 +21,18 @@ public abstract class StateMappings {
             toneMap[StatusTone.Warning.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$components$StatusTone = toneMap;
-        int[] assessmentMap = new int[LoadAssessment.values().length];
+        int[] assessmentMap = new int[BaselineStage.values().length];
         try {
-            assessmentMap[LoadAssessment.PreparingWelcome.ordinal()] = 1;
+            assessmentMap[BaselineStage.PreparingWelcome.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            assessmentMap[LoadAssessment.WelcomeReadyBaselinePending.ordinal()] = 2;
+            assessmentMap[BaselineStage.WelcomeReadyBaselinePending.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            assessmentMap[LoadAssessment.DailyRhythmBaselinePending.ordinal()] = 3;
+            assessmentMap[BaselineStage.DailyRhythmBaselinePending.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            assessmentMap[LoadAssessment.BaselineReady.ordinal()] = 4;
+            assessmentMap[BaselineStage.BaselineReady.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$reflect$LoadAssessment = assessmentMap;
     }

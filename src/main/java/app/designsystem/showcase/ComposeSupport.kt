@@ -558,6 +558,13 @@ abstract class ComposeSupport {
             }
         }
 
+        /** driftSection in the form its Java callers (DashboardContent, ContentBlock) call it: with the composer and changed flags. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun driftSection(report: TrajectoryReport?, modifier: Any?, onDrift: Function1<*, *>?, onViewAll: Function0<*>?, composer: Any?, changed: Int) {
+            driftSection(report, modifier as? Modifier ?: Modifier, { (onDrift as Function1<Any?, Any?>?)?.invoke(it) }, { onViewAll?.invoke() })
+        }
+
         @Composable
         @JvmStatic
         fun driftSection(
