@@ -2,4 +2,6 @@
 package O;
 
 public interface ComposerImpl extends Composer, m_2 {
+    /** compoundKeyHash under the name RelationshipCard reads (the stand-in keeps no key hash). */
+    int compositeKeyHash = 0;
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import a.Dividers;
+import app.ui2.ScreenScaffold;
 import a0.AlignmentCompanion;
 import a0.Modifier;
 import a0.ModifierCompanion;
@@ -131,7 +131,7 @@ public final class RelationshipCard implements Function3 {
          List driftingItems = this.$driftingItems;
          // A divider only separates the two lists when both have items.
          if (!closerStillEmpty && !driftingItems.isEmpty()) {
-            Dividers.divider(null, 0.0F, 0.0F, 0.0F, composer, 0);
+            ScreenScaffold.divider(null, 0.0F, 0.0F, 0.0F, composer, 0);
          }
 
          composerImpl.end(false);

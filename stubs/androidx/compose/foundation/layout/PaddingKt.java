@@ -17,6 +17,11 @@ public final class PaddingKt {
         return (Modifier) modifier;
     }
 
+    /** padding(horizontal, vertical) with its defaults mask, under the name the code calls it by. */
+    public static Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return padding$default(modifier, horizontal, vertical, mask);
+    }
+
     /** padding(horizontal, vertical) with its defaults mask. */
     public static Modifier padding$default(Object modifier, float horizontal, float vertical, int mask) {
         return (Modifier) modifier;
