@@ -1,16 +1,14 @@
 package app;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.ComposeHost;
+
+import com.fenritor.companion.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,12 +28,10 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        standin.Backend.start();
         if (!System.getProperty("user", "").isEmpty()) {
             AppStart.signedInUserWithOnboardingComplete(System.getProperty("user"));
         }
-        Class<? extends Activity> main = Class.forName("com.fenritor.companion.MainActivity").asSubclass(Activity.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), main);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         for (String extra : System.getProperty("extras", "").split(";")) {
             String[] keyValue = extra.split("=", 2);
             if (keyValue.length == 2) {
@@ -43,8 +39,7 @@ public class StartApp {
                 else intent.putExtra(keyValue[0], keyValue[1]);
             }
         }
-        ComponentActivity activity = (ComponentActivity) Robolectric.buildActivity(main, intent).setup().get();
-        ComposeHost host = ComponentActivityKt.composeHostOf(activity);
+        ComposeHost host = AppStart.start(intent);
         settle();
         System.out.println("== start\n" + host.print());
         String actions = System.getProperty("actions", "");
