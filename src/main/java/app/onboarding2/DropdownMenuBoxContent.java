@@ -72,7 +72,7 @@ public final class DropdownMenuBoxContent implements V4.f_2 {
         }
         V4.c_2 onValueChange = (V4.c_2) valueChangeSlot;
         composer2.p(false);
-        W2_2.b(displayText, onValueChange, fieldModifier, false, readOnly, null, ComposableLambdas.fieldLabel, ComposableLambdas.fieldPlaceholder, null, W.f_2.b(1093219905, new StateContent(this.isExpanded, 3), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 819462192, 12582912, 0, 8256808);
+        W2_2.b(displayText, onValueChange, fieldModifier, false, readOnly, null, ContentLambdas.contentSlot24, ContentLambdas.contentSlot25, null, W.f_2.b(1093219905, new OnboardingLambda(this.isExpanded, 3), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 819462192, 12582912, 0, 8256808);
         boolean menuExpanded = (Boolean) this.isExpanded.getValue();
         composer2.Q(-1530370078);
         Object dismissSlot = composer2.G();

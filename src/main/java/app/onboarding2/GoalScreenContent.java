@@ -4,9 +4,8 @@ import K.c4_2;
 import app.chat.DispatchAction;
 import app.designsystem.showcase.ChatTextField;
 import buttons.Button;
-import callbacks.MenuAction;
-import chips.FilterChip;
-import composables.OnboardingLambda;
+import app.contacts.ui.UnitSupplier;
+import app.controls.ChipControl;
 import app.theme.ThemeLocals;
 import app.theme.ChatColors;
 import app.theme.ChatDimens;
@@ -99,7 +98,7 @@ public final class GoalScreenContent implements V4.f_2 {
                     // The header click handler has no captured inputs, so it is built once and
                     // kept in the slot for later recompositions.
                     if (headerClick == empty) {
-                        headerClick = new MenuAction(4);
+                        headerClick = new UnitSupplier(4);
                         composer2.a0(headerClick);
                     }
                     composer2.p(false);
@@ -108,7 +107,7 @@ public final class GoalScreenContent implements V4.f_2 {
                     for (I4.m_2 item : items) {
                         String value = (String) item.b;
                         String title = (String) item.g;
-                        W.a_2 itemText = W.f_2.b(2064686380, new OnboardingLambda(title, this.label, value, 4), composer2);
+                        W.a_2 itemText = W.f_2.b(2064686380, new app.contacts.ui.OnboardingLambda(title, this.label, value, 4), composer2);
                         composer2.Q(2046747052);
                         // The cached item handler is rebuilt when either the callback or this
                         // item's value changes, so a reused slot never fires with a stale value.
@@ -128,12 +127,12 @@ public final class GoalScreenContent implements V4.f_2 {
                 // The custom entry appears only when text is non-blank and the expanded flag is
                 // false.
                 if (!e5.m_2.n0(this.text) && !this.expanded) {
-                    W.a_2 customText = W.f_2.b(-720045965, new StateContent((O.e0_2) this.onDismiss, 4), composer2);
+                    W.a_2 customText = W.f_2.b(-720045965, new OnboardingLambda((O.e0_2) this.onDismiss, 4), composer2);
                     composer2.Q(120628169);
                     boolean onChangeChanged = composer2.f(this.onChange);
                     Object customClick = composer2.G();
                     if (onChangeChanged || customClick == empty) {
-                        customClick = new ImportActionCallback(this.onChange, (O.e0_2) this.onDismiss, (O.e0_2) this.selected, 1);
+                        customClick = new ImportActionCallback(this.onChange, (O.MutableState) this.onDismiss, (O.MutableState) this.selected, 1);
                         composer2.a0(customClick);
                     }
                     composer2.p(false);
@@ -144,11 +143,11 @@ public final class GoalScreenContent implements V4.f_2 {
                 // With text entered and no suggestions, a single empty-result row is shown
                 // instead.
                 if (!e5.m_2.n0(currentText) && this.suggestions.isEmpty()) {
-                    W.a_2 emptyText = ComposableLambdas.emptyItemText;
+                    W.a_2 emptyText = ContentLambdas.contentSlot26;
                     composer2.Q(120641335);
                     Object emptyClick = composer2.G();
                     if (emptyClick == empty) {
-                        emptyClick = new MenuAction(4);
+                        emptyClick = new UnitSupplier(4);
                         composer2.a0(emptyClick);
                     }
                     composer2.p(false);
@@ -204,7 +203,7 @@ public final class GoalScreenContent implements V4.f_2 {
                 c4_2.b("New goal", null, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, currentComposer, 6, 0, 65530);
                 a0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f);
                 String goalText = this.text;
-                ChatTextField.render(goalText, this.onChange, "Goal", fieldModifier, "e.g., Call Mom every week", null, null, null, null, false, 0, false, false, currentComposer, 28032, 0, 8160);
+                ChatTextField.TextField(goalText, this.onChange, "Goal", fieldModifier, "e.g., Call Mom every week", null, null, null, null, false, 0, false, false, currentComposer, 28032, 0, 8160);
                 s.i0_2 rowPolicy = s.h0_2.b(new s.i_2(((ChatDimens) this.state).sm), a0.b_2.o, currentComposer, 0);
                 int rowHash = currentComposer.P_3;
                 O.p0_2 rowLocalMap = currentComposer.m();
@@ -238,7 +237,7 @@ public final class GoalScreenContent implements V4.f_2 {
                         currentComposer.a0(chipClick);
                     }
                     currentComposer.p(false);
-                    FilterChip.render(suggestion, isSelected, (V4.a_2) chipClick, null, null, false, currentComposer, 0, 56);
+                    ChipControl.chip(suggestion, isSelected, (V4.a_2) chipClick, null, null, false, currentComposer, 0, 56);
                 }
                 currentComposer.p(false);
                 currentComposer.p(true);
@@ -254,7 +253,7 @@ public final class GoalScreenContent implements V4.f_2 {
                 String buttonText = this.expanded ? "Creating..." : "Create goal";
                 // The button is disabled while the trimmed goal is under 10 characters or while
                 // expanded is true; a blank goal is therefore disabled without the hint.
-                Button.render(buttonText, (V4.a_2) this.selected, null, null, null, null, null, false, e5.m_2.H0(goalText).toString().length() < 10 || this.expanded, true, currentComposer, 805306368, 252);
+                Button.PrimaryButton(buttonText, (V4.a_2) this.selected, null, null, null, null, null, false, e5.m_2.H0(goalText).toString().length() < 10 || this.expanded, true, currentComposer, 805306368, 252);
                 currentComposer.p(true);
                 return I4.D_2.a;
         }

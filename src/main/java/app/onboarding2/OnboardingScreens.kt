@@ -88,6 +88,10 @@ fun openBatterySettings(context: Context) = startSettings(context, "android.sett
 /** One password rule, ticked when met. */
 fun optionRow(label: String, met: Boolean, composer: Composer, changed: Int) = Text((if (met) "\u2713 " else "\u25cb ") + label)
 
+/** A sheet's action for one option (StepContentWrapper case 0 restarts it; nothing else names it): a button, enabled or not. */
+fun sheetAction(option: SheetOption, enabled: Boolean, onClick: V4.a_2, composer: Composer, changed: Int) =
+    TextButton({ onClick.a() }, enabled = enabled) { Text(option.toString()) }
+
 /** One processing stage: its number (or emoji), title and description, done or under way. */
 fun metricTile(index: Int, title: String, description: String, done: Boolean, active: Boolean, emoji: String?, composer: Composer, changed: Int, defaults: Int) =
     Row {

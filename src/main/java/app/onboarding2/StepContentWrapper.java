@@ -44,7 +44,7 @@ public final class StepContentWrapper implements V4.e_2 {
                 V4.a_2 onClick2 = this.onClick;
                 changedValue.intValue();
                 int updatedChanged2 = O.d_2.W(this.changed | 1);
-                app.steps.OnboardingStepScreen.stepScreen(label, enabled2, onClick2, composable, updatedChanged2);
+                app.onboarding.OnboardingStepScreen.PermissionRow(label, enabled2, onClick2, composable, updatedChanged2);
                 return I4.D_2.a;
             default:
                 // Any switchId other than 0 or 1 lands here, so content is cast to
@@ -54,7 +54,7 @@ public final class StepContentWrapper implements V4.e_2 {
                 V4.a_2 onClick3 = this.onClick;
                 changedValue.getClass();
                 int updatedChanged3 = O.d_2.W(this.changed | 1);
-                ComposeSupport.itemRow(item, enabled3, onClick3);
+                ComposeSupport.itemRow(item, enabled3, (kotlin.jvm.functions.Function0) onClick3);
                 return I4.D_2.a;
         }
     }
