@@ -11,15 +11,15 @@ import kotlinx.coroutines.delay
  * [BrareLixBenchmarkOptions.pollIntervalMs] controls the gap between probes, with a floor of 100 ms.
  */
 class BenchmarkPollingRunner(
-    private val probe: DeviceProbe,
+    private val probe: DeviceCapabilityDetector,
     private val options: BrareLixBenchmarkOptions,
 ) {
     suspend operator fun invoke(
         scope: CoroutineScope,
         modelId: String,
         deviceId: String,
-        runConfig: BenchmarkRunConfig,
-        runtime: ResolvedInferenceRuntime,
+        runConfig: LocalStructuredJsonBenchmarkScenario,
+        runtime: RuntimeFamily,
         scenario: suspend () -> BrareLixBenchmarkOutput,
     ): BrareLixBenchmarkResult {
         val samples = mutableListOf<DeviceSample>()

@@ -6,6 +6,11 @@ package app.brarelix;
 public final class BrareLixBenchmarkOptions {
     private final long sampleIntervalMs = 1_000L;
 
+    /** The gap between device samples, as BenchmarkPollingRunner reads it. */
+    public long getPollIntervalMs() {
+        return sampleIntervalMs;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -1,73 +1,56 @@
-// Missing from the first commit; written from its caller (LocalBenchmarkRunner: the benchmark
-// harness runs the scenarios on one prepared model and sums them up in a report).
+// Missing from the first commit; written from its callers (LocalBenchmarkRunner: the benchmark
+// harness runs the scenarios on one prepared model and sums them up in a report; BenchmarkPollingRunner,
+// which runs each scenario: sampleOrNull, buildBenchmarkResult).
 package app.brarelix
 
+import app.onboarding.ui.OnboardingStepScreen
 import java.time.Instant
+import kotlinx.coroutines.coroutineScope
 
 /**
- * Activates [model], runs each scenario through generateStructured, and reports per-scenario
+ * Activates [model], runs each scenario through generateStructured under BenchmarkPollingRunner
+ * (the device sampled every [BrareLixBenchmarkOptions.pollIntervalMs]), and reports per-scenario
  * timings, JSON validity and the device readings taken around each scenario.
  */
 suspend fun InferenceComponents.benchmark(
     model: LocalModelDescriptor,
     scenarios: List<LocalStructuredJsonBenchmarkScenario>,
-    @Suppress("UNUSED_PARAMETER") options: BrareLixBenchmarkOptions,
-): BrareLixBenchmarkReport {
+    options: BrareLixBenchmarkOptions,
+): BrareLixBenchmarkReport = coroutineScope {
     val first = sample()
     val activation = brareLixEngine.activateModel(model)
+    val deviceId = OnboardingStepScreen.deviceId(brareLixEngine.appContext)
     val results = scenarios.map { scenario ->
-        val before = sample()
-        val result = if (activation.success) {
-            brareLixEngine.generateStructured(
-                BrareLixRequest(
-                    model,
-                    scenario.prompt,
-                    scenario.schemaName,
-                    scenario.requiredTopLevelKeys as Set<String>,
-                    scenario.systemInstruction,
-                    scenario.generationConfig,
-                ),
+        BenchmarkPollingRunner(capabilityDetector, options)(this, model.modelKey, deviceId, scenario, model.runtimeFamily) {
+            val result = if (activation.success) {
+                brareLixEngine.generateStructured(
+                    BrareLixRequest(
+                        model,
+                        scenario.prompt,
+                        scenario.schemaName,
+                        scenario.requiredTopLevelKeys as Set<String>,
+                        scenario.systemInstruction,
+                        scenario.generationConfig,
+                    ),
+                )
+            } else {
+                null
+            }
+            BrareLixBenchmarkOutput(
+                result?.success == true,
+                result?.loadedModelKey ?: activation.loadedModelKey,
+                result?.elapsedMs ?: 0L,
+                result?.timingMetrics,
+                result?.let { it.parsedJson != null && it.success },
+                if (result?.success == true) null else result?.errorCode ?: "model_not_ready",
+                if (result?.success == true) null else result?.errorMessage ?: activation.message,
             )
-        } else {
-            null
         }
-        val after = sample()
-        val timing = result?.timingMetrics
-        BrareLixBenchmarkResult(
-            scenario.scenarioId,
-            scenario.label,
-            ScenarioKind.STRUCTURED_JSON,
-            model.runtimeFamily,
-            result?.success == true,
-            result?.loadedModelKey ?: activation.loadedModelKey,
-            result?.elapsedMs ?: 0L,
-            timing?.promptChars ?: scenario.prompt.length,
-            timing?.promptEstimatedTokens ?: 0,
-            timing?.promptIngestMs,
-            perSecond(timing?.promptEstimatedTokens, timing?.promptIngestMs),
-            timing?.responseChars ?: 0,
-            timing?.responseEstimatedTokens ?: 0,
-            timing?.decodeMs,
-            perSecond(timing?.responseEstimatedTokens, timing?.decodeMs),
-            result?.let { it.parsedJson != null && it.success },
-            if (result?.success == true) null else result?.errorCode ?: "model_not_ready",
-            if (result?.success == true) null else result?.errorMessage ?: activation.message,
-            before.usedRamBytes(),
-            maxOf(before.usedRamBytes(), after.usedRamBytes()),
-            after.usedRamBytes(),
-            before.batteryPercent,
-            after.batteryPercent,
-            percentDelta(before.batteryPercent, after.batteryPercent),
-            before.thermalStatus.wireValue,
-            after.thermalStatus.wireValue,
-            2,
-            listOf(before, after),
-        )
     }
     val last = sample()
     val measured = results.filter { it.jsonValid != null }
     val valid = measured.count { it.jsonValid == true }
-    return BrareLixBenchmarkReport(
+    BrareLixBenchmarkReport(
         model.modelKey,
         model.modelFamily,
         model.modelVersion,
@@ -90,8 +73,61 @@ suspend fun InferenceComponents.benchmark(
     )
 }
 
-private fun InferenceComponents.sample(): DeviceSample = capabilityDetector.readDeviceSnapshot().let {
-    DeviceSample(it.assessedAt, it.batteryPercent, it.thermalStatus, it.totalRamBytes, it.availableRamBytes)
+private fun InferenceComponents.sample(): DeviceSample = capabilityDetector.readDeviceSnapshot().toSample()
+
+private fun DeviceCapabilityAssessment.toSample() =
+    DeviceSample(assessedAt, batteryPercent, thermalStatus, totalRamBytes, availableRamBytes)
+
+/** One device reading for BenchmarkPollingRunner; null when the device can't be read. */
+internal fun DeviceCapabilityDetector.sampleOrNull(): DeviceSample? =
+    runCatching { readDeviceSnapshot() }.getOrNull()?.toSample()
+
+/**
+ * One scenario's result from its output and the device samples taken around it (first = start,
+ * last = end, the largest RAM use = high-water mark).
+ */
+@Suppress("UNUSED_PARAMETER")
+internal fun buildBenchmarkResult(
+    modelId: String,
+    deviceId: String,
+    runConfig: LocalStructuredJsonBenchmarkScenario,
+    runtime: RuntimeFamily,
+    output: BrareLixBenchmarkOutput,
+    samples: List<DeviceSample>,
+): BrareLixBenchmarkResult {
+    val timing = output.timingMetrics
+    val start = samples.firstOrNull()
+    val end = samples.lastOrNull()
+    return BrareLixBenchmarkResult(
+        runConfig.scenarioId,
+        runConfig.label,
+        ScenarioKind.STRUCTURED_JSON,
+        runtime,
+        output.success,
+        output.loadedModelKey,
+        output.elapsedMs,
+        timing?.promptChars ?: runConfig.prompt.length,
+        timing?.promptEstimatedTokens ?: 0,
+        timing?.promptIngestMs,
+        perSecond(timing?.promptEstimatedTokens, timing?.promptIngestMs),
+        timing?.responseChars ?: 0,
+        timing?.responseEstimatedTokens ?: 0,
+        timing?.decodeMs,
+        perSecond(timing?.responseEstimatedTokens, timing?.decodeMs),
+        output.jsonValid,
+        output.errorCode,
+        output.errorMessage,
+        start?.usedRamBytes(),
+        samples.maxOfOrNull { it.usedRamBytes() },
+        end?.usedRamBytes(),
+        start?.batteryPercent,
+        end?.batteryPercent,
+        percentDelta(start?.batteryPercent, end?.batteryPercent),
+        start?.thermalStatus?.wireValue,
+        end?.thermalStatus?.wireValue,
+        samples.size,
+        samples,
+    )
 }
 
 private fun perSecond(tokens: Int?, ms: Long?): Double? =

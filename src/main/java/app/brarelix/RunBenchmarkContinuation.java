@@ -2,12 +2,12 @@ package app.brarelix;
 
 import M4.d_2;
 import O4.c_2;
-import benchmark.BenchmarkSuite;
+import V4.ActionCallback;
 import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Continuation state for one suspended call into BenchmarkSuite.runBenchmark; the public fields
+ * Continuation state for one suspended call into the benchmark (InferenceComponents.benchmark); the public fields
  * hold what the suspended call keeps between resumptions.
  */
 public final class RunBenchmarkContinuation extends c_2 {
@@ -28,11 +28,11 @@ public final class RunBenchmarkContinuation extends c_2 {
     @Override
     public final Object n(Object input) {
         this.input = input;
-        // Setting the sign bit marks this as a resumption, so runBenchmark picks up from saved
+        // Setting the sign bit marks this as a resumption, so the benchmark picks up from saved
         // state instead of starting fresh with a new continuation.
         labelBits |= Integer.MIN_VALUE;
         // All arguments except this are null because on resumption the saved fields carry the
         // state.
-        return BenchmarkSuite.runBenchmark(null, null, null, null, null, this);
+        return InferenceBenchmarkKt.benchmark(null, null, null, null, this);
     }
 }

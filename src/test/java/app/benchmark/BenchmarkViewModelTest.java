@@ -12,9 +12,12 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.BatteryManager;
+import android.os.Looper;
+import android.provider.Settings;
 import androidx.compose.runtime.ComposeHost;
 import app.AppStart;
 import app.brarelix.BrareLixBenchmarkReport;
+import app.brarelix.BrareLixBenchmarkResult;
 import app.brarelix.BrareLixClient;
 import app.brarelix.DeviceCapabilityDetector;
 import app.brarelix.GeneratorKind;
@@ -27,6 +30,8 @@ import app.network.api.UserApi;
 import app.onboarding.OnboardingStateStore;
 import com.fenritor.companion.MainActivity;
 import java.io.File;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -68,8 +73,18 @@ public class BenchmarkViewModelTest {
                 context);
     }
 
-    /** 8 GB of RAM, 80% battery, free storage and a Wi-Fi network. */
+    /** As SignedInRetrofit.await, with the main looper's clock keeping pace: the harness samples the device each second. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** An ANDROID_ID, 8 GB of RAM, 80% battery, free storage and a Wi-Fi network. */
     private static void capableDevice(Context context) {
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "bench-device");
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 8L << 30;
         memory.availMem = 6L << 30;
@@ -91,7 +106,7 @@ public class BenchmarkViewModelTest {
         assertTrue(host.print(), host.print().contains("Ready to run Android local benchmark."));
 
         host.click("Run Default");
-        SignedInRetrofit.await(() -> host.print().contains("Benchmark finished."));
+        await(() -> host.print().contains("Benchmark finished."));
 
         String screen = host.print();
         assertTrue(screen, screen.contains("default_generator") && screen.contains("gemma3n_e2b 1") && screen.contains("Success count"));
@@ -105,7 +120,7 @@ public class BenchmarkViewModelTest {
         BenchmarkViewModel viewModel = viewModel(context, new SignedInRetrofit("bench-default@example.com", "https://user-api.example/prod/"));
 
         new ModeSelectAction(viewModel, 1).invoke();
-        SignedInRetrofit.await(() -> !state(viewModel).isRunning && state(viewModel).status.startsWith("Benchmark"));
+        await(() -> !state(viewModel).isRunning && state(viewModel).status.startsWith("Benchmark"));
 
         LocalBenchmarkUiState state = state(viewModel);
         assertEquals(state.errorMessage, "Benchmark finished.", state.status);
@@ -118,6 +133,13 @@ public class BenchmarkViewModelTest {
         assertEquals("gemma3n_e2b", report.modelFamily);
         assertEquals(4, report.scenarioCount);
         assertEquals(4, report.jsonMeasuredScenarioCount);
+        // Each scenario ran under BenchmarkPollingRunner: device samples bracket it (6 GB free of 8).
+        for (Object each : report.results) {
+            BrareLixBenchmarkResult result = (BrareLixBenchmarkResult) each;
+            assertTrue(result.toString(), result.sampleCount >= 2 && result.sampleCount == result.deviceSamples.size());
+            assertEquals(Long.valueOf(2L << 30), result.memoryStartBytes);
+            assertEquals(Integer.valueOf(80), result.batteryStartPercent);
+        }
         assertNull(state.comparison);
         assertEquals(1, state.savedArtifacts.size());
         LocalBenchmarkSavedArtifact artifact = (LocalBenchmarkSavedArtifact) state.savedArtifacts.get(0);
