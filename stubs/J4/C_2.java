@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.MapsKt and kotlin.enums.EnumEntriesKt under the obfuscated name J4.C_2
-// (its Kotlin members only); R8 merged Compose's rememberSaveable (S) into the same class.
+// (its Kotlin members only); R8 merged Compose's rememberSaveable (S) and the design system's Badge (a) into the same class.
 package J4;
 
 import java.util.Map;
@@ -39,5 +39,10 @@ public final class C_2 {
     public static Object S(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init, O.m_2 composer, int changed, int defaults) {
         androidx.compose.runtime.saveable.Saver resolved = saver == null ? androidx.compose.runtime.saveable.SaveableKt.autoSaver() : (androidx.compose.runtime.saveable.Saver) saver;
         return androidx.compose.runtime.saveable.SaveableKt.rememberSaveable(inputs, resolved, key, init);
+    }
+
+    /** The design system's Badge (label, modifier, tone) that R8 put in this class: app.theme.ColorTokens.badge. */
+    public static void a(String label, a0.q_2 modifier, Object tone, O.m_2 composer, int changed, int defaults) {
+        app.theme.ColorTokens.badge(label, modifier, tone, composer, changed, defaults);
     }
 }

@@ -126,7 +126,7 @@ public final class ContactCard implements V4.f_2
                 j.p_2.n(compositeKey2, (O.q_2) composable, compositeKey2, function);
             }
             O.d_2.S((O.q_2) composable, x0.j_2.d, modifier5);
-            float spacing = ChatScreensKt.dimens((O.q_2) composable).small;
+            float spacing = ChatScreensKt.currentDimens((O.q_2) composable).sm;
             // Title and badge are spaced by the theme's small dimension. A theme change therefore
             // moves them without any edit here.
             s.i0_2 column2 = s.h0_2.b(new s.i_2(spacing), alignment, (O.q_2) composable, 48);
@@ -149,11 +149,11 @@ public final class ContactCard implements V4.f_2
                 j.p_2.n(compositeKey3, (O.q_2) composable, compositeKey3, function);
             }
             O.d_2.S((O.q_2) composable, x0.j_2.d, modifier6);
-            G0.N_2 bodyBold = ChatScreensKt.typography((O.q_2) composable).title;
+            G0.N_2 bodyBold = ChatScreensKt.currentTypography((O.q_2) composable).title;
             c4_2.b(
                     this.title,
                     null,
-                    ChatScreensKt.colors((O.q_2) composable).text,
+                    ChatScreensKt.currentColors((O.q_2) composable).onSurface,
                     0L,
                     null,
                     null,
@@ -180,7 +180,7 @@ public final class ContactCard implements V4.f_2
                 J4.C_2.a(
                         "Group",
                         null,
-                        app.designsystem.BadgeVariant.Secondary,
+                        app.designsystem.showcase.Tone.Secondary,
                         (O.q_2) composable,
                         390,
                         2);
@@ -208,11 +208,11 @@ public final class ContactCard implements V4.f_2
             // An empty subtitle emits no text node at all, so the card does not get a blank line.
             if (subtitle.length() > 0)
             {
-                G0.N_2 smallText = ChatScreensKt.typography((O.q_2) composable).caption;
+                G0.N_2 smallText = ChatScreensKt.currentTypography((O.q_2) composable).caption;
                 c4_2.b(
                         subtitle,
                         null,
-                        ChatScreensKt.colors((O.q_2) composable).textMuted,
+                        ChatScreensKt.currentColors((O.q_2) composable).onSurfaceVariant,
                         0L,
                         null,
                         null,
@@ -260,7 +260,7 @@ public final class ContactCard implements V4.f_2
             a0.q_2 heartClickableModifier = androidx.compose.foundation.a_2.e(heartTaggedModifier, false, null, heartAction, 7);
             // The padding enlarges the heart's tap target. Because it is applied after the
             // clickable, the padded area is not part of the click region.
-            a0.q_2 heartPadding = androidx.compose.foundation.layout.a_2.f(heartClickableModifier, ChatScreensKt.dimens((O.q_2) composable).small);
+            a0.q_2 heartPadding = androidx.compose.foundation.layout.a_2.f(heartClickableModifier, ChatScreensKt.currentDimens((O.q_2) composable).sm);
             v0.I heartBox = s.p_2.e(a0.b_2.b, false);
             int heartKey = ((O.q_2) composable).P_3;
             O.p0_2 heartNode = ((O.q_2) composable).m();
@@ -284,17 +284,17 @@ public final class ContactCard implements V4.f_2
             // A filled heart marks a favourite and an outline heart marks the rest. The colour
             // below follows the same flag.
             String label = this.isFavorite ? "\u2665" : "\u2661";
-            G0.N_2 heartStyle = ChatScreensKt.typography((O.q_2) composable).symbol;
+            G0.N_2 heartStyle = ChatScreensKt.currentTypography((O.q_2) composable).symbol;
             long heartColor;
             if (this.isFavorite)
             {
                 ((O.q_2) composable).Q(-197606847);
-                heartColor = ChatScreensKt.colors((O.q_2) composable).accent;
+                heartColor = ChatScreensKt.currentColors((O.q_2) composable).accent;
             }
             else
             {
                 ((O.q_2) composable).Q(-197605814);
-                heartColor = ChatScreensKt.colors((O.q_2) composable).textMuted;
+                heartColor = ChatScreensKt.currentColors((O.q_2) composable).onSurfaceVariant;
             }
             ((O.q_2) composable).p(false);
             c4_2.b(

@@ -341,10 +341,10 @@ fun keyContactsStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer,
             val list = contacts(vm, composer)
             if (list != null && selected.value == null) selected.value = vm.state.loadSelectedKeys().toList()
             val ids = selected.get<List<String>?>() ?: emptyList()
-            for (contact in list.orEmpty()) Row {
-                Text(contact.label())
-                Switch(contact.contactId in ids, { on -> selected.value = if (on) ids + contact.contactId else ids - contact.contactId })
-            }
+            // One card per contact: the card or its heart toggles the contact.
+            for (contact in list.orEmpty()) cards.ResultHelper.SectionCard(null, null, null, null, false, W.a_2(ContactCard(contact.contactId,
+                V4.c_2 { on -> selected.value = if (on == true) ids + contact.contactId else ids - contact.contactId; Unit }, contact.contactId in ids,
+                contact.contactId, contact.label(), contact.isGroup, contact.messageCount, contact.lastMessageDate)), composer as O.m_2, 0, 30)
             button("Continue", list != null) { ActionRunner(vm, onDone, selected, 2).a() }
         }
     }

@@ -48,4 +48,5 @@ public final class SourceStyleSet {
    public final TextStyleHolder captionStyle = this.caption;
    public final TextStyleHolder hintStyle = this.caption;
    public final TextStyleHolder footnote = this.labelSmall;
+   public final TextStyleHolder symbol = this.titleLarge;
 }

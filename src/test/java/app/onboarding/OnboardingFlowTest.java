@@ -83,8 +83,8 @@ public class OnboardingFlowTest {
         return host;
     }
 
-    /** A signed-in user who left onboarding at [step] (saved on the backend), then the start. */
-    private ComposeHost resumeAt(String email, String step) throws Exception {
+    /** A signed-in user who left onboarding at [step] (saved on the backend) with [contacts] uploaded, then the start. */
+    private ComposeHost resumeAt(String email, String step, JSONObject... contacts) throws Exception {
         standin.Backend.start();
         AuthService auth = new AuthService(app);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> auth.signUp(email, "Correct-horse1", "Sam", c));
@@ -97,6 +97,13 @@ public class OnboardingFlowTest {
         put.setDoOutput(true);
         put.getOutputStream().write(new JSONObject().put("step_id", step).put("step_number", 6).toString().getBytes());
         assertEquals(200, put.getResponseCode());
+        HttpURLConnection post = (HttpURLConnection) new URL(System.getProperty("fenritor.backend.url") + "v1/sync/contacts").openConnection();
+        post.setRequestMethod("POST");
+        post.setRequestProperty("Authorization", "Bearer " + auth.loadAccessToken());
+        post.setRequestProperty("Content-Type", "application/json");
+        post.setDoOutput(true);
+        post.getOutputStream().write(new JSONObject().put("contacts", new org.json.JSONArray(contacts)).toString().getBytes());
+        assertEquals(200, post.getResponseCode());
         return AppStart.start();
     }
 
@@ -111,7 +118,7 @@ public class OnboardingFlowTest {
         assertShows(run(host, "tap:Register"), "Permissions");
         assertShows(run(host, "tap:Continue"), "Processing your messages", "Backend pipeline running...");
         assertShows(run(host, "idle:10", "tap:Continue"), "Your key contacts", "+15550102000");
-        assertShows(run(host, "toggle:+15550102000", "tap:Continue"), "Review names");
+        assertShows(run(host, "tap:+15550102000", "tap:Continue"), "Review names");
         assertShows(run(host, "type:Name for +15550102000=Sam Lee", "tap:Continue"), "Relationship goal");
         assertShows(run(host, "type:Closeness=close", "tap:Add a date", "type:Date (yyyy-MM-dd)=1990-05-04", "tap:Save"), "What do you want from the app?");
         assertShows(run(host, "toggle:Stay in touch", "tap:Continue"), "How should we talk to you?");
@@ -135,6 +142,17 @@ public class OnboardingFlowTest {
         JSONObject event = get(token, "v1/life-events").getJSONArray("events").getJSONObject(0);
         assertEquals("1990-05-04", event.getString("date"));
         assertEquals("confirmed", event.getString("status"));
+    }
+
+    @Test
+    public void aKeyContactIsACardWhoseHeartTogglesIt() throws Exception {
+        ComposeHost host = resumeAt("key@example.com", "key_contacts",
+                new JSONObject().put("handleId", "+15550103000").put("messageCount", 3).put("lastMessageDate", "2024-05-01"));
+        assertShows(host.print(), "Your key contacts", "+15550103000", "3 messages \u00b7 Last: 2024-05-01", "\u2661");
+        assertShows(run(host, "tap:\u2661"), "\u2665");
+        assertShows(run(host, "tap:Continue"), "Review names");
+        JSONObject contact = get(new AuthService(app).loadAccessToken(), "v1/contacts").getJSONObject("data").getJSONArray("contacts").getJSONObject(0);
+        assertTrue(contact.getBoolean("is_key_contact"));
     }
 
     @Test
