@@ -4,7 +4,7 @@ import K.c4_2;
 
 import O.Z0;
 
-import app.components.Button;
+import buttons.AppButtons;
 import app.theme.AppTheme;
 import app.designsystem.showcase.ButtonVariant;
 import app.designsystem.showcase.OutlinedTextField;
@@ -146,15 +146,15 @@ public final class ComposeContentLambda implements V4.f_2 {
                         // Each branch opens its own group with a distinct key so the badge slots
                         // do not get mixed up when the state flips.
                         composerImpl.Q(1782096299);
-                        J4.C_2.a("Granted", null, Tone.Success, composer, 390, 2);
+                        app.theme.ColorTokens.badge("Granted", null, Tone.Success, composer, 390, 2);
                         composerImpl.p(false);
                     } else if (pending) {
                         composerImpl.Q(1782209356);
-                        J4.C_2.a("Required", null, Tone.Error, composer, 390, 2);
+                        app.theme.ColorTokens.badge("Required", null, Tone.Error, composer, 390, 2);
                         composerImpl.p(false);
                     } else {
                         composerImpl.Q(1782307626);
-                        J4.C_2.a("Optional", null, Tone.Neutral, composer, 390, 2);
+                        app.theme.ColorTokens.badge("Optional", null, Tone.Neutral, composer, 390, 2);
                         composerImpl.p(false);
                     }
                     // Closes the header row node.
@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements V4.f_2 {
                                 composer, 0, 0, 65530);
 
                         // Action row with the grant and settings buttons
-                        float buttonGap = AppTheme.dimens(composer).gap8;
+                        float buttonGap = AppTheme.dimens(composer).sm;
                         s.i0_2 actionsPolicy = s.h0_2.b(new s.i_2(buttonGap), a0.b_2.o, composer, 0);
                         int actionsHash = composerImpl.P_3;
                         O.p0_2 actionsLocals = composerImpl.m();
@@ -191,9 +191,9 @@ public final class ComposeContentLambda implements V4.f_2 {
                             j.p_2.n(actionsHash, composerImpl, actionsHash, setCompositeHash);
                         }
                         O.d_2.S(composer, setModifier, actionsModifier);
-                        Button.button("Grant", this.primaryAction, null, null, null, null, null, false, false, false, composer, 6, 1020);
+                        AppButtons.AppButton("Grant", this.primaryAction, null, null, null, null, null, false, false, false, composer, 6, 1020);
                         ButtonVariant ghost = ButtonVariant.Ghost;
-                        Button.button("Open settings", this.secondaryAction, null, ghost, null, null, null, false, false, false, composer, 3078,
+                        AppButtons.AppButton("Open settings", this.secondaryAction, null, ghost, null, null, null, false, false, false, composer, 3078,
                                 1012);
                         // Closes the action row node; the next two calls close the conditional
                         // group and the column.
@@ -217,10 +217,10 @@ public final class ComposeContentLambda implements V4.f_2 {
                         }
                     }
                     // The sheet column takes the full width, then padding from the dimens:
-                    // elevationM horizontally and m vertically.
+                    // lg horizontally and md vertically.
                     a0.q_2 sheetFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     ChatDimens dimens = (ChatDimens) detail;
-                    float horizontalPadding = dimens.elevationM;
+                    float horizontalPadding = dimens.lg;
                     float verticalPadding = dimens.md;
                     a0.q_2 paddedSheet = androidx.compose.foundation.layout.a_2.g(sheetFill, horizontalPadding, verticalPadding);
                     s.d_2 topArrangement = s.l_2.a;
@@ -259,12 +259,12 @@ public final class ComposeContentLambda implements V4.f_2 {
                     a0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     String currentText = this.text;
                     // Shows the current text with the content callback receiving edits.
-                    OutlinedTextField.outlinedTextField(currentText, (V4.c_2) content, "", fieldModifier, null, "What is on your mind?", null, null, 0.0F, false, composer,
+                    OutlinedTextField.TextInput(currentText, (V4.c_2) content, "", fieldModifier, null, "What is on your mind?", null, null, 0.0F, false, composer,
                             200064, 976);
 
                     // Button row with cancel and save
                     a0.q_2 rowFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    s.i0_2 rowPolicy = s.h0_2.b(new s.i_2(dimens.gap8), a0.b_2.o, composer, 0);
+                    s.i0_2 rowPolicy = s.h0_2.b(new s.i_2(dimens.sm), a0.b_2.o, composer, 0);
                     int rowHash = composerImpl.P_3;
                     O.p0_2 rowLocals = composerImpl.m();
                     a0.q_2 rowModifier = a0.a_2.d(composer, rowFill);
@@ -282,13 +282,13 @@ public final class ComposeContentLambda implements V4.f_2 {
                     O.d_2.S(composer, setModifier, rowModifier);
                     ButtonVariant ghost = ButtonVariant.Ghost;
                     a0.q_2 cancelModifier = s.j0_2.a();
-                    Button.button("Cancel", this.primaryAction, cancelModifier, ghost, null, null, null, false, false, true, composer, 805309446, 496);
+                    AppButtons.AppButton("Cancel", this.primaryAction, cancelModifier, ghost, null, null, null, false, false, true, composer, 805309446, 496);
                     // Pending both relabels and disables the Save button.
                     String saveLabel = pending ? "Saving..." : "Save";
                     // Saving is blocked while the text is blank or a save is in progress
                     boolean saveDisabled = e5.m_2.n0(currentText) || pending;
                     a0.q_2 saveModifier = s.j0_2.a();
-                    Button.button(saveLabel, this.secondaryAction, saveModifier, null, null, null, null, false, saveDisabled, true, composer, 805306368, 248);
+                    AppButtons.AppButton(saveLabel, this.secondaryAction, saveModifier, null, null, null, null, false, saveDisabled, true, composer, 805306368, 248);
                     // The first call closes the button row, the second closes the sheet column.
                     composerImpl.p(true);
                     composerImpl.p(true);

@@ -2,7 +2,6 @@ package app.onboarding2;
 
 import K.c4_2;
 
-import app.components.AppButtonKt;
 import app.designsystem.showcase.ButtonVariant;
 import app.designsystem.showcase.ChatScreensKt;
 import app.designsystem.showcase.Tone;
@@ -100,21 +99,22 @@ public final class FenritorCardContent implements V4.f_2 {
             }
             O.d_2.S(composer, setModifier, titleModifier);
             ProviderCardData providerCardData = this.cardData;
-            c4_2.b(providerCardData.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatScreensKt.currentTypography(composer).title, composer, 0, 0, 65534);
+            // The emoji (no colour), then the name, as in the goal type's header row (UiSectionRenderer 4).
+            c4_2.b(providerCardData.emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatScreensKt.currentTypography(composer).title, composer, 0, 0, 65534);
             G0.N_2 descriptionStyle = ChatScreensKt.currentTypography(composer).body;
             long descriptionColor = ChatScreensKt.currentColors(composer).onSurface;
-            c4_2.b(providerCardData.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+            c4_2.b(providerCardData.name, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             // Closes the title row; the next p(true) after the badge closes the header row.
             composable.p(true);
             composable.Q(720761084);
             // The badge group is always opened and closed, so the slot layout stays the same
             // whether or not the badge shows.
             if (providerCardData.comingSoon) {
-                J4.C_2.a("Coming Soon", null, Tone.Neutral, composer, 390, 2);
+                app.theme.ColorTokens.badge("Coming Soon", null, Tone.Neutral, composer, 390, 2);
             }
             composable.p(false);
             composable.p(true);
-            String str = "Data Retention: ".concat(providerCardData.dataRetention);
+            String str = "Data Retention: ".concat(providerCardData.retention);
             G0.N_2 retentionStyle = ChatScreensKt.currentTypography(composer).label;
             c4_2.b(str, null, ChatScreensKt.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retentionStyle, composer, 0, 0, 65530);
             String performance = "Performance: ".concat(providerCardData.performance);
@@ -131,7 +131,7 @@ public final class FenritorCardContent implements V4.f_2 {
             ButtonVariant variant = z ? ButtonVariant.Primary : ButtonVariant.Ghost;
             // z2 is passed as an argument next to the flag true; the card's availability is
             // forwarded through it.
-            AppButtonKt.AppButton(buttonText, this.onSelect, null, variant, null, null, null, false, z2, true, composer, 805306368, 244);
+            buttons.AppButtons.AppButton(buttonText, this.onSelect, null, variant, null, null, null, false, z2, true, composer, 805306368, 244);
             // Closes the outer column opened above.
             composable.p(true);
         }

@@ -4,19 +4,19 @@ import K.c4_2;
 
 import O.Z0;
 
-import app.chips.ChipContent;
-import app.common.ModifierLambdas;
-import app.components.AppButtonKt;
+import app.checkin.DashboardContentLambda;
+import app.contacts.ui.SchemaRules;
+import buttons.AppButtons;
 import app.designsystem.showcase.ButtonVariant;
 import app.designsystem.showcase.ChatScreensKt;
 import app.designsystem.showcase.ComposeSupport;
-import app.designsystem.showcase.GapKt;
-import app.designsystem.showcase.InputFieldKt;
+import app.designsystem.showcase.ChatTextField;
+import app.designsystem.showcase.SpacerItem;
 import app.designsystem.showcase.OutlinedTextField;
 import app.designsystem.showcase.WindowSize;
 import app.theme.ThemeLocals;
 import app.theme.ChatColors;
-import app.theme.tokens.TextStyleSet;
+import app.theme.SourceStyleSet;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -62,7 +62,7 @@ public final class RelationshipFormScreen implements V4.e_2 {
         } else {
             Z0 typographyLocal = ThemeLocals.LocalTypography;
             O.q_2 composable = (O.q_2) composer;
-            G0.N_2 closenessStyle = ((TextStyleSet) composable.k(typographyLocal)).body;
+            G0.N_2 closenessStyle = ((SourceStyleSet) composable.k(typographyLocal)).body;
             c4_2.b("Closeness", null, ((ChatColors) composable.k(ThemeLocals.LocalColors)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, closenessStyle, composer, 6, 0, 65530);
             // Every Q call opens a replaceable group that a later p(false) closes; the keys must
             // stay unique and the opens and closes must pair up, or the slot table falls out of
@@ -95,18 +95,18 @@ public final class RelationshipFormScreen implements V4.e_2 {
                 boolean changed = composable.f(selectedState) | composable.f(key);
                 Object remembered = composable.G();
                 if (changed || remembered == empty) {
-                    // OptionSelectCallback writes key into selectedState; the 5 picks which
+                    // SelectionUpdater writes key into selectedState; the 5 picks which
                     // variant of that shared callback runs.
-                    remembered = new OptionSelectCallback(key, selectedState, 5);
+                    remembered = new SelectionUpdater(key, selectedState, 5);
                     composable.a0(remembered);
                 }
-                V4.c_2 onSelect = (V4.c_2) remembered;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                 composable.p(false);
-                ComposeSupport.SelectableOption(selected, onSelect, title, null, description, false, composable, 0, 40);
+                ComposeSupport.OptionRow(selected, onSelect, title, null, description, false, composable, 0, 40);
             }
             composable.p(false);
             WindowSize gap = WindowSize.Sm;
-            GapKt.Gap(gap, composable, 6);
+            SpacerItem.VerticalSpacer(gap, composable, 6);
             G0.N_2 typeLabelStyle = ChatScreensKt.currentTypography(composable).body;
             c4_2.b("What's your relationship?", null, ChatScreensKt.currentColors(composable).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeLabelStyle, composable, 6, 0, 65530);
             O.e0_2 typeState = this.relationshipType;
@@ -117,13 +117,13 @@ public final class RelationshipFormScreen implements V4.e_2 {
             boolean f2 = composable.f(typeState);
             Object G2 = composable.G();
             if (f2 || G2 == empty) {
-                G2 = new StateChangeCallback(typeState, 10);
+                G2 = new StateUpdater(typeState, 10);
                 composable.a0(G2);
             }
-            V4.c_2 onTypeChange = (V4.c_2) G2;
+            kotlin.jvm.functions.Function1 onTypeChange = (kotlin.jvm.functions.Function1) G2;
             composable.p(false);
             OnboardingScreensKt.relationshipTypePicker(this.relationshipTypes, value, onTypeChange, composable, 0);
-            GapKt.Gap(gap, composable, 6);
+            SpacerItem.VerticalSpacer(gap, composable, 6);
             G0.N_2 goalLabelStyle = ChatScreensKt.currentTypography(composable).body;
             c4_2.b("What's your goal with this relationship?", null, ChatScreensKt.currentColors(composable).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalLabelStyle, composable, 6, 0, 65530);
             O.e0_2 goalState = this.relationshipGoal;
@@ -134,36 +134,36 @@ public final class RelationshipFormScreen implements V4.e_2 {
             // pass and are never rebuilt.
             Object G3 = composable.G();
             if (G3 == empty) {
-                G3 = new ModifierLambdas(7);
+                G3 = new SchemaRules(7);
                 composable.a0(G3);
             }
-            V4.c_2 firstSemantics = (V4.c_2) G3;
+            kotlin.jvm.functions.Function1 firstSemantics = (kotlin.jvm.functions.Function1) G3;
             composable.p(false);
             a0.q_2 a2 = E0.m_2.a(modifier, false, firstSemantics);
             composable.Q(2006797158);
             Object G4 = composable.G();
             if (G4 == empty) {
-                G4 = new ModifierLambdas(8);
+                G4 = new SchemaRules(8);
                 composable.a0(G4);
             }
-            V4.c_2 secondSemantics = (V4.c_2) G4;
+            kotlin.jvm.functions.Function1 secondSemantics = (kotlin.jvm.functions.Function1) G4;
             composable.p(false);
             a0.q_2 a3 = E0.m_2.a(modifier, false, secondSemantics);
             composable.Q(2006786972);
             boolean f3 = composable.f(goalState);
             Object G5 = composable.G();
             if (f3 || G5 == empty) {
-                G5 = new StateChangeCallback(goalState, 11);
+                G5 = new StateUpdater(goalState, 11);
                 composable.a0(G5);
             }
             V4.c_2 onGoalChange = (V4.c_2) G5;
             composable.p(false);
             // The two semantics modifiers go to the text area's two modifier slots; the
             // placeholder gives example goals.
-            OutlinedTextField.TextArea(value2, onGoalChange, "Relationship goal", a2, a3, "e.g., I want to deepen our friendship, I want to support them through their career...", null, null, 0.0f, false, composable, 196992, 960);
+            OutlinedTextField.TextInput(value2, onGoalChange, "Relationship goal", a2, a3, "e.g., I want to deepen our friendship, I want to support them through their career...", null, null, 0.0f, false, composable, 196992, 960);
             G0.N_2 captionStyle = ChatScreensKt.currentTypography(composable).caption;
             c4_2.b("This helps Fenritor understand what matters in this relationship", null, ChatScreensKt.currentColors(composable).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composable, 6, 0, 65530);
-            GapKt.Gap(gap, composable, 6);
+            SpacerItem.VerticalSpacer(gap, composable, 6);
             G0.N_2 frequencyLabelStyle = ChatScreensKt.currentTypography(composable).body;
             c4_2.b("How often do you want to stay in touch?", null, ChatScreensKt.currentColors(composable).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, frequencyLabelStyle, composable, 6, 0, 65530);
             O.e0_2 frequencyState = this.contactFrequency;
@@ -172,13 +172,13 @@ public final class RelationshipFormScreen implements V4.e_2 {
             boolean f4 = composable.f(frequencyState);
             Object G6 = composable.G();
             if (f4 || G6 == empty) {
-                G6 = new StateChangeCallback(frequencyState, 12);
+                G6 = new StateUpdater(frequencyState, 12);
                 composable.a0(G6);
             }
-            V4.c_2 onFrequencyChange = (V4.c_2) G6;
+            kotlin.jvm.functions.Function1 onFrequencyChange = (kotlin.jvm.functions.Function1) G6;
             composable.p(false);
             OnboardingScreensKt.frequencyPicker("Engagement frequency", this.frequencyOptions, value3, onFrequencyChange, composable, 54);
-            GapKt.Gap(gap, composable, 6);
+            SpacerItem.VerticalSpacer(gap, composable, 6);
             G0.N_2 datesLabelStyle = ChatScreensKt.currentTypography(composable).body;
             c4_2.b("Meaningful dates", null, ChatScreensKt.currentColors(composable).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, datesLabelStyle, composable, 6, 0, 65530);
             composable.Q(2006828129);
@@ -200,13 +200,13 @@ public final class RelationshipFormScreen implements V4.e_2 {
                     G7 = new ReplaceItemAction(datesState, i);
                     composable.a0(G7);
                 }
-                V4.c_2 onDateChange = (V4.c_2) G7;
+                kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) G7;
                 composable.p(false);
                 composable.Q(979912394);
                 boolean f6 = composable.f(datesState) | composable.d(i);
                 Object G8 = composable.G();
                 if (f6 || G8 == empty) {
-                    G8 = new IndexedStateAction(datesState, i);
+                    G8 = new RemoveItemAction(datesState, i);
                     composable.a0(G8);
                 }
                 V4.a_2 onDateAction = (V4.a_2) G8;
@@ -220,13 +220,13 @@ public final class RelationshipFormScreen implements V4.e_2 {
             Object G9 = composable.G();
             if (f7 || G9 == empty) {
                 // Appends a new date entry; it is remembered only against the dates state.
-                G9 = new StateAction(datesState, 8);
+                G9 = new StateUpdateAction(datesState, 8);
                 composable.a0(G9);
             }
             V4.a_2 onAddDate = (V4.a_2) G9;
             composable.p(false);
-            AppButtonKt.AppButton("+ Add Another Date", onAddDate, null, ButtonVariant.Ghost, null, null, null, false, false, false, composable, 3078, 1012);
-            GapKt.Gap(WindowSize.Sm, composable, 6);
+            AppButtons.AppButton("+ Add Another Date", onAddDate, null, ButtonVariant.Ghost, null, null, null, false, false, false, composable, 3078, 1012);
+            SpacerItem.VerticalSpacer(WindowSize.Sm, composable, 6);
             G0.N_2 topicsLabelStyle = ChatScreensKt.currentTypography(composable).body;
             c4_2.b("Shared Interests & Topics", null, ChatScreensKt.currentColors(composable).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topicsLabelStyle, composable, 6, 0, 65530);
             composable.Q(2006860652);
@@ -239,8 +239,8 @@ public final class RelationshipFormScreen implements V4.e_2 {
                 s.i_2 horizontalArrangement = new s.i_2(horizontalSpacing);
                 float verticalSpacing = ChatScreensKt.currentDimens(composable).sm;
                 // A flow row with equal horizontal and vertical gaps wraps the chips;
-                // StateListContent renders the chips from topicsState.
-                s.G.a(null, horizontalArrangement, new s.i_2(verticalSpacing), 0, 0, null, W.f_2.b(-1313821349, new StateListContent(topicsState, 3), composable), composable, 1572864);
+                // UiSectionRenderer 3 renders the chips from topicsState.
+                s.G.a(null, horizontalArrangement, new s.i_2(verticalSpacing), 0, 0, null, W.f_2.b(-1313821349, new UiSectionRenderer(topicsState, 3), composable), composable, 1572864);
             }
             composable.p(false);
             // Row layout node, emitted by hand: create the node on insert or reuse the one in
@@ -276,24 +276,24 @@ public final class RelationshipFormScreen implements V4.e_2 {
             boolean f8 = composable.f(inputState);
             Object G10 = composable.G();
             if (f8 || G10 == empty) {
-                G10 = new StateChangeCallback(inputState, 9);
+                G10 = new StateUpdater(inputState, 9);
                 composable.a0(G10);
             }
             V4.c_2 onInputChange = (V4.c_2) G10;
             composable.p(false);
-            InputFieldKt.InputField(value4, onInputChange, "Add topics", inputModifier, "Add topics (comma-separated)...", null, null, null, null, false, 0, false, false, composable, 24960, 0, 8160);
+            ChatTextField.TextField(value4, onInputChange, "Add topics", inputModifier, "Add topics (comma-separated)...", null, null, null, null, false, 0, false, false, composable, 24960, 0, 8160);
             composable.Q(979979768);
             // Adding reads the input and writes the topics, so the callback is rebuilt whenever
             // either state object changes.
             boolean f9 = composable.f(inputState) | composable.f(topicsState);
             Object G11 = composable.G();
             if (f9 || G11 == empty) {
-                G11 = new AddTopicsAction(topicsState, inputState, 0);
+                G11 = new TagInputAction(topicsState, inputState, 0);
                 composable.a0(G11);
             }
             V4.a_2 onAddTopics = (V4.a_2) G11;
             composable.p(false);
-            AppButtonKt.AppButton("Add", onAddTopics, null, null, null, null, null, false, false, false, composable, 6, 1020);
+            AppButtons.AppButton("Add", onAddTopics, null, null, null, null, null, false, false, false, composable, 6, 1020);
             // Closes the row node opened by U() above; the Add button and the input field stay
             // inside the row.
             composable.p(true);
@@ -303,7 +303,7 @@ public final class RelationshipFormScreen implements V4.e_2 {
             s.i_2 suggestionArrangement = new s.i_2(suggestionSpacing);
             float suggestionRowSpacing = ChatScreensKt.currentDimens(composable).sm;
             // Suggestion chips come from topicSuggestions and add to topicsState when tapped.
-            s.G.a(null, suggestionArrangement, new s.i_2(suggestionRowSpacing), 0, 0, null, W.f_2.b(826924864, new ChipContent(this.topicSuggestions, 1, topicsState), composable), composable, 1572864);
+            s.G.a(null, suggestionArrangement, new s.i_2(suggestionRowSpacing), 0, 0, null, W.f_2.b(826924864, new DashboardContentLambda(this.topicSuggestions, 1, topicsState), composable), composable, 1572864);
         }
         return I4.D_2.a;
     }

@@ -62,7 +62,8 @@ public class JournalStartTest {
     private static String write(ComposeHost host, String button, String text) throws Exception {
         host.click(button);
         AppStart.settle();
-        host.type("Entry", text);
+        host.type("What is on your mind?", text);
+        AppStart.settle();
         host.click("Save");
         AppStart.settle();
         return host.print();
@@ -125,8 +126,9 @@ public class JournalStartTest {
         host.click("Saw the sea");
         AppStart.settle();
         String screen = host.print();
-        assertTrue(screen, screen.contains("Save") && screen.contains("Cancel"));
-        host.type("Entry", "Saw the sea with Leo");
+        assertTrue(screen, screen.contains("Edit entry") && screen.contains("Save") && screen.contains("Cancel"));
+        host.type("What is on your mind?", "Saw the sea with Leo");
+        AppStart.settle();
         host.click("Save");
         AppStart.settle();
         screen = host.print();

@@ -5,7 +5,7 @@ package app.designsystem.showcase
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
@@ -36,6 +36,7 @@ import app.theme.ThemeLocals
 import app.ui.ResultLambda
 import app.journal2.JournalViewModel
 import app.network.api.Contact
+import app.onboarding2.ComposeContentLambda
 
 object MessageComposables {
     /** The streak card (ComponentShowcase; IconLambda restarts it): the current streak in days and the best one. */
@@ -88,8 +89,9 @@ object MessageComposables {
     }
 
     /** The journal tab: ScreenContentLambda's journal list (entries by month under the pending section), pulled to
-     *  refresh, loaded on start (ResultLambda's effect); the editor for a new or opened entry; the save message on the
+     *  refresh, loaded on start (ResultLambda's effect); the editor sheet (ComposeContentLambda 1) for a new or opened entry; the save message on the
      *  snackbar (clearPendingLoad). */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic
     fun ActivityScreen(viewModel: JournalViewModel?, composer: O.m_2, changed: Int) {
         val model = viewModel ?: viewModel<JournalViewModel>()
@@ -105,9 +107,11 @@ object MessageComposables {
                 ScreenContentLambda(ThemeLocals.LocalColors.current as ChatColors, ThemeLocals.LocalDimens.current as ChatDimens,
                     pending as O.e0_2<*>, model, uiState as O.e0_2<*>), composer as Composer, 0)
             if (state.isEditing) {
-                OutlinedTextField(state.draft, { model.updateDraft(it) }, label = { Text("Entry") })
-                Button({ model.save() }, enabled = !state.isSaving) { Text("Save") }
-                TextButton({ model.closeEditor() }) { Text("Cancel") }
+                // The first commit's entry editor sheet (ComposeContentLambda 1): Cancel closes it, Save saves.
+                ModalBottomSheet({ model.closeEditor() }) {
+                    ComposeContentLambda(ThemeLocals.LocalDimens.current as ChatDimens, state.selectedEntry != null, state.draft,
+                        V4.c_2 { model.updateDraft(it as String) }, V4.a_2 { model.closeEditor() }, state.isSaving, V4.a_2 { model.save() }).d(this, composer, 0)
+                }
             } else {
                 TextButton({ model.openNewEntry() }) { Text("New entry") }
             }
