@@ -1,5 +1,6 @@
 // Stand-in for R8's merged holder G5.d_2: Kotlin stdlib helpers (RangesKt coerceIn and until,
-// listOf, buildList's build) and datastore's PreferencesKeys.stringSetKey (as n1.d_2).
+// listOf, buildList's build) and datastore's PreferencesKeys.stringSetKey (as n1.d_2); R8 merged two composables
+// of the profile list (onboarding2.MainScreen) in here too: g a group's title, h a row that opens a page (Compose stand-in).
 package G5;
 
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -43,5 +44,25 @@ public final class d_2 {
     /** coerceIn */
     public static int y(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** The profile list's group title: its text. */
+    public static void g(String title, O.m_2 composer, int changed) {
+        androidx.compose.runtime.NodesKt.emitText(composer, title, null);
+    }
+
+    /** The profile list's row: its title and the line under it; a click on the row is onClick. */
+    public static void h(String title, String subtitle, V4.a_2 onClick, O.m_2 composer, int changed) {
+        androidx.compose.runtime.NodesKt.emitNode("Row", null, node -> {
+            node.setOnClick(() -> {
+                onClick.a();
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            androidx.compose.runtime.NodesKt.emitText(composer, title, null);
+            androidx.compose.runtime.NodesKt.emitText(composer, subtitle, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,17 +1,13 @@
 // Missing from the first commit (intelligence.RelationshipScreens); written from its caller (the settings
-// pages of the tabbed shell): relationship intelligence, the relationship view model's baseline, pulse checks and
-// trajectory (the first commit's drift section).
+// pages of the tabbed shell): relationship intelligence, the first commit's relationship view (MainScreen kind 2) on the
+// relationship view model's state.
 package intelligence
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.invokeComposable
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.relationship.RelationshipUiState
+import app.onboarding2.MainScreen
 import app.relationship.RelationshipViewModel
 import app.ui.ResultLambda
-import app.designsystem.showcase.ComposeSupport
 
 object RelationshipScreens {
     @JvmStatic
@@ -19,15 +15,7 @@ object RelationshipScreens {
         val model = viewModel ?: viewModel<RelationshipViewModel>()
         // Refreshes on entering, as the first commit's effect for this screen (ResultLambda 4) does.
         O.c(Unit, ResultLambda(4, model), composer as androidx.compose.runtime.Composer)
-        val state = model.uiState.collectAsState().value as RelationshipUiState
-        Column {
-            Text("Relationship intelligence")
-            if (state.isLoading) Text("Loading")
-            state.baselineDate?.let { Text(it) }
-            state.baselineSummary?.let { Text(it) }
-            Text("Pulse checks: " + state.pulseChecks.size)
-            ComposeSupport.driftSection(state.trajectory)
-            TextButton({ model.refresh() }) { Text("Refresh") }
-        }
+        // The first commit's relationship view (MainScreen kind 2): pull to refresh around the pulse checks and trajectory.
+        invokeComposable(MainScreen(model, 2, O.v(model.uiState, composer)), composer)
     }
 }

@@ -82,7 +82,7 @@ public final class MainScreen implements V4.e_2
                             3072);
                 }
                 ((O.q_2) composable).p(false);
-                app.designsystem.SpacerKt.AppSpacer(app.designsystem.showcase.WindowSize.Sm, (O.q_2) composable, 6);
+                app.designsystem.showcase.SpacerItem.VerticalSpacer(app.designsystem.showcase.WindowSize.Sm, (O.q_2) composable, 6);
                 c4_2.b(
                         "Roadmap",
                         null,
@@ -129,20 +129,20 @@ public final class MainScreen implements V4.e_2
                 boolean loading = ((app.relationship.RelationshipUiState) uiState.getValue()).isLoading;
                 ((O.q_2) composable).Q(39222653);
                 app.relationship.RelationshipViewModel viewModel = (app.relationship.RelationshipViewModel) this.availableSources;
-                // Keying on the view model instance rebinds the load reference if the view model
+                // Keying on the view model instance rebinds the refresh reference if the view model
                 // is replaced. A stale reference would reload the old instance.
                 boolean changed = ((O.q_2) composable).h(viewModel);
                 Object current = ((O.q_2) composable).G();
                 if (changed || current == O.l_2.a)
                 {
                     int flags = 0;
-                    current = new app.actions.FunctionReference(flags, viewModel, app.relationship.RelationshipViewModel.class,
-                            "load", "load()V", flags, 3);
+                    current = new app.contacts.ui.ViewActionRunner(flags, viewModel, app.relationship.RelationshipViewModel.class,
+                            "refresh", "refresh()V", flags, 3);
                     ((O.q_2) composable).a0(current);
                 }
                 W4.h_2 onSelect = (W4.h_2) current;
                 ((O.q_2) composable).p(false);
-                // The refresh action calls load() on the view model. The content is a stable
+                // The refresh action calls refresh() on the view model. The content is a stable
                 // composable lambda keyed by its hash.
                 M.h_2.a(loading, (V4.a_2) onSelect,
                         s.e_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
@@ -168,7 +168,7 @@ public final class MainScreen implements V4.e_2
                         return unit;
                     }
                 }
-                app.common.ResultHelper.StepCard(null, null, null, null, false, GuideStepType.syncStepContent, composable, 196608, 31);
+                cards.ResultHelper.SectionCard(null, null, null, null, false, ContentLambdas.contentSlot9, composable, 196608, 31);
                 // Case 1 expects both fields to be boolean state holders. getValue is unboxed, so
                 // a null value would throw here.
                 O.e0_2 background = (O.e0_2) this.availableSources;
@@ -196,7 +196,7 @@ public final class MainScreen implements V4.e_2
                 ((O.q_2) composable).p(false);
                 // The first checkbox acknowledges the periodic sync interval. Its value lives in
                 // availableSources.
-                app.designsystem.showcase.ComposeSupport.CheckboxRow(
+                app.designsystem.showcase.ComposeSupport.labeledCheckboxRow(
                         checked,
                         offset2,
                         "I understand background sync runs about every 15 minutes",
@@ -228,7 +228,7 @@ public final class MainScreen implements V4.e_2
                 }
                 V4.c_2 offset6 = (V4.c_2) off4;
                 ((O.q_2) composable).p(false);
-                app.designsystem.showcase.ComposeSupport.CheckboxRow(
+                app.designsystem.showcase.ComposeSupport.labeledCheckboxRow(
                         checked2,
                         offset5,
                         "I'm ready to review the permissions Lumora needs",
@@ -366,7 +366,7 @@ public final class MainScreen implements V4.e_2
                 ((O.q_2) composable).p(false);
                 G5.d_2.h("Gifting & Discover", "Occasions, gift ideas, activity suggestions", gifting, composable, 54);
                 // A divider with default values separates the insight rows from the account rows.
-                a.a_2.a(null, 0.0F, 0.0F, 0.0F, composable, 0);
+                app.ui2.ScreenScaffold.divider(null, 0.0F, 0.0F, 0.0F, composable, 0);
                 G5.d_2.g("Account", composable, 6);
                 ((O.q_2) composable).Q(-642845064);
                 boolean searchParamsChanged = ((O.q_2) composable).f(this.availableSources);
@@ -396,7 +396,7 @@ public final class MainScreen implements V4.e_2
                 app.designsystem.showcase.ButtonVariant ghostVariant = app.designsystem.showcase.ButtonVariant.Ghost;
                 // The sign-out button uses the ghost style and calls roadmapSources directly, so
                 // that field must hold a no-argument action.
-                app.components.Button.AppButton(
+                buttons.AppButtons.AppButton(
                         "Sign out",
                         (V4.a_2) this.roadmapSources,
                         null,

@@ -110,13 +110,21 @@ public class ReflectAreaTest {
     }
 
     @Test
-    public void relationshipIntelligenceShowsThePulseChecksOfTheJournal() throws Exception {
+    public void relationshipIntelligenceShowsThePulseChecksOfTheJournalAndAPullReloadsThem() throws Exception {
         String email = "relationship@example.com";
         AppStart.signedInUserWithOnboardingComplete(email);
         app.dashboard.ReflectTest.journal(email, "Lunch with Sam");
-        String screen = openPage("Relationship intelligence").print();
-        assertTrue(screen, screen.contains("Pulse checks: 1"));
+        ComposeHost host = openPage("Relationship intelligence");
+        String screen = host.print();
+        assertTrue(screen, screen.contains("Weekly pulse checks") && screen.contains("Lunch with Sam"));
         assertFalse(screen, screen.contains("Loading"));
+
+        // A pull reloads them (MainScreen's relationship view: RelationshipViewModel.refresh).
+        app.dashboard.ReflectTest.journal(email, "Call with Alex");
+        host.click("Pull to refresh");
+        AppStart.settle();
+        screen = host.print();
+        assertTrue(screen, screen.contains("Lunch with Sam / Call with Alex"));
     }
 
     @Test

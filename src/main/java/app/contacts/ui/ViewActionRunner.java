@@ -67,7 +67,7 @@ import app.layout.NodeTraversalKt;
 import vector.ObjectVector;
 
 /* Function reference that calls the bound receiver's method selected by caseIndex. */
-public final class ViewActionRunner extends SuspendLambdaBase implements ActionCallback {
+public final class ViewActionRunner extends SuspendLambdaBase implements ActionCallback, V4.a_2 {
     public final int caseIndex;
 
     /**
@@ -77,6 +77,11 @@ public final class ViewActionRunner extends SuspendLambdaBase implements ActionC
     public ViewActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
         super(arity, flags, owner, receiver, name, signature);
         this.caseIndex = caseIndex;
+    }
+
+    @Override // V4.a_2: the relationship view's pull to refresh (MainScreen) calls it under this name
+    public final Object a() {
+        return invoke();
     }
 
     /**
