@@ -32,7 +32,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
     /**
      * This constructor always builds the icon button variant and fixes variant to 2.
      */
-    public ComposableInvoker(graphics.IconImage primaryArg, kotlin.jvm.functions.Function0 secondaryArg, ui.Modifier modifier, app.designsystem.showcase.ButtonVariant tertiaryArg, components.ButtonSize trailingArg, boolean enabled, int changed, int defaults) {
+    public ComposableInvoker(androidx.compose.ui.graphics.vector.ImageVector primaryArg, kotlin.jvm.functions.Function0 secondaryArg, ui.Modifier modifier, app.designsystem.showcase.ButtonVariant tertiaryArg, app.designsystem.showcase.IconSize trailingArg, boolean enabled, int changed, int defaults) {
         this.variant = 2;
         this.primaryArg = primaryArg;
         this.secondaryArg = secondaryArg;
@@ -70,7 +70,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
                     int updatedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
                     kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.trailingArg;
                     int defaults = this.defaults;
-                    widgets.Cards.card(modifier, (design.SurfaceStyle) this.primaryArg, (units.Dimension) this.secondaryArg, (units.Dimension) this.tertiaryArg, this.enabled, content, composer, updatedFlags, defaults);
+                    R3.ResultHelper.card(modifier, this.primaryArg, this.secondaryArg, this.tertiaryArg, this.enabled, content, (O.m_2) composer, updatedFlags, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -78,10 +78,10 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
                     runtime.Composer composer = (runtime.Composer) o;
                     ((Integer) o1).getClass();
                     int updatedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
-                    graphics.IconImage icon = (graphics.IconImage) this.primaryArg;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.primaryArg;
                     boolean enabled = this.enabled;
                     int defaults = this.defaults;
-                    iconbuttons.IconButtons.IconButton(icon, (kotlin.jvm.functions.Function0) this.secondaryArg, modifier, (app.designsystem.showcase.ButtonVariant) this.tertiaryArg, (components.ButtonSize) this.trailingArg, enabled, composer, updatedFlags, defaults);
+                    onboarding.OnboardingStepScreen.iconButton(icon, (kotlin.jvm.functions.Function0) this.secondaryArg, modifier, (app.designsystem.showcase.ButtonVariant) this.tertiaryArg, (app.designsystem.showcase.IconSize) this.trailingArg, enabled, (O.m_2) composer, updatedFlags, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
         }

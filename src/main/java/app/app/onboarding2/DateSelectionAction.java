@@ -30,7 +30,7 @@ public final class DateSelectionAction implements kotlin.jvm.functions.Function0
         switch (variant) {
             case 0:
                 {
-                    List goalTypes = GoalScreens.GOAL_TYPES;
+                    List goalTypes = OnboardingScreensKt.goalTypes;
                     showPicker.setValue(Boolean.FALSE);
                     Number millis = datePickerState.getSelectedDateMillis();
                     // When no date is selected the picker still closes and the date already stored
@@ -42,7 +42,7 @@ public final class DateSelectionAction implements kotlin.jvm.functions.Function0
                 }
             default:
                 {
-                    List goalTypes = GoalScreens.GOAL_TYPES;
+                    List goalTypes = OnboardingScreensKt.goalTypes;
                     showPicker.setValue(Boolean.FALSE);
                     Number millis = datePickerState.getSelectedDateMillis();
                     if (millis != null) {

@@ -51,7 +51,7 @@ public final class GoalEditorContent implements kotlin.jvm.functions.Function2 {
             skippable.skipToGroupEnd();
         } else {
             runtime.MutableState goalTypeState = goalType;
-            GoalType value = (GoalType) goalTypeState.getValue();
+            GoalTypeConfig value = (GoalTypeConfig) goalTypeState.getValue();
             runtime.MutableState periodState = selectedPeriod;
             runtime.MutableState targetState = targetNumber;
             // The null check decides which of two replace groups is emitted; their distinct keys
@@ -60,14 +60,14 @@ public final class GoalEditorContent implements kotlin.jvm.functions.Function2 {
                 // No type chosen yet: list every goal type as a selectable card
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-614273408);
-                styles.TextStyle titleStyle = ((design.Typography) composerImpl.consume(theme.AppTheme.LocalTypography)).sectionTitle;
-                TextKt.Text("Choose a goal type", null, ((design.Colors) composerImpl.consume(theme.AppTheme.LocalColors)).textPrimary, 0L, null, null, null, 0L, null, null,
+                app.core.TextStyleHolder titleStyle = ((app.theme.SourceStyleSet) composerImpl.consume(app.theme.AppTheme.LocalTypography)).sectionTitle;
+                TextKt.Text("Choose a goal type", null, ((app.theme.ChatColors) composerImpl.consume(app.theme.AppTheme.LocalColors)).onSurface, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
                 // Each card captures the goal type, target and period states so choosing a type
                 // can set all three together.
-                for (GoalType option : (List<GoalType>) GoalScreens.GOAL_TYPES) {
-                    widgets.Cards.card(null, null, null, null, false, lambdas.ComposableLambdas.rememberLambda(1794110108, new goaltypes.GoalTypeCardContent(option, goalTypeState, targetState, periodState, 6), composerImpl),
-                            composerImpl, 196608, 31);
+                for (GoalTypeConfig option : OnboardingScreensKt.goalTypes) {
+                    R3.ResultHelper.card(null, null, null, null, false, lambdas.ComposableLambdas.rememberLambda(1794110108, new goaltypes.GoalTypeCardContent(option, goalTypeState, targetState, periodState, 6), composerImpl),
+                            (O.m_2) composerImpl, 196608, 31);
                 }
                 composerImpl.end(false);
             } else {
@@ -82,17 +82,17 @@ public final class GoalEditorContent implements kotlin.jvm.functions.Function2 {
                 if (changeTypeAction == empty) {
                     // The action is bound to the goal type state alone; the type picker above
                     // comes back when that state is null again.
-                    changeTypeAction = new StateAction(goalTypeState, 11);
+                    changeTypeAction = new StateUpdateAction((O.e0_2) goalTypeState, 11);
                     composerImpl.updateRememberedValue(changeTypeAction);
                 }
                 kotlin.jvm.functions.Function0 onChangeType = (kotlin.jvm.functions.Function0) changeTypeAction;
                 composerImpl.end(false);
-                controls.Buttons.AppButton("\u2190 Change type", onChangeType, null, app.designsystem.showcase.ButtonVariant.Ghost, null, null, null, false, false, false, composerImpl, 3126,
+                buttons.AppButtons.AppButton("\u2190 Change type", onChangeType, null, app.designsystem.showcase.ButtonVariant.Ghost, null, null, null, false, false, false, (O.m_2) composerImpl, 3126,
                         1012);
-                widgets.Cards.card(null, null, null, null, false, lambdas.ComposableLambdas.rememberLambda(623011603, new StateContent(goalTypeState, 4), composerImpl), composerImpl, 196608, 31);
+                R3.ResultHelper.card(null, null, null, null, false, lambdas.ComposableLambdas.rememberLambda(623011603, new UiSectionRenderer((O.e0_2) goalTypeState, 4), composerImpl), (O.m_2) composerImpl, 196608, 31);
                 // The type is read again instead of using the earlier value, because this is the
                 // value the branch below switches on.
-                GoalType selectedType = (GoalType) goalTypeState.getValue();
+                GoalTypeConfig selectedType = (GoalTypeConfig) goalTypeState.getValue();
                 String typeId;
                 if (selectedType != null) {
                     typeId = selectedType.id;
@@ -101,40 +101,40 @@ public final class GoalEditorContent implements kotlin.jvm.functions.Function2 {
                 }
                 // A type id of "custom" replaces the number, unit and period row with a free-text
                 // description stored in goalWhat.
-                if (internal.Intrinsics.areEqual(typeId, "custom")) {
+                if (internal.Checks.areEqual(typeId, "custom")) {
                     composerImpl.startReplaceGroup(-612036913);
                     runtime.MutableState goalWhat = this.goalWhat;
                     String description = (String) goalWhat.getValue();
                     composerImpl.startReplaceGroup(1365733920);
                     Object descriptionSetter = composerImpl.rememberedValue();
                     if (descriptionSetter == empty) {
-                        descriptionSetter = new StateSetter(goalWhat, 18);
+                        descriptionSetter = new StateUpdater((O.e0_2) goalWhat, 18);
                         composerImpl.updateRememberedValue(descriptionSetter);
                     }
                     kotlin.jvm.functions.Function1 onDescriptionChange = (kotlin.jvm.functions.Function1) descriptionSetter;
                     composerImpl.end(false);
-                    components.TextAreas.TextArea(description, onDescriptionChange, "Describe your goal", null, null,
-                            "e.g., Have monthly video calls with a friend", null, null, 0.0F, false, composerImpl, 197040, 984);
+                    designsystem.TextFieldKt.labeledTextField(description, (V4.c_2) onDescriptionChange, "Describe your goal", null, null,
+                            "e.g., Have monthly video calls with a friend", null, null, 0.0F, false, (O.m_2) composerImpl, 197040, 984);
                     composerImpl.end(false);
                 } else {
                     // "response_time" has its own row with an hour count and no period dropdown;
                     // every other type falls through to the target, unit and period row.
-                    boolean isResponseTime = internal.Intrinsics.areEqual(typeId, "response_time");
-                    ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
+                    boolean isResponseTime = internal.Checks.areEqual(typeId, "response_time");
+                    ui.VerticalAlign centerVertically = ui.Alignments.CenterVertically;
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     if (isResponseTime) {
                         composerImpl.startReplaceGroup(-611655489);
-                        ProvidableCompositionLocal typographyLocal = theme.AppTheme.LocalTypography;
-                        styles.TextStyle titleStyle = ((design.Typography) composerImpl.consume(typographyLocal)).sectionTitle;
-                        ProvidableCompositionLocal colorsLocal = theme.AppTheme.LocalColors;
-                        TextKt.Text("Respond within", null, ((design.Colors) composerImpl.consume(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L,
+                        ProvidableCompositionLocal typographyLocal = app.theme.AppTheme.LocalTypography;
+                        app.core.TextStyleHolder titleStyle = ((app.theme.SourceStyleSet) composerImpl.consume(typographyLocal)).sectionTitle;
+                        ProvidableCompositionLocal colorsLocal = app.theme.AppTheme.LocalColors;
+                        TextKt.Text("Respond within", null, ((app.theme.ChatColors) composerImpl.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
                         layout.HorizontalArrangement start = layout.Arrangements.start;
-                        float spacing = ((design.Spacing) composerImpl.consume(theme.AppTheme.LocalSpacing)).small;
-                        layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(new layout.SpacedArrangement(spacing), centerVertically, composerImpl, 48);
+                        float spacing = ((app.theme.ChatDimens) composerImpl.consume(app.theme.AppTheme.LocalSpacing)).sm;
+                        layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(new layout.SpacedArrangement(spacing), centerVertically, composerImpl, 48);
                         int keyHash = composerImpl.compoundKeyHash;
                         runtime.PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        ui.Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                        ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composerImpl, modifier);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
                         // The row layout node is emitted by hand: a new node is created only while
@@ -151,7 +151,7 @@ public final class GoalEditorContent implements kotlin.jvm.functions.Function2 {
                         node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The composite key hash is written to the node only on insert or when it
                         // differs from the remembered one, which avoids redundant node updates.
-                        if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !internal.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             helpers.ComposerHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         runtime.ComposerKt.set(composerImpl, node.ComposeUiNodeCompanion.SetModifier, rowModifier);
@@ -164,15 +164,15 @@ public final class GoalEditorContent implements kotlin.jvm.functions.Function2 {
                         composerImpl.startReplaceGroup(1345170469);
                         Object hoursSetter = composerImpl.rememberedValue();
                         if (hoursSetter == empty) {
-                            hoursSetter = new StateSetter(targetState, 19);
+                            hoursSetter = new StateUpdater((O.e0_2) targetState, 19);
                             composerImpl.updateRememberedValue(hoursSetter);
                         }
                         kotlin.jvm.functions.Function1 onHoursChange = (kotlin.jvm.functions.Function1) hoursSetter;
                         composerImpl.end(false);
-                        components.InputFields.InputField(hours, onHoursChange, "Hours", fieldModifier, "24", null, null, null, null, false, 0, false, false, composerImpl, 28080,
+                        app.designsystem.showcase.ChatTextField.TextField(hours, onHoursChange, "Hours", fieldModifier, "24", null, null, null, null, false, 0, false, false, composerImpl, 28080,
                                 0, 8160);
-                        styles.TextStyle bodyStyle = ((design.Typography) composerImpl.consume(typographyLocal)).body;
-                        TextKt.Text("hours", null, ((design.Colors) composerImpl.consume(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        app.core.TextStyleHolder bodyStyle = ((app.theme.SourceStyleSet) composerImpl.consume(typographyLocal)).body;
+                        TextKt.Text("hours", null, ((app.theme.ChatColors) composerImpl.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composerImpl, 6, 0, 65530);
                         // The end(true) closes the reusable node group opened by
                         // startReusableNode; the end(false) after it closes the replace group.
@@ -180,22 +180,22 @@ public final class GoalEditorContent implements kotlin.jvm.functions.Function2 {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-610696876);
-                        GoalType currentType = (GoalType) goalTypeState.getValue();
+                        GoalTypeConfig currentType = (GoalTypeConfig) goalTypeState.getValue();
                         // This branch is reached only with a non-null type, so the check documents
                         // that rule and fails fast if it is broken.
-                        internal.Intrinsics.checkNotNull(currentType);
-                        String intro = "I want to ".concat(currentType.action);
-                        ProvidableCompositionLocal typographyLocal = theme.AppTheme.LocalTypography;
-                        styles.TextStyle titleStyle = ((design.Typography) composerImpl.consume(typographyLocal)).sectionTitle;
-                        ProvidableCompositionLocal colorsLocal = theme.AppTheme.LocalColors;
-                        TextKt.Text(intro, null, ((design.Colors) composerImpl.consume(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        internal.Checks.checkNotNull(currentType);
+                        String intro = "I want to ".concat(currentType.prefix);
+                        ProvidableCompositionLocal typographyLocal = app.theme.AppTheme.LocalTypography;
+                        app.core.TextStyleHolder titleStyle = ((app.theme.SourceStyleSet) composerImpl.consume(typographyLocal)).sectionTitle;
+                        ProvidableCompositionLocal colorsLocal = app.theme.AppTheme.LocalColors;
+                        TextKt.Text(intro, null, ((app.theme.ChatColors) composerImpl.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composerImpl, 0, 0, 65530);
                         layout.HorizontalArrangement start = layout.Arrangements.start;
-                        float spacing = ((design.Spacing) composerImpl.consume(theme.AppTheme.LocalSpacing)).small;
-                        layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(new layout.SpacedArrangement(spacing), centerVertically, composerImpl, 48);
+                        float spacing = ((app.theme.ChatDimens) composerImpl.consume(app.theme.AppTheme.LocalSpacing)).sm;
+                        layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(new layout.SpacedArrangement(spacing), centerVertically, composerImpl, 48);
                         int keyHash = composerImpl.compoundKeyHash;
                         runtime.PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        ui.Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                        ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composerImpl, modifier);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
                         composerImpl.startReusableNode();
@@ -207,13 +207,13 @@ public final class GoalEditorContent implements kotlin.jvm.functions.Function2 {
                         runtime.ComposerKt.set(composerImpl, node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
                         runtime.ComposerKt.set(composerImpl, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                         node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !internal.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             helpers.ComposerHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         runtime.ComposerKt.set(composerImpl, node.ComposeUiNodeCompanion.SetModifier, rowModifier);
                         String target = String.valueOf(GoalScreens.readNumber(targetState));
-                        GoalType typeForPlaceholder = (GoalType) goalTypeState.getValue();
-                        internal.Intrinsics.checkNotNull(typeForPlaceholder);
+                        GoalTypeConfig typeForPlaceholder = (GoalTypeConfig) goalTypeState.getValue();
+                        internal.Checks.checkNotNull(typeForPlaceholder);
                         // The type's default target is shown as a placeholder only; the target
                         // state is not set to it here.
                         String placeholder = String.valueOf(typeForPlaceholder.defaultTarget);
@@ -221,45 +221,45 @@ public final class GoalEditorContent implements kotlin.jvm.functions.Function2 {
                         composerImpl.startReplaceGroup(1345204453);
                         Object targetSetter = composerImpl.rememberedValue();
                         if (targetSetter == empty) {
-                            targetSetter = new StateSetter(targetState, 20);
+                            targetSetter = new StateUpdater((O.e0_2) targetState, 20);
                             composerImpl.updateRememberedValue(targetSetter);
                         }
                         kotlin.jvm.functions.Function1 onTargetChange = (kotlin.jvm.functions.Function1) targetSetter;
                         composerImpl.end(false);
-                        components.InputFields.InputField(target, onTargetChange, "Target", fieldModifier, placeholder, null, null, null, null, false, 0, false, false, composerImpl, 3504,
+                        app.designsystem.showcase.ChatTextField.TextField(target, onTargetChange, "Target", fieldModifier, placeholder, null, null, null, null, false, 0, false, false, composerImpl, 3504,
                                 0, 8160);
-                        GoalType typeForUnit = (GoalType) goalTypeState.getValue();
-                        internal.Intrinsics.checkNotNull(typeForUnit);
+                        GoalTypeConfig typeForUnit = (GoalTypeConfig) goalTypeState.getValue();
+                        internal.Checks.checkNotNull(typeForUnit);
                         // With a unit such as "calls" the label reads "calls per", followed by the
                         // period dropdown.
                         String unitLabel = typeForUnit.unit.concat(" per");
-                        styles.TextStyle bodyStyle = ((design.Typography) composerImpl.consume(typographyLocal)).body;
-                        TextKt.Text(unitLabel, null, ((design.Colors) composerImpl.consume(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        app.core.TextStyleHolder bodyStyle = ((app.theme.SourceStyleSet) composerImpl.consume(typographyLocal)).body;
+                        TextKt.Text(unitLabel, null, ((app.theme.ChatColors) composerImpl.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composerImpl, 0, 0, 65530);
                         // Each pair holds the stored period value first and the display word
                         // second, for example "weekly" shown as "week".
-                        List periods = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("weekly", "week"), new kotlin.Pair("monthly", "month"),
-                                new kotlin.Pair("quarterly", "quarter")});
+                        List periods = kotlin.collections.CollectionsKt.listOf(new I4.m_2[]{new I4.m_2("weekly", "week"), new I4.m_2("monthly", "month"),
+                                new I4.m_2("quarterly", "quarter")});
                         String period = (String) periodState.getValue();
                         composerImpl.startReplaceGroup(1345231005);
                         Object periodSetter = composerImpl.rememberedValue();
                         if (periodSetter == empty) {
-                            periodSetter = new StateSetter(periodState, 21);
+                            periodSetter = new StateUpdater((O.e0_2) periodState, 21);
                             composerImpl.updateRememberedValue(periodSetter);
                         }
                         kotlin.jvm.functions.Function1 onPeriodChange = (kotlin.jvm.functions.Function1) periodSetter;
                         composerImpl.end(false);
-                        GoalScreens.DropdownField("Period", periods, period, onPeriodChange, composerImpl, 3126);
+                        OnboardingScreensKt.relationshipTypeDropdown("Period", periods, period, onPeriodChange, composerImpl, 3126);
                         composerImpl.end(true);
                         composerImpl.end(false);
                     }
                 }
-                components.SpacerSize small = components.SpacerSize.Sm;
-                components.Widgets.VerticalSpace(small, composerImpl, 6);
-                ProvidableCompositionLocal typographyLocal = theme.AppTheme.LocalTypography;
-                styles.TextStyle titleStyle = ((design.Typography) composerImpl.consume(typographyLocal)).sectionTitle;
-                ProvidableCompositionLocal colorsLocal = theme.AppTheme.LocalColors;
-                TextKt.Text("Goal Timeline", null, ((design.Colors) composerImpl.consume(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                app.designsystem.showcase.WindowSize small = app.designsystem.showcase.WindowSize.Sm;
+                app.designsystem.showcase.SpacerItem.VerticalSpacer(small, (O.m_2) composerImpl, 6);
+                ProvidableCompositionLocal typographyLocal = app.theme.AppTheme.LocalTypography;
+                app.core.TextStyleHolder titleStyle = ((app.theme.SourceStyleSet) composerImpl.consume(typographyLocal)).sectionTitle;
+                ProvidableCompositionLocal colorsLocal = app.theme.AppTheme.LocalColors;
+                TextKt.Text("Goal Timeline", null, ((app.theme.ChatColors) composerImpl.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
                 runtime.MutableState ongoingState = this.isOngoing;
                 // The checkbox value and the branch below both read the ongoing state; the second
@@ -268,12 +268,12 @@ public final class GoalEditorContent implements kotlin.jvm.functions.Function2 {
                 composerImpl.startReplaceGroup(1365831227);
                 Object ongoingSetter = composerImpl.rememberedValue();
                 if (ongoingSetter == empty) {
-                    ongoingSetter = new StateSetter(ongoingState, 22);
+                    ongoingSetter = new StateUpdater((O.e0_2) ongoingState, 22);
                     composerImpl.updateRememberedValue(ongoingSetter);
                 }
                 kotlin.jvm.functions.Function1 onOngoingChange = (kotlin.jvm.functions.Function1) ongoingSetter;
                 composerImpl.end(false);
-                components.Checkboxes.LabeledCheckbox(ongoing, onOngoingChange, "Ongoing (no end date)", null, null, false, composerImpl, 432, 56);
+                app.designsystem.showcase.ComposeSupport.labeledCheckboxRow(ongoing, onOngoingChange, "Ongoing (no end date)", null, null, false, composerImpl, 432, 56);
                 boolean ongoingNow = (Boolean) ongoingState.getValue();
                 runtime.MutableState startPickerState = this.showStartDatePicker;
                 State startDate = this.selectedDate;
@@ -287,18 +287,18 @@ public final class GoalEditorContent implements kotlin.jvm.functions.Function2 {
                     composerImpl.startReplaceGroup(1365838435);
                     Object startAction = composerImpl.rememberedValue();
                     if (startAction == empty) {
-                        startAction = new StateAction(startPickerState, 12);
+                        startAction = new StateUpdateAction((O.e0_2) startPickerState, 12);
                         composerImpl.updateRememberedValue(startAction);
                     }
                     kotlin.jvm.functions.Function0 onStartClick = (kotlin.jvm.functions.Function0) startAction;
                     composerImpl.end(false);
-                    controls.Buttons.AppButton(startLabel, onStartClick, null, app.designsystem.showcase.ButtonVariant.Outline, null, null, null, false, false, true, composerImpl, 805309488, 500);
+                    buttons.AppButtons.AppButton(startLabel, onStartClick, null, app.designsystem.showcase.ButtonVariant.Outline, null, null, null, false, false, true, (O.m_2) composerImpl, 805309488, 500);
                     // The text field is placed into the sentence, so a text of "week" gives "This
                     // goal will repeat every week with no end date."
-                    String repeatNote = strings.StringBuilders.concat(new StringBuilder("This goal will repeat every "), this.text,
+                    String repeatNote = B1.v_2.p(new StringBuilder("This goal will repeat every "), this.text,
                             " with no end date.");
-                    styles.TextStyle captionStyle = ((design.Typography) composerImpl.consume(typographyLocal)).caption;
-                    TextKt.Text(repeatNote, null, ((design.Colors) composerImpl.consume(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    app.core.TextStyleHolder captionStyle = ((app.theme.SourceStyleSet) composerImpl.consume(typographyLocal)).caption;
+                    TextKt.Text(repeatNote, null, ((app.theme.ChatColors) composerImpl.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, captionStyle, composerImpl, 0, 0, 65530);
                     composerImpl.end(false);
                 } else {
@@ -307,29 +307,29 @@ public final class GoalEditorContent implements kotlin.jvm.functions.Function2 {
                     composerImpl.startReplaceGroup(1365855235);
                     Object startAction = composerImpl.rememberedValue();
                     if (startAction == empty) {
-                        startAction = new StateAction(startPickerState, 13);
+                        startAction = new StateUpdateAction((O.e0_2) startPickerState, 13);
                         composerImpl.updateRememberedValue(startAction);
                     }
                     kotlin.jvm.functions.Function0 onStartClick = (kotlin.jvm.functions.Function0) startAction;
                     composerImpl.end(false);
                     app.designsystem.showcase.ButtonVariant outline = app.designsystem.showcase.ButtonVariant.Outline;
-                    controls.Buttons.AppButton(startLabel, onStartClick, null, outline, null, null, null, false, false, true, composerImpl, 805309488, 500);
+                    buttons.AppButtons.AppButton(startLabel, onStartClick, null, outline, null, null, null, false, false, true, (O.m_2) composerImpl, 805309488, 500);
                     String endLabel = "\ud83d\udcc5 End: " + (String) endDate.getValue();
                     composerImpl.startReplaceGroup(1365863265);
                     Object endAction = composerImpl.rememberedValue();
                     if (endAction == empty) {
-                        endAction = new StateAction(this.showEndDatePicker, 14);
+                        endAction = new StateUpdateAction((O.e0_2) this.showEndDatePicker, 14);
                         composerImpl.updateRememberedValue(endAction);
                     }
                     kotlin.jvm.functions.Function0 onEndClick = (kotlin.jvm.functions.Function0) endAction;
                     composerImpl.end(false);
-                    controls.Buttons.AppButton(endLabel, onEndClick, null, outline, null, null, null, false, false, true, composerImpl, 805309488, 500);
+                    buttons.AppButtons.AppButton(endLabel, onEndClick, null, outline, null, null, null, false, false, true, (O.m_2) composerImpl, 805309488, 500);
                     composerImpl.end(false);
                 }
-                components.Widgets.VerticalSpace(small, composerImpl, 6);
+                app.designsystem.showcase.SpacerItem.VerticalSpacer(small, (O.m_2) composerImpl, 6);
                 // The summary card is shown after the timeline in every editor branch; it is built
                 // from fieldLabel and accentColor.
-                widgets.Cards.card(null, null, null, null, false, lambdas.ComposableLambdas.rememberLambda(-341544708, new summary.SummaryContent(this.fieldLabel, 2, accentColor), composerImpl), composerImpl, 196608,
+                R3.ResultHelper.card(null, null, null, null, false, lambdas.ComposableLambdas.rememberLambda(-341544708, new summary.SummaryContent(this.fieldLabel, 2, accentColor), composerImpl), (O.m_2) composerImpl, 196608,
                         31);
                 composerImpl.end(false);
             }

@@ -37,8 +37,8 @@ public final class GoalStateCollector extends jvminternal.SuspendLambda implemen
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure carried in a resumed result before any state is read.
-        widgets.Cards.throwOnFailure(o);
-        List goalTypes = GoalScreens.GOAL_TYPES;
+        R3.ResultHelper.throwIfFailed(o);
+        List goalTypes = OnboardingScreensKt.goalTypes;
         if ((state.SaveState) saveState.getValue() instanceof state.Saved) {
             onSaved.invoke();
         }
