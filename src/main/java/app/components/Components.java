@@ -1,5 +1,5 @@
-// Missing from the first commit: the design system's component helpers, written from their caller (ChatScreensKt)
-// as the plainest composition.
+// Missing from the first commit: the design system's component helpers, written from their callers (ChatScreensKt;
+// LabelLambda restarts the empty-state card) as the plainest composition.
 package app.components;
 
 import androidx.compose.runtime.NodesKt;
@@ -9,7 +9,7 @@ public final class Components {
     private Components() {}
 
     /** A card with a title and a body text; action and icon are optional (bits 8 and 16 of defaults). */
-    public static void emptyStateCard(String title, String body, a0.q_2 modifier, Object action, Object icon, O.m_2 composer,
+    public static void emptyStateCard(String title, String body, a0.q_2 modifier, Object action, Object icon, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         NodesKt.emitNode("Card", modifier, node -> Unit.INSTANCE, () -> {
             NodesKt.emitText((androidx.compose.runtime.Composer) composer, title, null);

@@ -2,11 +2,12 @@ package app.designsystem.showcase;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import box.BoxKt;
+import icons.Symbols;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Restart lambda that re-runs the box composable with updated change flags.
+// Restart lambda that re-runs the progress bar composable (Symbols.progressBar, as the showcase's progress
+// sampler draws it) with updated change flags.
 public final class BoxLambda implements Function2 {
     public final h0.t_2 $selectedGradient;
     public final float $shimmerPhase;
@@ -41,7 +42,7 @@ public final class BoxLambda implements Function2 {
         int defaults = this.$$default;
         // The order is shimmerPhase, modifier, shimmerX and then the two h0.t_2 values; the two
         // floats are easy to swap.
-        BoxKt.render(shimmerPhase, modifier, shimmerX, shimmerpulse, selectedGradient, composer, updateChangedFlags, defaults);
+        Symbols.progressBar(shimmerPhase, modifier, shimmerX, shimmerpulse, selectedGradient, composer, updateChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package app.designsystem.showcase;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import app.theme.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Restart lambda that re-runs the tone composable with updated change flags.
+// Restart lambda that re-runs the count badge composable (ColorTokens.colorSwatch, as the showcase's badge
+// sampler draws it) with updated change flags.
 public final class ContentLambda implements Function2 {
     public final int $$changed;
     public final int $label;
@@ -40,7 +42,7 @@ public final class ContentLambda implements Function2 {
                 int updateChangedFlags = O.d_2.W(this.$$changed | 1);
                 // Arguments are passed in the order the callee declares; reordering label,
                 // modifier, tone or variant would shift them into the wrong parameters.
-                J4.C_2.b(label, modifier, tone, variant, composer, updateChangedFlags);
+                ColorTokens.colorSwatch(label, modifier, tone, variant, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -51,7 +53,7 @@ public final class ContentLambda implements Function2 {
                 Tone tone = this.$tone;
                 int variant = this.$variant;
                 int updateChangedFlags = O.d_2.W(this.$$changed | 1);
-                J4.C_2.b(label, modifier, tone, variant, composer, updateChangedFlags);
+                ColorTokens.colorSwatch(label, modifier, tone, variant, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -2,12 +2,13 @@ package app.designsystem.showcase;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import app.components.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import label.LabelKt;
 
-// Restart lambda that re-runs the label composable with updated change flags.
+// Restart lambda that re-runs the empty-state card composable (Components.emptyStateCard) with updated change
+// flags.
 public final class LabelLambda implements Function2 {
     public final Function0 $icon;
     public final String $label;
@@ -41,7 +42,7 @@ public final class LabelLambda implements Function2 {
         int defaults = this.$$default;
         // $value and $modifier may be whatever the caller passed, null included; nothing here
         // checks them.
-        LabelKt.label(label, style, this.$modifier, this.$value, icon, composer, updateChangedFlags, defaults);
+        Components.emptyStateCard(label, style, this.$modifier, this.$value, icon, composer, updateChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }
