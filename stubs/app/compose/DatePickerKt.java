@@ -11,4 +11,9 @@ public final class DatePickerKt {
             app.compose.components.ContentModel colors, app.compose.text.TextStyle formatter, Shape selectableDates,
             ContentSlot calendarModel, Modifier state, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A date picker part of a modifier and the picker's colours (app.compose.ComposableLambdaWrapper kind 0 restarts it). */
+    public static void DatePickerHeader(Modifier modifier, app.compose.components.ContentModel colors,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

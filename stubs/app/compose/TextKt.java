@@ -34,4 +34,10 @@ public class TextKt {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.runtime.NodesKt.emitText(composer, text, modifier);
     }
+
+    /** material3's ProvideTextStyle(value, content): the content composes (the stand-in draws no style). */
+    public static void Text(app.core.TextStyleHolder value, app.compose.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.NodesKt.invokeComposable(content, composer);
+    }
 }

@@ -3,7 +3,8 @@ package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.ComposeHost
 
-class SnapshotStateList<T> private constructor(private val list: ArrayList<T>) : MutableList<T> by list {
+class SnapshotStateList<T> private constructor(private val list: ArrayList<T>) : MutableList<T> by list,
+    app.compose.lifecycle.LifecycleHolder {
     constructor() : this(ArrayList())
 
     override fun add(element: T) = list.add(element).also { ComposeHost.invalidateAll() }

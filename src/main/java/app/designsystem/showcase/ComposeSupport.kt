@@ -464,6 +464,12 @@ abstract class ComposeSupport {
             }
         }
 
+        /** observeLifecycles in the form its Java caller (ComposableLambdaWrapper kind 11) calls it: with the composer and changed flags. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun observeLifecycles(visibleEntries: app.compose.lifecycle.LifecycleHolder, backStack: List<*>, composer: Any?, changed: Int) =
+            observeLifecycles(visibleEntries as SnapshotStateList<NavBackStackEntry>, backStack as List<NavBackStackEntry>)
+
         @Composable
         @JvmStatic
         fun itemRow(
