@@ -4,4 +4,6 @@ package E0;
 public class k_2 extends androidx.compose.ui.semantics.SemanticsPropertyReceiver implements SemanticsPropertyReceiver {
     /** isMergingSemanticsOfDescendants. */
     public boolean g;
+    /** isClearingSemantics. */
+    public boolean h;
 }

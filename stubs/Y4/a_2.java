@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged holder Y4.a_2; so far only q, dagger.internal.Preconditions'
 // checkNotNullFromProvides as Hilt's view-model factories call it on the application context; kotlin.math's roundToInt (x0); and material icons R8
-// put here (c the cached Icons.Filled.Snooze vector, h0 a neutral status icon); foundation's text cursor handle (h).
+// put here (c the cached Icons.Filled.Snooze vector, h0 a neutral status icon); foundation's text cursor handle (h); f: a Rect from an offset and a size.
 package Y4;
 
 import dagger.internal.Preconditions;
@@ -16,6 +16,13 @@ public final class a_2 {
 
     public static <T> T q(T value) {
         return Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** Rect(offset, size): from a packed Offset and a packed Size (each x or width in the high 32 bits). */
+    public static g0.d_2 f(long offset, long size) {
+        float left = g0.c_2.d(offset);
+        float top = g0.c_2.e(offset);
+        return new g0.d_2(left, top, left + g0.c_2.d(size), top + g0.c_2.e(size));
     }
 
     /** kotlin.math.roundToInt(Float). */

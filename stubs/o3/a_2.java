@@ -1,5 +1,5 @@
-// Plain Compose stand-in: clip, verticalScroll / rememberScrollState and Size packing under their obfuscated holder o3.a_2
-// (nothing is drawn or scrolled: the whole content is in the node tree).
+// Plain Compose stand-in: clip, verticalScroll / rememberScrollState and Size packing (O: IntSize.toSize) under their
+// obfuscated holder o3.a_2 (nothing is drawn or scrolled: the whole content is in the node tree).
 package o3;
 
 import androidx.compose.ui.Modifier;
@@ -31,6 +31,11 @@ public final class a_2 {
             composer.updateRememberedValue(state);
         }
         return (ScrollState) state;
+    }
+
+    /** IntSize.toSize: the packed whole-pixel size as a packed Size. */
+    public static long O(long intSize) {
+        return i((int) (intSize >> 32), (int) intSize);
     }
 
     /** Size(width, height), packed. */

@@ -1,5 +1,6 @@
 // Plain Compose stand-in: androidx.compose.ui.platform.AndroidComposeView under its obfuscated name y0.t_2 (only what
-// its focus-search reference reads: u the focused bounds, u0_2 the end-of-frame callbacks).
+// its focus-search reference reads: u the focused bounds, u0_2 the end-of-frame callbacks; getPlacementScope; a: its own
+// ViewGroup key dispatch, as the focus owner hands a key event back to it).
 package y0;
 
 import android.content.Context;
@@ -14,4 +15,14 @@ public abstract class t_2 extends ViewGroup {
 
     /** The focused node's bounds, or null. */
     public abstract g0.d_2 u();
+
+    public abstract v0.S_2 getPlacementScope();
+
+    public static Boolean a(t_2 view, android.view.KeyEvent event) {
+        return view.superDispatchKeyEvent(event);
+    }
+
+    private boolean superDispatchKeyEvent(android.view.KeyEvent event) {
+        return super.dispatchKeyEvent(event);
+    }
 }

@@ -124,7 +124,7 @@ public final class c0_2 extends W4.k_2 implements V4.a_2 {
                 // the result is always TRUE either way.
                 if (((Boolean) sheetState.c.d.g(r3_2.PartiallyExpanded)).booleanValue()) {
                     D2_2 block = new D2_2(sheetState, null);
-                    h5.z_2.t((m5.c_2) param, null, null, block, 3);
+                    h5.z_2.t((contexts.ContextScope) param, null, null, block, 3);
                 }
                 return Boolean.TRUE;
             }
