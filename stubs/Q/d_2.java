@@ -24,6 +24,13 @@ public final class d_2<T> implements Iterable<T> {
         b[h++] = element;
     }
 
+    /** add at index */
+    public void a(int index, T element) {
+        c(element);
+        System.arraycopy(b, index, b, index + 1, h - index - 1);
+        b[index] = element;
+    }
+
     /** remove: the first equal element, if any */
     public boolean n(T element) {
         for (int index = 0; index < h; index++) {
