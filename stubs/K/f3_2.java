@@ -1,5 +1,5 @@
-// Plain Compose stand-in: material3 AlertDialog, buttons (h Button, j TextButton) and SnackbarHost under their
-// obfuscated holder K.f3_2; each records a node into the tree as the real-name ones do (a dialog composes its parts
+// Plain Compose stand-in: material3 AlertDialog, buttons (h Button, j TextButton), SnackbarHost and its
+// FadeInFadeOutWithScale (d) under their obfuscated holder K.f3_2; each records a node into the tree as the real-name ones do (a dialog composes its parts
 // inside it).
 package K;
 
@@ -52,6 +52,16 @@ public final class f3_2 {
     public static void i(D3_2 hostState, a0.q_2 modifier, Object snackbar, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.material3.Material3Kt.SnackbarHost(hostState, modifier != null ? (Modifier) modifier : Modifier.Companion);
+    }
+
+    /** FadeInFadeOutWithScale(current, modifier, content): a "Box" with the current snackbar's content (nothing animates). */
+    public static void d(A3_2 current, a0.q_2 modifier, V4.f_2 content, O.m_2 composer, int changed) {
+        NodesKt.emitNode("Box", modifier != null ? (Modifier) modifier : Modifier.Companion, node -> kotlin.Unit.INSTANCE, () -> {
+            if (current != null) {
+                content.d(current, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private static void button(String kind, V4.a_2 onClick, a0.q_2 modifier, boolean enabled, Object content,

@@ -1,5 +1,5 @@
 // Plain Compose stand-in: ui.window's SimpleStack (the layout popups and dialogs put their content in) under its obfuscated
-// holder N1.v_2 (h); without layout it composes its content inside a "Box" node. R8 put a material icon here too
+// holder N1.v_2 (h), and ui.window's Dialog (f); without layout each composes its content inside a node. R8 put a material icon here too
 // (L: the error-tinted Icons.Filled.Close of ComposeSectionLambda; K: the calendar icon of UiSectionRenderer's export row).
 package N1;
 
@@ -15,6 +15,14 @@ public final class v_2 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         NodesKt.emitNode("Box", modifier != null ? (Modifier) modifier : Modifier.Companion, node -> kotlin.Unit.INSTANCE, () -> {
             NodesKt.invokeComposable(content, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a "Dialog" node with the content inside (no window to dismiss). */
+    public static void f(V4.a_2 onDismissRequest, V0.p_2 properties, W.a_2 content, O.m_2 composer, int changed) {
+        NodesKt.emitNode("Dialog", Modifier.Companion, node -> kotlin.Unit.INSTANCE, () -> {
+            NodesKt.invokeComposable(content, composer);
             return kotlin.Unit.INSTANCE;
         });
     }

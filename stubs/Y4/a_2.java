@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged holder Y4.a_2; so far only q, dagger.internal.Preconditions'
 // checkNotNullFromProvides as Hilt's view-model factories call it on the application context; kotlin.math's roundToInt (x0); and material icons R8
-// put here (c the cached Icons.Filled.Snooze vector, h0 a neutral status icon); foundation's text cursor handle (h).
+// put here (c the cached Icons.Filled.Snooze vector, h0 a neutral status icon); foundation's text cursor handle (h) and its HandlePopup (d).
 package Y4;
 
 import dagger.internal.Preconditions;
@@ -25,5 +25,10 @@ public final class a_2 {
 
     /** The text cursor's selection handle (modifier, its offset, whether it is shown), with nothing drawn here. */
     public static void h(Object modifier, V4.a_2 offsetProvider, boolean visible, O.q_2 composer, int changed) {
+    }
+
+    /** HandlePopup(positionProvider, handleReferencePoint, content): nothing is placed, so the content is composed in place. */
+    public static void d(E.n_2 positionProvider, a0.d_2 handleReferencePoint, W.a_2 content, O.m_2 composer, int changed) {
+        androidx.compose.runtime.NodesKt.invokeComposable(content, composer);
     }
 }

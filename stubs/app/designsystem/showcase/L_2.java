@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel) under the app-package name
-// app.designsystem.showcase.L_2 (s: viewModel(class, owner, factory, extras)): the real ViewModelProvider.
+// app.designsystem.showcase.L_2 (s: viewModel(class, owner, factory, extras)): the real ViewModelProvider; R8 put
+// navigation-compose's LocalOwnersProvider here too (f: the real-name one).
 package app.designsystem.showcase;
 
 import androidx.lifecycle.ViewModel;
@@ -7,6 +8,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 public final class L_2 {
     private L_2() {}
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content). */
+    public static void f(y1.k_2 entry, X.g saveableStateHolder, W.a_2 content, O.m_2 composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.entry, saveableStateHolder, content, composer, changed);
+    }
 
     @SuppressWarnings("unchecked")
     public static <V extends ViewModel> V s(Class<? extends ViewModel> modelClass, androidx.lifecycle.Z_2 owner, C4.f_2 factory,
