@@ -110,7 +110,9 @@ public class OnboardingFlowTest {
     @Test
     public void signUpVerifyEachStepAndCompletionOpenTheMainShell() throws Exception {
         ComposeHost host = signUp("new@example.com");
-        assertShows(run(host, "type:Verification code=" + UserStore.lastCode("new@example.com")), "Welcome");
+        String welcome = run(host, "type:Verification code=" + UserStore.lastCode("new@example.com"));
+        assertShows(welcome, "Welcome");
+        assertFalse(welcome, welcome.contains("\"Sign in\""));
         assertShows(run(host, "tap:Get started", "tap:I agree"), "SMS / MMS");
         assertShows(run(host, "toggle:SMS / MMS", "tap:Continue"), "AI provider", "On-device mode is available");
         assertShows(run(host, "tap:Continue"), "Set up background sync");

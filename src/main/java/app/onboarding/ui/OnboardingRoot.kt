@@ -126,7 +126,8 @@ private fun onboarding(
     val confirmStartOver = remember { mutableStateOf(false) }
     Column {
         Row {
-            if (!signedIn.value) {
+            // A sign-up inside onboarding signs the user in before the flag is refreshed (at completion).
+            if (!signedIn.value && !authService.isSignedIn()) {
                 TextButton(onClick = { signInOpen.value = true }) { Text("Sign in") }
             }
             TextButton(onClick = { confirmStartOver.value = true }) { Text("Start over") }
