@@ -20,8 +20,9 @@ suspend fun InferenceComponents.benchmark(
     val first = sample()
     val activation = brareLixEngine.activateModel(model)
     val deviceId = OnboardingStepScreen.deviceId(brareLixEngine.appContext)
+    val runner = BenchmarkPollingRunner(capabilityDetector, options)
     val results = scenarios.map { scenario ->
-        BenchmarkPollingRunner(capabilityDetector, options)(this, model.modelKey, deviceId, scenario, model.runtimeFamily) {
+        runner(this, model.modelKey, deviceId, scenario, model.runtimeFamily) {
             val result = if (activation.success) {
                 brareLixEngine.generateStructured(
                     BrareLixRequest(
