@@ -1,8 +1,22 @@
 package app;
 
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentProviderClient;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract;
+import android.provider.Settings;
+import android.provider.Telephony;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -15,12 +29,16 @@ import com.fenritor.companion.MainActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,5 +90,107 @@ public final class AppStart {
         complete.setDoOutput(true);
         complete.getOutputStream().write("{}".getBytes());
         assertEquals(200, complete.getResponseCode());
+    }
+
+    /** This phone's ANDROID_ID. */
+    public static final String ANDROID_ID = "5f3c2a9e81d4b760";
+
+    /**
+     * Makes the device a phone: on a validated Wi-Fi network (call it before WorkManager first starts, which
+     * reads the network then) and with an ANDROID_ID.
+     */
+    public static void phone() {
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, ANDROID_ID);
+    }
+
+    /** A text message from NUMBER in the phone's SMS store (content://sms), one thread a number. */
+    public static void sms(String number, String text) {
+        ContentValues values = new ContentValues();
+        values.put(Telephony.Sms.ADDRESS, number);
+        values.put(Telephony.Sms.BODY, text);
+        values.put(Telephony.Sms.DATE, System.currentTimeMillis());
+        values.put(Telephony.Sms.DATE_SENT, System.currentTimeMillis());
+        values.put(Telephony.Sms.READ, 0);
+        values.put(Telephony.Sms.TYPE, Telephony.Sms.MESSAGE_TYPE_INBOX);
+        insert(Telephony.Sms.CONTENT_URI, values);
+    }
+
+    /** A contact with this phone number in the phone's contacts (content://com.android.contacts). */
+    public static void contact(String name, String number) {
+        ContentValues values = new ContentValues();
+        values.put(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, name);
+        values.put(ContactsContract.CommonDataKinds.Phone.NUMBER, number);
+        insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, values);
+    }
+
+    /** Inserts through the device's content resolver, putting the store for the URI's authority on the device first. */
+    private static void insert(Uri uri, ContentValues values) {
+        Application app = RuntimeEnvironment.getApplication();
+        ContentProviderClient client = app.getContentResolver().acquireContentProviderClient(uri);
+        if (client == null) Robolectric.setupContentProvider(DeviceStore.class, uri.getAuthority());
+        else client.close();
+        app.getContentResolver().insert(uri, values);
+    }
+
+    /**
+     * One of the phone's stores (SMS, contacts): rows as inserted, each given an _id (and an SMS its
+     * address's thread_id, as the SMS provider does), answered in the columns a query asks for.
+     */
+    public static final class DeviceStore extends ContentProvider {
+        private final List<ContentValues> rows = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            ContentValues row = new ContentValues(values);
+            row.put("_id", rows.size() + 1L);
+            if (row.containsKey(Telephony.Sms.ADDRESS) && !row.containsKey(Telephony.Sms.THREAD_ID)) {
+                long thread = rows.stream().filter(r -> values.getAsString(Telephony.Sms.ADDRESS).equals(r.getAsString(Telephony.Sms.ADDRESS)))
+                        .mapToLong(r -> r.getAsLong(Telephony.Sms.THREAD_ID)).findFirst()
+                        .orElse(rows.stream().map(r -> r.getAsString(Telephony.Sms.ADDRESS)).distinct().count() + 1);
+                row.put(Telephony.Sms.THREAD_ID, thread);
+            }
+            rows.add(row);
+            return ContentUris.withAppendedId(uri, rows.size());
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (ContentValues row : rows) {
+                Object[] values = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) values[i] = row.get(projection[i]);
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }
