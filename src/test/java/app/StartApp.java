@@ -143,8 +143,12 @@ public class StartApp {
         host = ComponentActivityKt.composeHostOf(controller.get());
     }
 
-    /** TEXT or TEXT#N: the Nth node (1 first) whose text, description or tag is TEXT, with the path to it. */
-    private List<UiNode> find(String target, boolean field) {
+    /**
+     * TEXT or TEXT#N: the Nth node (1 first) whose text, description or tag is TEXT and that is inside a
+     * node taking [kind] (click or input), with the path to it; with none such, for a click, the Nth node
+     * showing TEXT at all (a label whose row's control is toggled).
+     */
+    private List<UiNode> find(String target, String kind) {
         String text = target;
         int n = 1;
         int hash = target.lastIndexOf('#');
@@ -153,24 +157,29 @@ public class StartApp {
             n = Integer.parseInt(target.substring(hash + 1));
         }
         List<List<UiNode>> matches = new ArrayList<>();
-        collect(host.getRoot(), new ArrayList<>(), text, field, matches);
-        if (matches.size() < n) throw new IllegalStateException((field ? "no text field shows \"" : "nothing shows \"") + target + "\"");
-        return matches.get(n - 1);
+        collect(host.getRoot(), new ArrayList<>(), text, matches);
+        List<List<UiNode>> taking = new ArrayList<>();
+        for (List<UiNode> path : matches) {
+            if (path.stream().anyMatch(node -> kind.equals("click") ? node.getOnClick() != null : node.getOnValueChange() != null)) taking.add(path);
+        }
+        if (taking.size() >= n) return taking.get(n - 1);
+        if (kind.equals("click") && matches.size() >= n) return matches.get(n - 1);
+        throw new IllegalStateException((kind.equals("click") ? "nothing shows \"" : "no text field shows \"") + target + "\"");
     }
 
-    private static void collect(UiNode node, List<UiNode> path, String text, boolean field, List<List<UiNode>> matches) {
+    private static void collect(UiNode node, List<UiNode> path, String text, List<List<UiNode>> matches) {
         path.add(node);
         if (text.equals(node.getText()) || text.equals(node.getDescription()) || text.equals(node.getTag())) {
-            if (!field || path.stream().anyMatch(n -> n.getOnValueChange() != null)) matches.add(new ArrayList<>(path));
+            matches.add(new ArrayList<>(path));
         } else {
-            for (UiNode child : node.getChildren()) collect(child, path, text, field, matches);
+            for (UiNode child : node.getChildren()) collect(child, path, text, matches);
         }
         path.remove(path.size() - 1);
     }
 
     /** Clicks the innermost clickable node around the match, else toggles the control in the row that shows it. */
     private void tap(String target) {
-        List<UiNode> path = find(target, false);
+        List<UiNode> path = find(target, "click");
         for (int i = path.size() - 1; i >= 0; i--) {
             if (path.get(i).getOnClick() != null) {
                 path.get(i).getOnClick().invoke();
@@ -188,7 +197,7 @@ public class StartApp {
     }
 
     private void type(String target, String value) {
-        List<UiNode> path = find(target, true);
+        List<UiNode> path = find(target, "input");
         for (int i = path.size() - 1; i >= 0; i--) {
             if (path.get(i).getOnValueChange() != null) {
                 path.get(i).getOnValueChange().invoke(value);
