@@ -114,7 +114,9 @@ public class StartApp {
                 } else if (action.startsWith("type:")) {
                     type(keyValue[0], value);
                 } else if (action.startsWith("code:")) {
-                    type(value, UserStore.lastCode(keyValue[0]));
+                    String code = UserStore.lastCode(keyValue[0]);
+                    if (code == null) throw new IllegalStateException("no code was mailed to " + keyValue[0]);
+                    type(value, code);
                 } else if (action.startsWith("wait:")) {
                     seconds = Integer.parseInt(argument);
                 } else if (action.startsWith("sms:")) {
