@@ -1,6 +1,6 @@
 // Missing from the first commit (settings.GeneratorModelSelector); written from its caller (the settings
-// pages of the tabbed shell): the monthly review (check-in) page and the settings list, whose entries
-// name the pages the shell shows; the account page is AppHelpers.AccountScreen with the app's AuthService; the
+// pages of the tabbed shell): the monthly review (check-in) page and the settings list, the first commit's
+// "You" list whose rows name the pages the shell shows; the account page is AppHelpers.AccountScreen with the app's AuthService; the
 // design-system entry shows the component showcase (ComponentShowcase.iconSampler, its page) in place of the list.
 package settings
 
@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.invokeComposable
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,6 +19,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.checkin.CheckinViewModel
 import app.checkin.MonthlyReviewUiState
 import app.auth.AuthService
+import app.benchmark.ScreenMaps
+import app.insights.alerts.InsightCategory
+import app.onboarding2.MainScreen
 import app.core2.AppHelpers
 import app.showcase.ComponentShowcase
 import com.fenritor.companion.FenritorApplication
@@ -60,7 +64,11 @@ object GeneratorModelSelector {
         }
     }
 
-    /** The settings list: each entry opens its page through [onOpenPage]; sign out ends the session. */
+    /**
+     * The settings list: the first commit's "You" list (MainScreen kind 3), each row's category opening its page
+     * (ScreenMaps' order; Sync & Permissions the sync center), its sign out ending the session; then the account
+     * page and the design system, which no row names.
+     */
     @JvmStatic
     fun SettingsScreen(onOpenPage: V4.c_2, onSignOut: V4.a_2, composer: O.m_2, changed: Int) {
         val showcase = remember { mutableStateOf(false) }
@@ -72,17 +80,17 @@ object GeneratorModelSelector {
             return
         }
         key(0) { Column {
-            Text("Settings")
-            TextButton({ onOpenPage.g("soul") }) { Text("Soul file") }
-            TextButton({ onOpenPage.g("relationship_intelligence") }) { Text("Relationship intelligence") }
-            TextButton({ onOpenPage.g("monthly_review") }) { Text("Monthly review") }
-            TextButton({ onOpenPage.g("life_events") }) { Text("Life events") }
-            TextButton({ onOpenPage.g("gifting") }) { Text("Gifting") }
-            TextButton({ onOpenPage.g("billing") }) { Text("Billing") }
+            val pages = arrayOf("soul", "relationship_intelligence", "monthly_review", "life_events", "gifting", "billing", "sync_center")
+            invokeComposable(MainScreen(V4.c_2 { onOpenPage.g(pages[ScreenMaps.`$SwitchMap$app$settings$SettingsScreen`[(it as InsightCategory).ordinal] - 1]) }, 3, onSignOut), composer as Composer)
             TextButton({ onOpenPage.g("account") }) { Text("Account") }
             TextButton({ showcase.value = true }) { Text("Design system") }
-            TextButton({ onSignOut.a() }) { Text("Sign out") }
         } }
+    }
+
+    /** Sync & Permissions: the root shows the sync center in place of the shell. */
+    @JvmStatic
+    fun SyncCenterPage(onOpenSyncCenter: V4.a_2, composer: O.m_2, changed: Int) {
+        LaunchedEffect(Unit) { onOpenSyncCenter.a() }
     }
 
     /** The account page: the signed-in user, the sync center and sign-out (AppHelpers.AccountScreen). */

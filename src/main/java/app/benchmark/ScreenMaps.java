@@ -1,6 +1,7 @@
 package app.benchmark;
 
-import app.settings.SettingsScreen;
+// The settings screens' enum (app.settings.SettingsScreen) is InsightCategory, which the "You" rows pass.
+import app.insights.alerts.InsightCategory;
 
 // Ordinal lookup tables used by switch statements over these enums.
 public abstract class ScreenMaps {
@@ -12,29 +13,29 @@ public abstract class ScreenMaps {
   public static final int[] $SwitchMap$app$benchmark$AlertType;
 
   static {
-    int[] settingsMap = new int[SettingsScreen.values().length];
+    int[] settingsMap = new int[InsightCategory.values().length];
     // Each store is guarded so that a constant absent at run time leaves its slot 0 instead of
     // failing class initialization.
     try {
-      settingsMap[SettingsScreen.SoulFile.ordinal()] = 1;
+      settingsMap[InsightCategory.SoulFile.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      settingsMap[SettingsScreen.RelationshipIntelligence.ordinal()] = 2;
+      settingsMap[InsightCategory.RelationshipIntelligence.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      settingsMap[SettingsScreen.MonthlyReview.ordinal()] = 3;
+      settingsMap[InsightCategory.MonthlyReview.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     try {
-      settingsMap[SettingsScreen.LifeEvents.ordinal()] = 4;
+      settingsMap[InsightCategory.LifeEvents.ordinal()] = 4;
     } catch (NoSuchFieldError e) {}
     try {
-      settingsMap[SettingsScreen.Gifting.ordinal()] = 5;
+      settingsMap[InsightCategory.Gifting.ordinal()] = 5;
     } catch (NoSuchFieldError e) {}
     try {
-      settingsMap[SettingsScreen.Billing.ordinal()] = 6;
+      settingsMap[InsightCategory.Billing.ordinal()] = 6;
     } catch (NoSuchFieldError e) {}
     try {
-      settingsMap[SettingsScreen.SyncCenter.ordinal()] = 7;
+      settingsMap[InsightCategory.SyncCenter.ordinal()] = 7;
     } catch (NoSuchFieldError e) {}
     $SwitchMap$app$settings$SettingsScreen = settingsMap;
     // Sized from the live enum, so every ordinal AlertType has at run time fits in the array.

@@ -358,6 +358,11 @@ public final class ChatContentLambda implements V4.e_2 {
                                             GeneratorModelSelector.AccountPage(primaryCallback, (V4.a_2) callback, composable, 0);
                                             composer.p(false);
                                             break screenSwitch;
+                                        case "sync_center":
+                                            composer.Q(2063388862);
+                                            GeneratorModelSelector.SyncCenterPage((V4.a_2) callback, composable, 0);
+                                            composer.p(false);
+                                            break screenSwitch;
                                         case "settings":
                                             composer.Q(2063389904);
                                             composer.Q(2063391709);

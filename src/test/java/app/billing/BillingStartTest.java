@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.Backend;
 
-/** The subscription screen from the start: Alerts, You, Billing in the main shell, against the backend stand-in. */
+/** The subscription screen from the start: Alerts, You, Subscription in the main shell, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingStartTest {
     private static String openBilling(ComposeHost host) throws Exception {
@@ -24,7 +24,7 @@ public class BillingStartTest {
         AppStart.settle();
         host.click("You");
         AppStart.settle();
-        host.click("Billing");
+        host.click("Subscription");
         AppStart.settle();
         return host.print();
     }

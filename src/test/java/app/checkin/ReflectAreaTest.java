@@ -91,7 +91,7 @@ public class ReflectAreaTest {
     @Test
     public void checkinLoadsTypesAndSubmitsThenShowsTheSavedResponse() throws Exception {
         AppStart.signedInUserWithOnboardingComplete("checkin@example.com");
-        ComposeHost host = openPage("Monthly review");
+        ComposeHost host = openPage("Monthly Review");
         String month = YearMonth.now(ZoneOffset.UTC).toString();
         String screen = host.print();
         assertTrue(screen, screen.contains("0 journal entries in " + month) && screen.contains("What stood out to you this month?"));
@@ -105,7 +105,7 @@ public class ReflectAreaTest {
         assertFalse(screen, screen.contains("What stood out to you this month?"));
 
         // Opening the page again reads the saved response back, read-only.
-        screen = openPage("Monthly review").print();
+        screen = openPage("Monthly Review").print();
         assertTrue(screen, screen.contains("I called my sister twice this month.") && !screen.contains("Submit reflection"));
     }
 
@@ -114,7 +114,7 @@ public class ReflectAreaTest {
         String email = "relationship@example.com";
         AppStart.signedInUserWithOnboardingComplete(email);
         app.dashboard.ReflectTest.journal(email, "Lunch with Sam");
-        ComposeHost host = openPage("Relationship intelligence");
+        ComposeHost host = openPage("Relationships");
         String screen = host.print();
         assertTrue(screen, screen.contains("Weekly pulse checks") && screen.contains("Lunch with Sam"));
         assertFalse(screen, screen.contains("Loading"));
@@ -143,7 +143,7 @@ public class ReflectAreaTest {
         String email = "gifting@example.com";
         AppStart.signedInUserWithOnboardingComplete(email);
         app.dashboard.ReflectTest.journal(email, "Lunch with Sam");
-        ComposeHost host = openPage("Gifting");
+        ComposeHost host = openPage("Gifting & Discover");
         String before = host.print();
         assertTrue(before, before.contains("title=Follow up: Lunch with Sam"));
         host.click("Refresh");

@@ -71,6 +71,20 @@ public class GoalsStartTest {
     }
 
     @Test
+    public void theTabListsActiveAndCompletedGoalsUnderTheirHeadersBelowTheWeeklyScore() throws Exception {
+        String screen = goalsTab("goals-sections-tab@example.com",
+                "{\"title\":\"Text Ana every week\",\"frequency\":\"weekly\"}",
+                "{\"title\":\"Lunch with Dad\",\"frequency\":\"monthly\",\"status\":\"completed\"}").print();
+        // One of the two goals is completed: the stand-in's score is 50.
+        int score = screen.indexOf("Text \"Weekly score\"");
+        int active = screen.indexOf("Text \"Active\"");
+        int activeGoal = screen.indexOf("Card desc=\"Text Ana every week\"");
+        int completed = screen.indexOf("Text \"Completed\"");
+        assertTrue(screen, 0 <= score && score < screen.indexOf("Text \"50\"") && score < active);
+        assertTrue(screen, active < activeGoal && activeGoal < completed && completed < screen.indexOf("Card desc=\"Lunch with Dad\""));
+    }
+
+    @Test
     public void theCreatorCreatesTheGoalWithItsFrequencyAndShowsTheToast() throws Exception {
         ComposeHost host = goalsTab("goals-create-tab@example.com");
         openCreator(host, "Call Mom on Sundays");

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Insights and reminders from the start's main shell: the Alerts tab lists the reminders; its "You"
- * button opens the settings, whose "Soul file" row opens the insights. The user's goals (what the
+ * button opens the settings, whose "Soul File" row opens the insights. The user's goals (what the
  * backend stand-in derives reminders and insights from) are sent before the start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,12 +55,12 @@ public class InsightsFromStartTest {
 
     /** The soul file, opened again from another tab (its screen loads the insights when it shows). */
     private String reopenSoulFile() throws Exception {
-        return tap("Reflect", "Alerts", "You", "Soul file");
+        return tap("Reflect", "Alerts", "You", "Soul File");
     }
 
     /** Opens the soul file and generates it once; returns the screen opened again. */
     private String generated() throws Exception {
-        String screen = tap("Alerts", "You", "Soul file");
+        String screen = tap("Alerts", "You", "Soul File");
         assertTrue(screen, screen.contains("Your soul file is building"));
         screen = tap("Generate");
         assertTrue(screen, screen.contains("Generation started — new insights will appear soon"));

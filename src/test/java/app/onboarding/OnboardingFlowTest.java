@@ -132,7 +132,7 @@ public class OnboardingFlowTest {
         assertShows(screen, "Journal", "Alerts");
         assertFalse(screen, screen.contains("Create your account"));
         // The profile's date is a life event, listed on the settings' life events page.
-        assertShows(run(host, "tap:Alerts", "tap:You", "tap:Life events"), "birthday", "1990-05-04", "pending");
+        assertShows(run(host, "tap:Alerts", "tap:You", "tap:Life Events"), "birthday", "1990-05-04", "pending");
         // Confirming it marks the row and reaches the backend.
         assertShows(run(host, "tap:Confirm"), "birthday", "confirmed");
 

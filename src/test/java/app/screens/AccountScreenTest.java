@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The account screen (AppHelpers.AccountScreen) from the start: Alerts, You, Account. */
+/** The You page (MainScreen's list) and the account screen (AppHelpers.AccountScreen) from the start: Alerts, You, Account. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest {
     @Test
@@ -34,5 +34,22 @@ public class AccountScreenTest {
         screen = host.print();
         assertTrue(screen, screen.contains("Create your account"));
         assertFalse(new AuthService(RuntimeEnvironment.getApplication()).isSignedIn());
+    }
+
+    @Test
+    public void theYouPageIsTheProfileListAndItsSyncRowOpensTheSyncCenter() throws Exception {
+        AppStart.signedInUserWithOnboardingComplete("you-page@example.com");
+        ComposeHost host = AppStart.start();
+        for (String tap : new String[]{"Alerts", "You"}) {
+            host.click(tap);
+            AppStart.settle();
+        }
+        String screen = host.print();
+        assertTrue(screen, screen.contains("Text \"Gifting & Discover\"") && screen.contains("Text \"Data sources, sync status\""));
+
+        host.click("Sync & Permissions");
+        AppStart.settle();
+        screen = host.print();
+        assertTrue(screen, screen.contains("Sync Center") && screen.contains("Sync now"));
     }
 }

@@ -1,7 +1,8 @@
 // Missing from the first commit (app.contacts.ui.ScreenSection); written from its callers (OnboardingLambda,
 // LazyItemLambda, LazyListContentLambda): composable content lambdas merged into one class, kind picks the body:
-// the content of each pull-to-refresh screen (1 life events, 2 monthly review, 12 summary, 14 goals), a life
-// event row (0), a contextual reminder row (8) and, in its four-argument form, a section's header.
+// the content of each pull-to-refresh screen (1 life events, 2 monthly review, 12 summary, 14 goals: the weekly
+// score, active and completed goals), a life event row (0), a contextual reminder row (8) and, in its four-argument
+// form, a section's header.
 package app.contacts.ui
 
 import androidx.compose.foundation.layout.Column
@@ -12,11 +13,11 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import app.chat.LazyListContent
 import app.checkin.CheckinViewModel
+import app.checkin.InsightSections
 import app.checkin.MonthlyReviewUiState
-import app.designsystem.showcase.ComposeSupport
 import app.designsystem.showcase.G
-import app.goals.GoalActionCallback
 import app.goals.GoalsUiState
 import app.goals.GoalsViewModel
 import app.insights.alerts.AlertActionRunnable
@@ -27,6 +28,7 @@ import app.network.api.LifeEvent
 import app.summary.SummaryUiState
 import app.theme.ChatColors
 import app.theme.ChatDimens
+import cards.ResultHelper
 
 class ScreenSection(
     private val first: Any?,
@@ -102,15 +104,19 @@ class ScreenSection(
                     state.errorMessage?.let { Text(it) }
                 }
             }
-            // (colors, dimens, view model, state): the goals list.
+            // (colors, dimens, view model, state): the weekly score (InsightSections 16) over the goals list, active
+            // and completed goals under their headers (LazyListContent's goals form, GoalListItemContent rows).
             else -> {
                 val model = third as GoalsViewModel
                 val state = (fourth as State<*>).value as GoalsUiState
+                val colors = first as ChatColors
+                val dimens = second as ChatDimens
                 Column {
-                    for (goal in state.goals) {
-                        goal as Goal
-                        ComposeSupport.GoalCard(goal, { model.selectGoal(goal) }, { GoalActionCallback(model, goal, 1).invoke() })
+                    state.weeklyScore?.let {
+                        ResultHelper.SectionCard(null, null, null, null, false, W.f_2.b(-1415873956, InsightSections(dimens, colors, it, 16), currentComposer as O.m_2), currentComposer as runtime.ComposerHandle, 196614, 30)
                     }
+                    val (completed, active) = state.goals.partition { (it as Goal).status == "completed" }
+                    G.g(a0.n_2.a, null, null, false, null, null, null, true, LazyListContent(ArrayList(active), ArrayList(completed), colors, dimens, model), currentComposer, 0, 0)
                     state.errorMessage?.let { Text(it) }
                 }
             }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
 
-public final class CategoryActionRunnable implements ActionCallback {
+public final class CategoryActionRunnable implements ActionCallback, V4.a_2 {
     public final int kind;
     public final Function1 onSelect;
 
@@ -16,6 +16,11 @@ public final class CategoryActionRunnable implements ActionCallback {
     public CategoryActionRunnable(int i, Function1 function1) {
         kind = i;
         onSelect = function1;
+    }
+
+    @Override // V4.a_2: the "You" list's rows (MainScreen) call it under this name
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.ActionCallback
