@@ -126,6 +126,8 @@ final class OnboardingSteps {
             steps.of(call).communicationPreferences = call.json();
             return new JSONObject().put("success", true).put("preferences", call.json());
         });
+        backend.route("GET", "v1/user/communication-preferences", call ->
+                new JSONObject().put("preferences", steps.of(call).communicationPreferences == null ? JSONObject.NULL : steps.of(call).communicationPreferences));
         backend.route("POST", "v1/goals/onboarding/classify", call -> steps.classify(call));
         backend.route("POST", "v1/goals/onboarding/create", call -> {
             JSONObject body = call.json();

@@ -22,8 +22,8 @@ class ActivityResultLauncherHolder<I> {
     }
 }
 
-/** The launcher callers keep: it hands each launch to whichever launcher the holder has now. */
-class ManagedActivityResultLauncher<I, O>(private val holder: ActivityResultLauncherHolder<I>) : ActivityResultLauncher<I>() {
+/** The launcher callers keep (also under its obfuscated name d.h_2): it hands each launch to whichever launcher the holder has now. */
+class ManagedActivityResultLauncher<I, O>(private val holder: ActivityResultLauncherHolder<I>) : d.h_2<I>() {
     override val contract: ActivityResultContract<I, *>
         get() = checkNotNull(holder.launcher) { "Launcher has not been initialized" }.contract
 

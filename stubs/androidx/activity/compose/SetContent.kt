@@ -30,7 +30,7 @@ private fun compose(activity: ComponentActivity, content: Any) {
     val view = activity.window.decorView
     val host = ComposeHost { composer ->
         (composer as ComposerImpl).provide(arrayOf(LocalContext provides activity, LocalView provides view,
-            LocalViewModelStoreOwner provides activity)) {
+            LocalViewModelStoreOwner provides activity, LocalActivityResultRegistryOwner provides activity)) {
             invokeComposable(content, composer)
         }
     }

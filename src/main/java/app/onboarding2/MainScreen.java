@@ -192,7 +192,7 @@ public final class MainScreen implements V4.e_2
                     off2 = new app.contacts.ui.SchemaRules(5);
                     ((O.q_2) composable).a0(off2);
                 }
-                V4.c_2 offset3 = (V4.c_2) off2;
+                kotlin.jvm.functions.Function1 offset3 = (kotlin.jvm.functions.Function1) off2;
                 ((O.q_2) composable).p(false);
                 // The first checkbox acknowledges the periodic sync interval. Its value lives in
                 // availableSources.
@@ -226,7 +226,7 @@ public final class MainScreen implements V4.e_2
                     off4 = new app.contacts.ui.SchemaRules(6);
                     ((O.q_2) composable).a0(off4);
                 }
-                V4.c_2 offset6 = (V4.c_2) off4;
+                kotlin.jvm.functions.Function1 offset6 = (kotlin.jvm.functions.Function1) off4;
                 ((O.q_2) composable).p(false);
                 app.designsystem.showcase.ComposeSupport.labeledCheckboxRow(
                         checked2,

@@ -252,6 +252,12 @@ fun dataSourceSelectionStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: C
         }
     }
 
+/** The LLM providers, one card each: Anthropic Claude (the recommended one, its key included) and, not offered yet, on-device analysis. */
+@JvmField val providers: List<ProviderCardData> = listOf(
+    ProviderCardData("anthropic", "\u2728", "Anthropic Claude", false, "Not used for training", "Best accuracy", "Included with your subscription"),
+    ProviderCardData("on_device", "\ud83d\udcf1", "On-device", true, "Never leaves your phone", "Depends on your phone", "Free"),
+)
+
 fun llmProviderStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer, changed: Int) =
     restartable(composer, 7, ScreenRecomposer(vm, onDone, changed, 7)) {
         val provider = state(vm.state.preferences.getString("selectedProvider", null) ?: "anthropic")
@@ -259,7 +265,11 @@ fun llmProviderStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer,
         O.e(composer, StartSyncCoroutine(vm, null), Unit)
         val localMode = O.v(vm.deviceState, composer).value == true
         Column {
-            choice("AI provider", listOf("anthropic"), provider.get()) { provider.value = it }
+            Text("AI provider")
+            // A card's Select picks it (LazyValueFactory 1: a coming-soon card is never picked).
+            for (card in providers) cards.ResultHelper.SectionCard(null, null, null, null, false, W.a_2(FenritorCardContent(card, card.id == provider.value,
+                V4.a_2 { app.ui.LazyValueFactory(card, 1, provider).invoke() })), composer as O.m_2, 0, 30)
+            for (slot in listOf(ContentLambdas.contentSlot7, ContentLambdas.contentSlot8)) app.util.ResultHelper.showContent(null, null, null, null, false, slot, composer as O.m_2, 196608, 31)
             Text(if (localMode) "On-device mode is available" else "On-device mode is not available")
             button("Continue") { ActionRunner(vm, onDone, provider, 1).a() }
         }
@@ -275,8 +285,8 @@ fun installAndroidSyncStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Co
             for (item in items) Text(item)
             button("Open notification access") { SettingsNavigationAction(context, 3).a() }
             button("Turn off battery optimization") { SettingsNavigationAction(context, 5).a() }
-            Row { Text("Background sync is on"); Switch(bgSync.get(), { StateUpdater(bgSync, 0).g(it) }) }
-            Row { Text("Ready"); Switch(ready.get(), { StateUpdater(ready, 1).g(it) }) }
+            // The two acknowledgements (bg_sync, ready) under the "What happens next" card.
+            MainScreen(bgSync, 1, ready).f(composer, 0)
             button("Continue") { OnboardingStepAction(vm, onDone, bgSync, ready).a() }
         }
     }
@@ -290,12 +300,32 @@ fun DeviceRegistrationStep(vm: OnboardingViewModel, onNext: () -> Any?, composer
     }
 }
 
+/** The runtime permissions the permissions step asks for, in PermissionRequestAction's order (0 SMS, 1 contacts, 2 notifications): permission, title, body, caption. */
+private val permissionCards = listOf(
+    listOf("android.permission.READ_SMS", "SMS", "Reads your text conversations so we can understand your relationships.", "Needed to import SMS / MMS."),
+    listOf("android.permission.READ_CONTACTS", "Contacts", "Shows your contacts' names instead of phone numbers.", "Without it you can still name contacts yourself."),
+    listOf("android.permission.POST_NOTIFICATIONS", "Notifications", "Sends your daily reflection and reminders.", "You can turn notifications on later in Settings."),
+)
+
 fun permissionsCheckStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer, changed: Int) =
     restartable(composer, 6, ScreenRecomposer(vm, onDone, changed, 6)) {
         val result = O.v(vm.signUp, composer).value
+        val context = androidx.compose.ui.platform.LocalContext.current
+        // Each permission's granted state, updated by its request's answer.
+        val granted = permissionCards.map { state(androidx.core.content.ContextCompat.checkSelfPermission(context, it[0]) == android.content.pm.PackageManager.PERMISSION_GRANTED) }
+        val launchers = granted.map { g ->
+            app.util.rememberActivityResultLauncher(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { g.value = it }
+        }
+        val sms = "sms" in vm.state.selectedDataSources
         Column {
             Text("Permissions")
-            button("Open settings") { openSettings(vm.appContext) }
+            // One card a permission (SMS is required when SMS is a chosen source): Grant asks for it, Open settings opens the settings.
+            permissionCards.forEachIndexed { i, card ->
+                cards.ResultHelper.SectionCard(null, null, null, null, false, W.a_2(ComposeContentLambda(card[2], granted[i].get(), card[3], card[1], i == 0 && sms,
+                    PermissionRequestAction(launchers[i], i), SettingsNavigationAction(context, i))), composer as O.m_2, 0, 30)
+            }
+            // The SMS, contacts and notification access rows.
+            app.checkin.ScreenContentLambda(launchers[0], launchers[1], context, granted[0], granted[1]).d(this, composer, 0)
             message(result)
             button("Continue", result != LoadingResult) { StepNavigationAction(vm, onDone, 3).a() }
         }
@@ -308,18 +338,24 @@ fun beginProcessingStep(vm: OnboardingViewModel, onNext: () -> Any?, composer: C
     O.e(composer, ResetStateEffect(vm, null), attempt.value)
     val status = O.v(vm.session, composer).value as ProcessingStatusResponse?
     val line = O.v(vm.step, composer).value
-    val canContinue = O.v(vm.loading, composer).value == true
+    val analysisReady = O.v(vm.loading, composer)
+    val canContinue = analysisReady.value == true
     val result = O.v(vm.result, composer).value
     val phases = status?.phases
     val contacts = phases?.contactExtraction.done()
     val links = phases?.linkEnrichment.done()
     val threads = (phases?.threadProcessing ?: phases?.messageProcessing).done()
+    // Once the contacts are extracted and the run lets the user on, the step saves key_contacts and moves on (once).
+    val contactsReady = state(false).apply { value = contacts }
+    val moved = state(false)
+    O.e(composer, ContactsStepEffect(vm, V4.a_2 { onNext() }, contactsReady, analysisReady, moved, null), contacts to canContinue)
     Column {
         Text("Processing your messages")
         if (line is String) Text(line)
         metricTile(1, "Extracting contacts", "Finding your contacts from message history", contacts, !contacts, null, composer, 438, 32)
         metricTile(2, "Analyzing shared content", "Understanding articles and links you've discussed", links, contacts && !links, null, composer, 438, 32)
         metricTile(3, "Building conversation insights", "Processing your message history day by day", threads, links && !threads, null, composer, 438, 32)
+        cards.ResultHelper.SectionCard(null, null, null, null, false, W.a_2(AnalysisInfoContent(canContinue)), composer as O.m_2, 0, 30)
         message(result)
         if (result is FailureResult) button("Retry") { attempt.value = attempt.get<Int>() + 1 }
         button("Continue", canContinue) { onNext() }
@@ -426,9 +462,8 @@ fun communicationPreferencesStep(vm: OnboardingViewModel, onDone: V4.a_2, compos
         val style = state("")
         Column {
             Text("How should we talk to you?")
-            field("Tone", tone.get()) { tone.value = it }
-            field("Depth", depth.get()) { depth.value = it }
-            field("Style", style.get()) { style.value = it }
+            // The tone, depth and style choices.
+            app.contacts.ui.OnboardingLambda(3, tone as O.MutableStateHolder<*>, depth, style).invoke(composer, 0)
             button("Continue") { ProfileSaveAction(vm, onDone, tone, depth, style).a() }
         }
     }

@@ -114,17 +114,24 @@ public class OnboardingFlowTest {
         assertShows(welcome, "Welcome");
         assertFalse(welcome, welcome.contains("\"Sign in\""));
         assertShows(run(host, "tap:Get started", "tap:I agree"), "SMS / MMS");
-        assertShows(run(host, "toggle:SMS / MMS", "tap:Continue"), "AI provider", "On-device mode is available");
-        assertShows(run(host, "tap:Continue"), "Set up background sync");
-        assertShows(run(host, "toggle:Background sync is on", "toggle:Ready", "tap:Continue"), "Register this device");
-        assertShows(run(host, "tap:Register"), "Permissions");
-        assertShows(run(host, "tap:Continue"), "Processing your messages", "Backend pipeline running...");
-        assertShows(run(host, "idle:10", "tap:Continue"), "Your key contacts", "+15550102000");
+        assertShows(run(host, "toggle:SMS / MMS", "tap:Continue"), "Anthropic Claude", "Selected \u2713", "Coming Soon", "On-device mode is available");
+        assertShows(run(host, "tap:Continue"), "Set up background sync", "What happens next");
+        assertShows(run(host, "tap:I understand background sync runs about every 15 minutes", "tap:I'm ready to review the permissions Lumora needs",
+                "tap:Continue"), "Register this device");
+        String permissions = run(host, "tap:Register");
+        assertShows(permissions, "Required", "Optional", "SMS Access", "Notification Access");
+        assertFalse(permissions, permissions.contains("Granted"));
+        // Grant asks for the permission (granted here as the user would); its answer marks the card.
+        shadowOf(app).grantPermissions("android.permission.READ_SMS");
+        assertShows(run(host, "tap:Grant"), "Granted");
+        assertShows(run(host, "tap:Continue"), "Processing your messages", "Backend pipeline running...", "Full analysis takes 20-30 minutes");
+        // Once the contacts are ready the step moves on by itself.
+        assertShows(run(host, "idle:10"), "Your key contacts", "+15550102000");
         assertShows(run(host, "tap:+15550102000", "tap:Continue"), "Review names");
         assertShows(run(host, "type:Name for +15550102000=Sam Lee", "tap:Continue"), "Relationship goal");
         assertShows(run(host, "type:Closeness=close", "tap:Add a date", "type:Date (yyyy-MM-dd)=1990-05-04", "tap:Save"), "What do you want from the app?");
         assertShows(run(host, "toggle:Stay in touch", "tap:Continue"), "How should we talk to you?");
-        assertShows(run(host, "type:Tone=warm", "tap:Continue"), "Your 30-day goal");
+        assertShows(run(host, "tap:Warm", "tap:Deep", "tap:Concise", "tap:Continue"), "Your 30-day goal");
         assertShows(run(host, "tap:Choose Reply faster", "tap:Create goal"), "Where do you live?");
         assertShows(run(host, "type:City=Seatt", "tap:Seattle, WA", "tap:Continue"), "Protect sensitive contacts");
         assertShows(run(host, "toggle:+15550102000", "tap:Finish"), "Protect 1 contacts?");
@@ -140,6 +147,10 @@ public class OnboardingFlowTest {
         JSONObject contact = get(token, "v1/contacts").getJSONObject("data").getJSONArray("contacts").getJSONObject(0);
         assertEquals("Sam Lee", contact.getString("name"));
         assertTrue(contact.getBoolean("is_sensitive"));
+        JSONObject prefs = get(token, "v1/user/communication-preferences").getJSONObject("preferences");
+        assertEquals("warm deep concise", prefs.getString("tone") + " " + prefs.getString("depth") + " " + prefs.getString("style"));
+        // The provider and install steps' saves reached the backend.
+        assertTrue(get(token, "v1/user/onboarding-state").toString().contains("\"llm_provider\",\"install_android_sync\""));
         assertEquals("Within 24 hours", get(token, "v1/goals").getJSONArray("goals").getJSONObject(0).getString("title"));
         JSONObject event = get(token, "v1/life-events").getJSONArray("events").getJSONObject(0);
         assertEquals("1990-05-04", event.getString("date"));
