@@ -1,7 +1,6 @@
 package app.brarelix;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,10 +49,9 @@ public class BrareLixClientTest {
         assertTrue(enrichment.errorMessage, enrichment.success);
         assertTrue(enrichment.rawText, enrichment.parsedJson.keySet().containsAll(java.util.Arrays.asList("title", "summary", "sentiment", "moods", "entry_types", "topics")));
 
+        // Its contract asks for exactly one `today`, one `pattern` and one `growth` prompt.
         BrareLixResult reminder = generate(client, model, "journal_reminder_prompts");
-        assertFalse(reminder.rawText, reminder.success);
-        // The stand-in reads no `prompts` key from this schema's contract, so its reply lacks one the schema requires.
-        assertEquals(reminder.errorMessage, "missing_required_keys", reminder.errorCode);
-        assertEquals("Missing required keys: prompts", reminder.errorMessage);
+        assertTrue(reminder.errorMessage, reminder.success);
+        assertEquals(reminder.rawText, 3, ((java.util.List<?>) reminder.parsedJson.get("prompts")).size());
     }
 }

@@ -1,8 +1,9 @@
 // The on-device model runtime's stand-in for MediaPipe's LlmTaskRunner, made by LlmInference once it
 // has loaded the model file: it answers a prompt from the prompt's own text. A prompt carrying a
 // "Structured output contract" gets one JSON object shaped by the contract's rules (keys, nested keys,
-// number ranges, choices, length limits; an untyped key by its name: a score is a number, a plural a
-// list), its values taken from the rest of the prompt; any other prompt gets a plain reply built from
+// number ranges, choices, length limits, "exactly one `x`, one `y` ... NOUN" as a list holding one
+// {"type", NOUN} item of each; an untyped key by its name: a score is a number, a plural a list), its
+// values taken from the rest of the prompt; any other prompt gets a plain reply built from
 // its last sentence. No weights: the answers are deterministic.
 package com.google.mediapipe.tasks.genai.llminference;
 
@@ -88,7 +89,11 @@ public final class LlmTaskRunner implements AutoCloseable {
         }
         String subject = keys.get(0);
         String rest = rule.substring(ends.get(0));
-        if (rest.contains("must include") && !rest.contains("exactly one")) {
+        if (rest.contains("must include") && rest.contains("exactly one")) {
+            // "`a` must include exactly one `x`, one `y` ... NOUN": a list holding one NOUN of each type.
+            String noun = rule.substring(ends.get(keys.size() - 1)).trim().split("\\W+")[0];
+            declare(spec, subject, "each:" + (noun.isEmpty() ? "text" : noun) + ":" + String.join(",", keys.subList(1, keys.size())));
+        } else if (rest.contains("must include")) {
             declare(spec, subject, new LinkedHashMap<String, Object>());
             for (int i = 1; i < keys.size(); i++) {
                 String before = rule.substring(i == 1 ? ends.get(0) : ends.get(i - 1), ends.get(i));
@@ -158,6 +163,16 @@ public final class LlmTaskRunner implements AutoCloseable {
                         break;
                     case "choice":
                         out.put(key, k[1]);
+                        break;
+                    case "each":
+                        List<Map<String, Object>> items = new ArrayList<>();
+                        for (String type : k[2].split(",")) {
+                            Map<String, Object> item = new LinkedHashMap<>();
+                            item.put("type", type);
+                            item.put(k[1], phrase(body, type, Integer.MAX_VALUE));
+                            items.add(item);
+                        }
+                        out.put(key, items);
                         break;
                     default:
                         out.put(key, phrase(body, key, k.length == 2 ? Integer.parseInt(k[1]) : Integer.MAX_VALUE));
