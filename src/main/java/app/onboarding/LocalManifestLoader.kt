@@ -1,5 +1,13 @@
 package app.onboarding
 
+import androidx.work.Constraints
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import app.brarelix.LocalJobType
+import com.fenritor.data.brarelix.AndroidBrareLixWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -27,5 +35,14 @@ class LocalManifestLoader(
         val validated = result.validatedManifest ?: return
         runCatching { viewModel.androidLocalDeviceRepository.syncDeviceState(validated) }
             .onFailure { android.util.Log.w("FenritorOnboarding", "refreshCapabilityAssessment failed: ${it.message}") }
+        if (!result.modeAvailable) return
+        // Local mode is available for this device: its model is prepared in the background
+        // (AndroidBrareLixWorker), once, on an unmetered network when the manifest asks for Wi-Fi.
+        val network = if (validated.rawManifest.downloadRequiresWifi) NetworkType.UNMETERED else NetworkType.CONNECTED
+        val request = OneTimeWorkRequest.Builder(AndroidBrareLixWorker::class.java)
+            .setInputData(Data.Builder().putString("job_type", LocalJobType.MODEL_PREPARATION.wireValue).build())
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(network).build())
+            .build()
+        WorkManager.getInstance(viewModel.appContext).enqueueUniqueWork("fenritor_model_preparation", ExistingWorkPolicy.KEEP, request)
     }
 }

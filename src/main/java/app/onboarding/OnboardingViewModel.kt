@@ -40,7 +40,7 @@ class OnboardingViewModel(
     internal val goalsOnboardingApi: OnboardingGoalsApi,
     internal val contactsApi: ContactsApi,
     internal val syncManager: MessageSyncer,
-    internal val appContext: Context,
+    @JvmField internal val appContext: Context,
 ) : ViewModel() {
 
     internal var sessionToken: String? = null

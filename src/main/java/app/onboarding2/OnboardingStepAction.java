@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.analytics.AnalyticsTracker;
 import app.onboarding.OnboardingViewModel;
 import app.onboarding.SaveAppGoalsCoroutineKt;
+import app.sync2.SyncScheduler;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -96,6 +97,8 @@ public final class OnboardingStepAction implements V4.a_2 {
         // disk write.
         editor.apply();
         this.viewModel.saveStep(4, "install_android_sync");
+        // The step tells the user background sync runs about every 15 minutes: it is scheduled here.
+        SyncScheduler.INSTANCE.schedule(this.viewModel.appContext);
         AnalyticsTracker.track(8, "download_app_viewed");
         this.onDone.a();
         return I4.D_2.a;

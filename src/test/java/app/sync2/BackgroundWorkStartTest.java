@@ -1,0 +1,143 @@
+package app.sync2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.BatteryManager;
+import android.provider.Settings;
+import android.provider.Telephony;
+import androidx.compose.runtime.ComposeHost;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import app.AppStart;
+import app.auth.AuthService;
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.UserStore;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowStatFs;
+
+/**
+ * The background work onboarding starts, from the start on a phone on Wi-Fi with SMS on it: the LLM
+ * provider step's local-mode manifest load has WorkManager (the app's own, with AppWorkerFactory) prepare
+ * the model by itself; the install step schedules the periodic message sync, which uploads the device's
+ * messages; sign-out cancels it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundWorkStartTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** A phone with 8 GB, 80% battery, free storage, an id, SMS, on a validated Wi-Fi network; the app's WorkManager. */
+    private void phoneOnWifi() {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "background-phone");
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30;
+        memory.availMem = 6L << 30;
+        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+        ShadowStatFs.registerStats(app.getFilesDir(), 1_000_000, 900_000, 900_000);
+        Robolectric.setupContentProvider(MessageSyncerTest.SmsProvider.class, Telephony.Sms.CONTENT_URI.getAuthority());
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        // WorkManager is one per process, and the test runner keeps the process: the app's own for this application.
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration()));
+    }
+
+    @After
+    public void forgetWorkManager() {
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    private static String run(ComposeHost host, String... taps) throws Exception {
+        for (String text : taps) {
+            host.click(text);
+            AppStart.settle();
+        }
+        return host.print();
+    }
+
+    private static void type(ComposeHost host, String field, String value) throws Exception {
+        host.type(field, value);
+        AppStart.settle();
+    }
+
+    private WorkInfo work(String name) throws Exception {
+        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get();
+        assertEquals(1, work.size());
+        return work.get(0);
+    }
+
+    private static JSONObject call(String method, String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("fenritor.backend.url") + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + new AuthService(RuntimeEnvironment.getApplication()).loadAccessToken());
+        if (method.equals("POST")) {
+            c.setDoOutput(true);
+            c.getOutputStream().write("{}".getBytes());
+        }
+        return new JSONObject(new String(c.getInputStream().readAllBytes()));
+    }
+
+    @Test
+    public void onboardingPreparesTheModelAndSchedulesTheMessageSyncThatSignOutCancels() throws Exception {
+        phoneOnWifi();
+        ComposeHost host = AppStart.start();
+        type(host, "Full Name", "Sam Lee");
+        type(host, "Email Address", "background@example.com");
+        type(host, "Password", "Correct-horse1");
+        run(host, "Create account");
+        type(host, "Verification code", UserStore.lastCode("background@example.com"));
+        run(host, "Get started", "I agree");
+        host.getRoot().find(n -> n.getChecked() != null).getOnClick().invoke(); // the SMS / MMS source
+        AppStart.settle();
+        String screen = run(host, "Continue");
+        assertTrue(screen, screen.contains("On-device mode is available"));
+
+        // The model is prepared by itself, and the device record says so.
+        for (int i = 0; i < 100 && !work("fenritor_model_preparation").getState().isFinished(); i++) Thread.sleep(100);
+        assertEquals(WorkInfo.State.SUCCEEDED, work("fenritor_model_preparation").getState());
+        JSONObject device = call("GET", "v1/user/android-local-device?deviceId=background-phone").getJSONObject("data");
+        assertEquals("ready", device.getString("download_state"));
+        assertEquals("gemma3n_e2b", device.getString("model_family"));
+
+        // The install step schedules the periodic sync, which sends the device's messages.
+        assertTrue(run(host, "Continue").contains("Set up background sync"));
+        run(host, "Continue");
+        for (int i = 0; i < 100 && call("GET", "v1/sync/messages").getJSONArray("messages").length() < 3; i++) Thread.sleep(100);
+        assertEquals(3, call("GET", "v1/sync/messages").getJSONArray("messages").length());
+        assertEquals(WorkInfo.State.ENQUEUED, work(SyncScheduler.WORK_NAME).getState());
+
+        // Onboarding finished, sign-out from the sync center cancels it.
+        call("POST", "v1/user/onboarding/complete");
+        host = AppStart.start();
+        run(host, "Sync center", "Sign Out");
+        for (int i = 0; i < 50 && !work(SyncScheduler.WORK_NAME).getState().isFinished(); i++) Thread.sleep(100);
+        assertEquals(WorkInfo.State.CANCELLED, work(SyncScheduler.WORK_NAME).getState());
+    }
+}
