@@ -11,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.BatteryManager;
+import android.os.Looper;
 import android.provider.Settings;
 import android.provider.Telephony;
 import androidx.compose.runtime.ComposeHost;
@@ -87,6 +88,18 @@ public class BackgroundWorkStartTest {
         AppStart.settle();
     }
 
+    interface Condition {
+        boolean holds() throws Exception;
+    }
+
+    /** Waits up to 30 s for the background work, the main looper running as on a phone. */
+    private static void await(Condition condition) throws Exception {
+        for (int i = 0; i < 300 && !condition.holds(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+
     private WorkInfo work(String name) throws Exception {
         List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get();
         assertEquals(1, work.size());
@@ -120,7 +133,7 @@ public class BackgroundWorkStartTest {
         assertTrue(screen, screen.contains("On-device mode is available"));
 
         // The model is prepared by itself, and the device record says so.
-        for (int i = 0; i < 100 && !work("fenritor_model_preparation").getState().isFinished(); i++) Thread.sleep(100);
+        await(() -> work("fenritor_model_preparation").getState().isFinished());
         assertEquals(WorkInfo.State.SUCCEEDED, work("fenritor_model_preparation").getState());
         JSONObject device = call("GET", "v1/user/android-local-device?deviceId=background-phone").getJSONObject("data");
         assertEquals("ready", device.getString("download_state"));
@@ -129,7 +142,7 @@ public class BackgroundWorkStartTest {
         // The install step schedules the periodic sync, which sends the device's messages.
         assertTrue(run(host, "Continue").contains("Set up background sync"));
         run(host, "Continue");
-        for (int i = 0; i < 100 && call("GET", "v1/sync/messages").getJSONArray("messages").length() < 3; i++) Thread.sleep(100);
+        await(() -> call("GET", "v1/sync/messages").getJSONArray("messages").length() >= 3);
         assertEquals(3, call("GET", "v1/sync/messages").getJSONArray("messages").length());
         assertEquals(WorkInfo.State.ENQUEUED, work(SyncScheduler.WORK_NAME).getState());
 
@@ -137,7 +150,7 @@ public class BackgroundWorkStartTest {
         call("POST", "v1/user/onboarding/complete");
         host = AppStart.start();
         run(host, "Sync center", "Sign Out");
-        for (int i = 0; i < 50 && !work(SyncScheduler.WORK_NAME).getState().isFinished(); i++) Thread.sleep(100);
+        await(() -> work(SyncScheduler.WORK_NAME).getState().isFinished());
         assertEquals(WorkInfo.State.CANCELLED, work(SyncScheduler.WORK_NAME).getState());
     }
 }
