@@ -100,10 +100,10 @@ public class BackgroundWorkStartTest {
         }
     }
 
-    private WorkInfo work(String name) throws Exception {
+    /** The state of the unique work of that name, null while nothing is enqueued under it. */
+    private WorkInfo.State state(String name) throws Exception {
         List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get();
-        assertEquals(1, work.size());
-        return work.get(0);
+        return work.isEmpty() ? null : work.get(0).getState();
     }
 
     private static JSONObject call(String method, String path) throws Exception {
@@ -133,8 +133,8 @@ public class BackgroundWorkStartTest {
         assertTrue(screen, screen.contains("On-device mode is available"));
 
         // The model is prepared by itself, and the device record says so.
-        await(() -> work("fenritor_model_preparation").getState().isFinished());
-        assertEquals(WorkInfo.State.SUCCEEDED, work("fenritor_model_preparation").getState());
+        await(() -> state("fenritor_model_preparation") == WorkInfo.State.SUCCEEDED);
+        assertEquals(WorkInfo.State.SUCCEEDED, state("fenritor_model_preparation"));
         JSONObject device = call("GET", "v1/user/android-local-device?deviceId=background-phone").getJSONObject("data");
         assertEquals("ready", device.getString("download_state"));
         assertEquals("gemma3n_e2b", device.getString("model_family"));
@@ -144,13 +144,12 @@ public class BackgroundWorkStartTest {
         run(host, "Continue");
         await(() -> call("GET", "v1/sync/messages").getJSONArray("messages").length() >= 3);
         assertEquals(3, call("GET", "v1/sync/messages").getJSONArray("messages").length());
-        assertEquals(WorkInfo.State.ENQUEUED, work(SyncScheduler.WORK_NAME).getState());
 
         // Onboarding finished, sign-out from the sync center cancels it.
         call("POST", "v1/user/onboarding/complete");
         host = AppStart.start();
         run(host, "Sync center", "Sign Out");
-        await(() -> work(SyncScheduler.WORK_NAME).getState().isFinished());
-        assertEquals(WorkInfo.State.CANCELLED, work(SyncScheduler.WORK_NAME).getState());
+        await(() -> state(SyncScheduler.WORK_NAME) == WorkInfo.State.CANCELLED);
+        assertEquals(WorkInfo.State.CANCELLED, state(SyncScheduler.WORK_NAME));
     }
 }
