@@ -1,5 +1,6 @@
 // Missing from the first commit; written from its caller (ChatContentLambda): a no-argument action that
-// hands its bound argument to a one-argument callback.
+// hands its bound argument to a one-argument callback; kind 3 binds a contact and hands on its id
+// (as LazyValueFactory's kind 3 does).
 package lambdas;
 
 public final class BoundArgLambda implements V4.a_2 {
@@ -15,7 +16,7 @@ public final class BoundArgLambda implements V4.a_2 {
 
     @Override
     public final Object a() {
-        callback.g(argument);
+        callback.g(kind == 3 ? ((app.network.api.Contact) argument).contactId : argument);
         return I4.D_2.a;
     }
 }

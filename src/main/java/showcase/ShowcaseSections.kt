@@ -1,6 +1,6 @@
 // Missing from the first commit (showcase.ShowcaseSections); written from its caller (the tabbed shell and
 // the contact and chat bodies of ChatContentLambda): the Reflect tab, a contact's detail, the add-note
-// sheet (its toast through ContactStateUpdater) and the chat's contact picker, each reaching its area's view model and content.
+// sheet (its toast through ContactStateUpdater) and the chat's contact picker (filtered by its search), each reaching its area's view model and content.
 package showcase
 
 import androidx.compose.foundation.clickable
@@ -24,6 +24,7 @@ import app.relocation.RequesterList
 import app.dashboard.DashboardScaffold
 import app.dashboard.CoachmarkTarget
 import app.checkin.InsightSections
+import app.checkin.CheckinLambda
 import app.designsystem.showcase.ChatScreensKt
 import app.designsystem.showcase.ComposeSupport
 import app.designsystem.showcase.OutlinedTextField
@@ -71,7 +72,14 @@ object ShowcaseSections {
         LaunchedEffect((state.value as ContactDetailUiState).toastMessage) {
             ContactStateUpdater(state as O.e0_2<ContactDetailUiState>, sheetState, model)(this)
         }
-        AppTheme.Theme(false, ChatContentLambda(sheetState, model, state, onBack, onTalk), composer, 48)
+        // "Talk it through" starts the chat about this contact as the chat's contact picker does (CheckinLambda 5), then onTalk opens the Chat tab.
+        val chat = viewModel<app.chat.ChatViewModel>()
+        val talk = V4.c_2 { id ->
+            CheckinLambda(1, chat, app.chat.ChatViewModel::class.java, "startContactScopedChat", "startContactScopedChat(Lcom/fenritor/network/api/Contact;)V", 0, 5)
+                .invoke((state.value as ContactDetailUiState).contact)
+            onTalk.g(id)
+        }
+        AppTheme.Theme(false, ChatContentLambda(sheetState, model, state, onBack, talk), composer, 48)
     }
 
     @JvmStatic
@@ -90,8 +98,10 @@ object ShowcaseSections {
             // The chat's contact list (LazyListContent, mode 0): at most 30 rows, a tap hands the contact to onPick.
             val colors = (composer as O.q_2).k(app.theme.ThemeLocals.LocalColors) as app.theme.ChatColors
             val dimens = composer.k(app.theme.ThemeLocals.LocalDimens) as app.theme.ChatDimens
+            // Only the contacts whose name holds the query, as the Contacts tab's search (MessageComposables.ContactListScreen).
+            val matching = contacts.filter { (it as Contact).let { c -> c.displayName ?: c.name ?: c.contactId }.contains(query.trim(), ignoreCase = true) }
             app.designsystem.showcase.G.g(a0.n_2.a, null, null, false, null, null, null, true,
-                app.chat.LazyListContent(contacts, onPick, "No contacts yet", colors, dimens, 0), composer, 0, 0)
+                app.chat.LazyListContent(matching, onPick, "No contacts yet", colors, dimens, 0), composer, 0, 0)
             TextButton({ onClose.a() }) { Text("Close") }
         }
     }

@@ -129,6 +129,15 @@ public class ChatStartTest {
         assertTrue(screen, screen.contains("Text \"Friend 30\""));
         assertFalse(screen, screen.contains("Friend 31") || screen.contains("Dana"));
 
+        host.type("Search contacts", "friend 2");
+        ChatTestSupport.settle();
+        screen = host.print();
+        assertTrue(screen, screen.contains("Text \"Friend 2\"") && screen.contains("Text \"Friend 29\""));
+        assertFalse(screen, screen.contains("Text \"Friend 1\"") || screen.contains("Text \"Friend 30\""));
+        host.type("Search contacts", "");
+        ChatTestSupport.settle();
+        assertTrue(host.print(), host.print().contains("Text \"Friend 30\""));
+
         host.click("Friend 1");
         ChatTestSupport.await(() -> host.print().contains("What feels most important"), null);
         screen = host.print();

@@ -91,6 +91,18 @@ public class ContactsStartTest {
     }
 
     @Test
+    public void talkItThroughOpensTheChatAboutThatContact() throws Exception {
+        ComposeHost host = contacts("contacts-talk@example.com");
+        for (String message : new String[] {"Let's talk about Ana", "Help me think through something with Ben"}) {
+            tap(host, message.substring(message.length() - 3));
+            tap(host, "Talk it through");
+            ChatTestSupport.await(() -> host.print().contains("You said: \"" + message + "\"."), null);
+            assertTrue(host.print(), host.print().contains("You: " + message));
+            tap(host, "Contacts");
+        }
+    }
+
+    @Test
     public void aNoteThatCannotBeSavedKeepsTheSheetAndItsText() throws Exception {
         ComposeHost host = contacts("contacts-note-fail@example.com");
         tap(host, "Ben");
