@@ -44,6 +44,12 @@ public final class AppStart {
         return host;
     }
 
+    /** A view model as the program's screens get it: MainActivity's own (its graph's factory, its saved state). */
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type) {
+        standin.Backend.start();
+        return new androidx.lifecycle.ViewModelProvider(Robolectric.buildActivity(MainActivity.class).create().get()).get(type);
+    }
+
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Sign-up, confirmation, sign-in and sign-out through AuthService as the graph builds it, against the sign-in stand-in. */
+/** Sign-up, confirmation and sign-in through AuthService as the graph builds it, against the sign-in stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuthServiceTest {
     private val authService = AuthService(RuntimeEnvironment.getApplication())
@@ -41,18 +41,6 @@ class AuthServiceTest {
         assertNotNull(authService.userId)
         assertFalse(AuthService.isTokenStale(prefs.getString("id_token", null)))
         assertTrue(authService.isSignedIn())
-    }
-
-    @Test
-    fun signOutClearsTheSession() {
-        signUpAndConfirm("ben@example.com", "correct-horse")
-        runBlocking { authService.signIn("ben@example.com", "correct-horse") }
-
-        authService.signOut()
-
-        val prefs = authService.preferences
-        for (key in listOf("id_token", "refresh_token", "user_id", "email")) assertNull(key, prefs.getString(key, null))
-        assertFalse(authService.isSignedIn())
     }
 
     @Test

@@ -18,23 +18,11 @@ import androidx.compose.runtime.ComposeHost;
 import app.AppStart;
 import app.brarelix.BrareLixBenchmarkReport;
 import app.brarelix.BrareLixBenchmarkResult;
-import app.brarelix.BrareLixClient;
-import app.brarelix.DeviceCapabilityDetector;
 import app.brarelix.GeneratorKind;
-import app.brarelix.InferenceComponents;
-import app.brarelix.LocalDeviceStateRepository;
-import app.brarelix.LocalManifestRepository;
-import app.brarelix.LocalModelDownloader;
-import app.goals.SignedInRetrofit;
-import app.network.api.UserApi;
-import app.onboarding.OnboardingStateStore;
 import com.fenritor.companion.MainActivity;
 import java.io.File;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-import kotlin.Unit;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,7 +31,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowStatFs;
 
 /**
- * The benchmark job through BenchmarkViewModel as the switch builds it (case 11: the manifest
+ * The benchmark job through BenchmarkViewModel from the program's graph (ServiceFactory2 case 11: the manifest
  * repository, the model downloader and the harness from the graph's providers), against the backend
  * stand-in (manifest and model file) and the model runtime stand-in, for a signed-in user on an
  * 8 GB device on Wi-Fi.
@@ -53,24 +41,6 @@ public class BenchmarkViewModelTest {
 
     private static LocalBenchmarkUiState state(BenchmarkViewModel viewModel) {
         return (LocalBenchmarkUiState) viewModel.uiState.getValue();
-    }
-
-    private static BenchmarkViewModel viewModel(Context context, SignedInRetrofit user) {
-        Json json = JsonKt.Json(Json.Default, builder -> {
-            builder.setIgnoreUnknownKeys(true);
-            builder.setCoerceInputValues(true);
-            builder.setEncodeDefaults(false);
-            builder.setExplicitNulls(false);
-            return Unit.INSTANCE;
-        });
-        UserApi userApi = user.retrofit.create(UserApi.class);
-        DeviceCapabilityDetector detector = new DeviceCapabilityDetector(context);
-        BrareLixClient client = new BrareLixClient(context, detector);
-        return new BenchmarkViewModel(
-                new LocalManifestRepository(userApi, new OnboardingStateStore(context), json),
-                new LocalModelDownloader(context, detector, new LocalDeviceStateRepository(userApi, detector, context), client),
-                new InferenceComponents(client, detector),
-                context);
     }
 
     /** As SignedInRetrofit.await, with the main looper's clock keeping pace: the harness samples the device each second. */
@@ -117,7 +87,8 @@ public class BenchmarkViewModelTest {
     public void runDefaultBenchmarksTheDefaultModelAndSavesItsReport() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         capableDevice(context);
-        BenchmarkViewModel viewModel = viewModel(context, new SignedInRetrofit("bench-default@example.com", "https://user-api.example/prod/"));
+        AppStart.signedInUserWithOnboardingComplete("bench-default@example.com");
+        BenchmarkViewModel viewModel = AppStart.viewModel(BenchmarkViewModel.class);
 
         new ModeSelectAction(viewModel, 1).invoke();
         await(() -> !state(viewModel).isRunning && state(viewModel).status.startsWith("Benchmark"));

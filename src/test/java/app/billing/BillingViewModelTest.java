@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import androidx.compose.runtime.StateImpl;
+import app.AppStart;
 import app.goals.SignedInRetrofit;
-import app.network.api.BillingApi;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -14,16 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Billing's error path through BillingViewModel as the switch builds it (ServiceFactory2 case 1: BillingApi
- * from the billing Retrofit), against the backend stand-in, for a signed-in user (the jobs from the
- * start: BillingStartTest).
+ * Billing's error path through BillingViewModel from the program's graph, against the backend stand-in,
+ * for a signed-in user (the jobs from the start: BillingStartTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillingViewModelTest {
-    private static final String BILLING_URL = "https://billing-api.example/prod/";
-
-    private static BillingViewModel viewModel(String email) {
-        return new BillingViewModel(new SignedInRetrofit(email, BILLING_URL).retrofit.create(BillingApi.class));
+    private static BillingViewModel viewModel(String email) throws Exception {
+        AppStart.signedInUserWithOnboardingComplete(email);
+        return AppStart.viewModel(BillingViewModel.class);
     }
 
     private static UiState state(BillingViewModel viewModel) {

@@ -101,6 +101,7 @@ public class ChatStartTest {
         host.click("Start voice recording");
         ChatTestSupport.settle();
         assertTrue(host.print(), host.print().contains("Listening..."));
+        assertEquals("en-US", shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).getLastRecognizerIntent().getStringExtra("android.speech.extra.LANGUAGE"));
 
         Bundle results = new Bundle();
         results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList("call my mother")));

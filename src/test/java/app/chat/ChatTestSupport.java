@@ -1,30 +1,13 @@
 package app.chat;
 
-import android.content.Context;
-import app.onboarding.ui.OnboardingStepScreen;
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
-import kotlinx.serialization.json.Json;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Sign-up, confirm and sign-in against the sign-in stand-in; the app's Retrofit on the backend stand-in. */
+/** Waits for the chat's and contacts' calls to answer. */
 public final class ChatTestSupport {
     private ChatTestSupport() {
-    }
-
-    public static String signIn(Context context, String email) {
-        return app.goals.SignedInRetrofit.signIn(context, email);
-    }
-
-    /** The app's Retrofit (createRetrofit) for a service, sending the current token as the bearer, if any. */
-    public static Retrofit retrofit(AtomicReference<String> token, String baseUrl) {
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> token.get() == null ? chain.proceed(chain.request())
-                : chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + token.get()).build())).build();
-        return OnboardingStepScreen.createRetrofit(client, Json.Default, baseUrl);
     }
 
     /** Lets running calls finish: the main looper runs for about half a second. */

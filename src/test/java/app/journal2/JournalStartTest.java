@@ -129,6 +129,16 @@ public class JournalStartTest {
         assertTrue(screen, screen.contains("Edit entry") && screen.contains("Save") && screen.contains("Cancel"));
         host.type("What is on your mind?", "Saw the sea with Leo");
         AppStart.settle();
+        // A failed PATCH says so and leaves the entry as it was; saving again patches it.
+        Backend.start().failNext("journal-edit-start@example.com", "v1/journal/entries/[^/]+");
+        host.click("Save");
+        AppStart.settle();
+        screen = host.print();
+        assertTrue(screen, screen.contains("Could not save — try again") && !screen.contains("Saw the sea with Leo"));
+        host.click("Saw the sea");
+        AppStart.settle();
+        host.type("What is on your mind?", "Saw the sea with Leo");
+        AppStart.settle();
         host.click("Save");
         AppStart.settle();
         screen = host.print();

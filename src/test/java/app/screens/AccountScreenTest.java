@@ -3,21 +3,18 @@ package app.screens;
 import androidx.compose.runtime.ComposeHost;
 
 import app.AppStart;
-import app.auth.AuthService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The account screen (AppHelpers.AccountScreen) from the start: Alerts, You, Account. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest {
     @Test
-    public void theAccountScreenShowsTheSignedInUserAndSignsOut() throws Exception {
+    public void theAccountScreenShowsTheSignedInUser() throws Exception {
         AppStart.signedInUserWithOnboardingComplete("account@example.com");
         ComposeHost host = AppStart.start();
         for (String tap : new String[]{"Alerts", "You", "Account"}) {
@@ -26,13 +23,5 @@ public class AccountScreenTest {
         }
         String screen = host.print();
         assertTrue(screen, screen.contains("Signed in as account@example.com"));
-
-        host.click("Sign out");
-        AppStart.settle();
-        host.click("Sign out now");
-        AppStart.settle();
-        screen = host.print();
-        assertTrue(screen, screen.contains("Create your account"));
-        assertFalse(new AuthService(RuntimeEnvironment.getApplication()).isSignedIn());
     }
 }

@@ -6,29 +6,27 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.AppStart;
+import app.auth.AuthService;
 import app.goals.SignedInRetrofit;
 import app.network.api.LifeEvent;
-import app.network.api.LifeEventApi;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.Backend;
 
 /**
- * Life events' error paths through LifeEventsViewModel as the switch builds it (LifeEventApi from the
- * life-event Retrofit), against the backend stand-in: the events are the important dates the user gave a
- * synced contact's profile. Listing and confirming from the start: OnboardingFlowTest.
+ * Life events' error paths through LifeEventsViewModel from the program's graph, against the backend stand-in:
+ * the events are the important dates the user gave a synced contact's profile. Listing and confirming from
+ * the start: OnboardingFlowTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LifeEventsViewModelTest {
-    private static final String URL = "https://life-event-api.example/prod/";
-
     private static LifeEventsUiState state(LifeEventsViewModel viewModel) {
         return (LifeEventsUiState) viewModel.mutableUiState.getValue();
     }
@@ -39,24 +37,25 @@ public class LifeEventsViewModelTest {
         return events;
     }
 
-    /** What the message sync and the relationship-profile step send: a synced contact with a birthday. */
-    private static void contactWithBirthday(SignedInRetrofit user, String handle, String name, String date) throws Exception {
-        send(user, "POST", "v1/sync/contacts", "{\"contacts\":[{\"handleId\":\"" + handle + "\",\"name\":\"" + name + "\"}]}");
-        send(user, "PUT", "v1/contacts/" + handle + "/profile",
+    /** A signed-in user; what the message sync and the relationship-profile step send: a synced contact with a birthday. */
+    private static void contactWithBirthday(String email, String handle, String name, String date) throws Exception {
+        AppStart.signedInUserWithOnboardingComplete(email);
+        send("POST", "v1/sync/contacts", "{\"contacts\":[{\"handleId\":\"" + handle + "\",\"name\":\"" + name + "\"}]}");
+        send("PUT", "v1/contacts/" + handle + "/profile",
                 "{\"user_inputs\":{\"importantDates\":[{\"type\":\"birthday\",\"date\":\"" + date + "\",\"recurring\":true}]}}");
     }
 
-    private static void send(SignedInRetrofit user, String method, String path, String json) throws Exception {
-        Request request = new Request.Builder().url(user.retrofit.baseUrl().resolve(path))
-                .header("Authorization", "Bearer " + user.token)
-                .method(method, RequestBody.create(json, MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            assertTrue(response.isSuccessful());
-        }
+    private static void send(String method, String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty(Backend.URL_PROPERTY) + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + new AuthService(RuntimeEnvironment.getApplication()).loadAccessToken());
+        c.setDoOutput(true);
+        c.getOutputStream().write(json.getBytes());
+        assertEquals(200, c.getResponseCode());
     }
 
-    private static LifeEventsViewModel loaded(SignedInRetrofit user) throws Exception {
-        LifeEventsViewModel viewModel = new LifeEventsViewModel(user.retrofit.create(LifeEventApi.class));
+    private static LifeEventsViewModel loaded() throws Exception {
+        LifeEventsViewModel viewModel = AppStart.viewModel(LifeEventsViewModel.class);
         viewModel.loadEvents();
         SignedInRetrofit.await(() -> !state(viewModel).isLoading);
         return viewModel;
@@ -64,11 +63,10 @@ public class LifeEventsViewModelTest {
 
     @Test
     public void failedConfirmPutsTheEventBackWithAToast() throws Exception {
-        SignedInRetrofit user = new SignedInRetrofit("life-events-confirm-fails@example.com", URL);
-        contactWithBirthday(user, "+15550103", "Lee", "2001-02-14");
-        LifeEventsViewModel viewModel = loaded(user);
+        contactWithBirthday("life-events-confirm-fails@example.com", "+15550103", "Lee", "2001-02-14");
+        LifeEventsViewModel viewModel = loaded();
         LifeEvent event = events(viewModel).get(0);
-        user.token = null;
+        Backend.start().failNext("life-events-confirm-fails@example.com", "v1/life-events/[^/]+/confirm");
 
         new ActionRunner(viewModel, 0, event).invoke();
         SignedInRetrofit.await(() -> state(viewModel).toastMessage != null);
@@ -79,11 +77,10 @@ public class LifeEventsViewModelTest {
 
     @Test
     public void failedLoadShowsAnErrorOrKeepsShownEventsWithAToast() throws Exception {
-        SignedInRetrofit user = new SignedInRetrofit("life-events-load-fails@example.com", URL);
-        contactWithBirthday(user, "+15550104", "Kim", "1979-07-30");
-        LifeEventsViewModel viewModel = loaded(user);
+        contactWithBirthday("life-events-load-fails@example.com", "+15550104", "Kim", "1979-07-30");
+        LifeEventsViewModel viewModel = loaded();
         assertEquals(1, events(viewModel).size());
-        user.token = null;
+        Backend.start().failNext("life-events-load-fails@example.com", "v1/life-events");
 
         // Events already shown stay; the failure is a toast and no spinner shows.
         viewModel.loadEvents();
@@ -93,7 +90,8 @@ public class LifeEventsViewModelTest {
         assertNull(state(viewModel).errorMessage);
 
         // With nothing shown, the failure is the screen's error.
-        LifeEventsViewModel empty = loaded(user);
+        Backend.start().failNext("life-events-load-fails@example.com", "v1/life-events");
+        LifeEventsViewModel empty = loaded();
         assertTrue(events(empty).isEmpty());
         assertNotNull(state(empty).errorMessage);
     }
