@@ -1,83 +1,24 @@
 package app.checkin;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import androidx.compose.runtime.ComposeHost;
 import app.AppStart;
-import android.os.Looper;
-import app.network.api.CheckinApi;
-import app.network.api.DiscoverService;
-import app.network.api.DiscoverSuggestion;
-import app.network.api.GiftOccasionsService;
-import app.onboarding.ui.OnboardingStepScreen;
-import app.suggestions.SuggestionsUiState;
-import app.suggestions.SuggestionsViewModel;
 import java.time.YearMonth;
 import java.time.ZoneOffset;
-import java.util.function.BooleanSupplier;
-import kotlinx.serialization.json.Json;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import retrofit2.Retrofit;
 import standin.Backend;
 
 /**
- * The monthly check-in and the suggestions view models as the graph builds them (ServiceFactory2
- * cases 7 and the check-in binding), their APIs created on Retrofits from createRetrofit, against the
- * backend stand-in with a user signed in to the sign-in stand-in.
+ * The Settings pages of the Reflect area from the start (monthly review, relationship intelligence,
+ * gifting), against the backend stand-in with a user signed in to the sign-in stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReflectAreaTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-
-
-    /** The signed-in user's client (the bearer token as JwtInterceptor sends it). */
-    private OkHttpClient client(String email) {
-        Backend.start();
-        String jwt = app.goals.SignedInRetrofit.signIn(context, email);
-        return new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + jwt).build()))
-                .build();
-    }
-
-    private static Retrofit retrofit(OkHttpClient client, String baseUrl) {
-        return OnboardingStepScreen.createRetrofit(client, Json.Default, baseUrl);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    private static void writeJournal(OkHttpClient client, String content) throws Exception {
-        Request request = new Request.Builder().url(System.getProperty(Backend.URL_PROPERTY) + "v1/journal/entries")
-                .post(RequestBody.create("{\"content\":\"" + content + "\"}", MediaType.get("application/json"))).build();
-        try (Response response = client.newCall(request).execute()) {
-            assertEquals(200, response.code());
-        }
-    }
-
-    private static MonthlyReviewUiState state(CheckinViewModel viewModel) {
-        return (MonthlyReviewUiState) viewModel.uiState.getValue();
-    }
-
     /** The start's main shell, at a page of Settings (Alerts tab, then You, then the page). */
     private static ComposeHost openPage(String page) throws Exception {
         ComposeHost host = AppStart.start();
@@ -129,13 +70,10 @@ public class ReflectAreaTest {
 
     @Test
     public void checkinRefusedShowsAnErrorNotASpinner() throws Exception {
-        Backend.start();
-        // No signed-in user: the stand-in refuses the load.
-        CheckinViewModel viewModel = new CheckinViewModel(retrofit(new OkHttpClient(), "https://checkin-api.example/prod/").create(CheckinApi.class));
-        viewModel.updateLoadingState();
-        await(() -> !state(viewModel).isLoading);
-        assertNull(state(viewModel).checkin);
-        assertEquals("We could not load your monthly check-in. Try again in a moment.", state(viewModel).errorMessage);
+        AppStart.signedInUserWithOnboardingComplete("checkin-refused@example.com");
+        Backend.start().failNext("checkin-refused@example.com", "v1/checkin/latest");
+        String screen = openPage("Monthly review").print();
+        assertTrue(screen, screen.contains("We could not load your monthly check-in. Try again in a moment."));
     }
 
     @Test
@@ -149,36 +87,7 @@ public class ReflectAreaTest {
         host.click("Refresh");
         AppStart.settle();
         String after = host.print();
-        assertTrue(after, after.contains("title=Follow up: Lunch with Sam"));
+        assertTrue(after, after.contains("title=Follow up: Lunch with Sam") && after.contains("Suggestions refreshed"));
         assertNotEquals(after, before);
-    }
-
-    @Test
-    public void suggestionsLoadSideBySideAndRefreshWithItsMessage() throws Exception {
-        OkHttpClient client = client("suggest@example.com");
-        // The stand-in knows the user from the first request; journal entries need a paid account.
-        client.newCall(new Request.Builder().url(System.getProperty(Backend.URL_PROPERTY) + "v1/journal/entries").build()).execute().close();
-        Backend.start().setPaid("suggest@example.com", true);
-        writeJournal(client, "Lunch with Sam");
-        writeJournal(client, "Missed Ana's call");
-        SuggestionsViewModel viewModel = new SuggestionsViewModel(
-                retrofit(client, "https://gift-occasions-api.example/prod/").create(GiftOccasionsService.class),
-                retrofit(client, "https://discover-api.example/prod/").create(DiscoverService.class));
-
-        viewModel.refresh();
-        assertTrue(viewModel.getUiState().getValue().isLoading());
-        await(() -> !viewModel.getUiState().getValue().isLoading());
-        SuggestionsUiState loaded = viewModel.getUiState().getValue();
-        assertEquals(0, loaded.getGiftOccasions().size());
-        assertEquals(2, loaded.getSuggestions().size());
-        assertEquals("Follow up: Lunch with Sam", ((DiscoverSuggestion) loaded.getSuggestions().get(0)).title);
-        assertNull(loaded.getStatusMessage());
-
-        viewModel.refreshSuggestions();
-        await(() -> viewModel.getUiState().getValue().getStatusMessage() != null);
-        SuggestionsUiState refreshed = viewModel.getUiState().getValue();
-        assertEquals("Suggestions refreshed", refreshed.getStatusMessage());
-        assertEquals(2, refreshed.getSuggestions().size());
-        assertNotEquals(((DiscoverSuggestion) loaded.getSuggestions().get(0)).id, ((DiscoverSuggestion) refreshed.getSuggestions().get(0)).id);
     }
 }
