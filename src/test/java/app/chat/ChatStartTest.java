@@ -101,6 +101,7 @@ public class ChatStartTest {
         host.click("Start voice recording");
         ChatTestSupport.settle();
         assertTrue(host.print(), host.print().contains("Listening..."));
+        assertEquals("en-US", shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).getLastRecognizerIntent().getStringExtra("android.speech.extra.LANGUAGE"));
 
         Bundle results = new Bundle();
         results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList("call my mother")));
@@ -128,6 +129,15 @@ public class ChatStartTest {
         String screen = host.print();
         assertTrue(screen, screen.contains("Text \"Friend 30\""));
         assertFalse(screen, screen.contains("Friend 31") || screen.contains("Dana"));
+
+        host.type("Search contacts", "friend 2");
+        ChatTestSupport.settle();
+        screen = host.print();
+        assertTrue(screen, screen.contains("Text \"Friend 2\"") && screen.contains("Text \"Friend 29\""));
+        assertFalse(screen, screen.contains("Text \"Friend 1\"") || screen.contains("Text \"Friend 30\""));
+        host.type("Search contacts", "");
+        ChatTestSupport.settle();
+        assertTrue(host.print(), host.print().contains("Text \"Friend 30\""));
 
         host.click("Friend 1");
         ChatTestSupport.await(() -> host.print().contains("What feels most important"), null);
