@@ -45,6 +45,7 @@ public final class Backend {
         String onboardingCompletedAt;
         final JSONArray journal = new JSONArray();
         final Map<String, JSONObject> syncedContacts = new java.util.LinkedHashMap<>();
+        final Map<String, JSONObject> syncedMessages = new java.util.LinkedHashMap<>();
         final Map<String, JSONArray> chatSessions = new HashMap<>();
         final Map<String, JSONObject> navigatorDoors = new HashMap<>();
         final Map<String, JSONArray> contactNotes = new HashMap<>();

@@ -11,7 +11,6 @@ import org.json.JSONObject;
 
 final class Push {
     private final Map<String, Map<String, JSONObject>> subscriptions = new HashMap<>();
-    private final Map<String, Map<String, JSONObject>> messages = new HashMap<>();
 
     private Push() {
     }
@@ -33,7 +32,7 @@ final class Push {
                 new JSONObject().put("subscriptions", new JSONArray(push.of(push.subscriptions, call).values())));
         backend.route("POST", "v1/sync/messages", call -> {
             JSONArray sent = call.json().optJSONArray("messages");
-            Map<String, JSONObject> held = push.of(push.messages, call);
+            Map<String, JSONObject> held = call.user.syncedMessages;
             for (int i = 0; sent != null && i < sent.length(); i++) {
                 JSONObject message = sent.getJSONObject(i);
                 held.put(message.getString("sk"), message);
@@ -41,7 +40,7 @@ final class Push {
             return new JSONObject().put("success", true).put("stored", sent == null ? 0 : sent.length()).put("total", held.size());
         });
         backend.route("GET", "v1/sync/messages", call ->
-                new JSONObject().put("messages", new JSONArray(push.of(push.messages, call).values())));
+                new JSONObject().put("messages", new JSONArray(call.user.syncedMessages.values())));
         backend.route("POST", "v1/sync/contacts", call -> {
             JSONArray sent = call.json().optJSONArray("contacts");
             Map<String, JSONObject> held = call.user.syncedContacts;

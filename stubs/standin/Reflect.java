@@ -1,16 +1,30 @@
 // Backend stand-in: the daily reflection, baseline, trajectory, call summary, journal story, monthly
 // check-in, pulse checks, gift occasions and discover suggestions (see Backend). Everything is built
-// from what the user has sent: journal entries and onboarding. The welcome analysis is not found until
-// onboarding is complete; the daily analysis is not found until the user has written in the journal.
+// from what the user has sent: journal entries, onboarding, the synced contacts (their important dates
+// are the gift occasions) and messages (how each contact's messages changed over the range are the
+// trajectory's shifts). The welcome analysis is not found until onboarding is complete; the daily
+// analysis is not found until the user has written in the journal. A day whose entries name a synced
+// contact carries a navigator situation about them, whose session token opens a chat (Chat.openDoor).
 package standin;
 
+import java.time.Duration;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,6 +34,7 @@ final class Reflect {
     private static final class Kept {
         final Map<String, JSONObject> feedback = new TreeMap<>();
         final Map<String, String> responses = new TreeMap<>();
+        final Map<String, String> doors = new TreeMap<>();
         JSONArray suggestions;
     }
 
@@ -77,9 +92,11 @@ final class Reflect {
             }
             return new JSONObject().put("pulseChecks", checks);
         });
-        // No contact scores are held, so no shifts and no calls.
-        backend.route("GET", "v1/trajectory", call ->
-                new JSONObject().put("range", call.query.getOrDefault("range", "3m")).put("shifts", new JSONArray()));
+        backend.route("GET", "v1/trajectory", call -> {
+            String range = call.query.getOrDefault("range", "3m");
+            return new JSONObject().put("range", range).put("shifts", shifts(call.user, range));
+        });
+        // Nothing sends call data, so no calls.
         backend.route("GET", "v1/calls/summary", call -> new JSONObject().put("totalCalls", 0).put("totalMinutes", 0)
                 .put("topContacts", new JSONArray()).put("missedUnreturned", new JSONArray()));
         backend.route("GET", "v1/journal-story/latest", call -> {
@@ -98,8 +115,7 @@ final class Reflect {
             kept(call.user).responses.put(month, call.json().getString("text"));
             return checkin(call.user, month);
         });
-        // No contacts are held, so no occasions.
-        backend.route("GET", "v1/gifts/occasions", call -> new JSONObject().put("occasions", new JSONArray()));
+        backend.route("GET", "v1/gifts/occasions", call -> new JSONObject().put("occasions", occasions(call.user)));
         backend.route("GET", "v1/discover/suggestions", call -> new JSONObject().put("suggestions", suggestions(call.user, false)));
         backend.route("POST", "v1/discover/refresh", call -> new JSONObject().put("suggestions", suggestions(call.user, true)));
     }
@@ -142,6 +158,8 @@ final class Reflect {
         JSONObject analysis = new JSONObject().put("date", date)
                 .put("headline", entries.length() + (entries.length() == 1 ? " journal entry" : " journal entries") + " on " + date)
                 .put("celebration", summary(entries));
+        JSONObject situation = navigator(user, date, entries);
+        if (situation != null) analysis.put("navigator_situation", situation);
         return envelope(analysis, metadata(user, date, "daily", quiet,
                 quiet ? "Only one journal entry on " + date : null));
     }
@@ -183,5 +201,95 @@ final class Reflect {
             }
         }
         return k.suggestions;
+    }
+
+    /**
+     * The navigator situation of a day: the synced contact named in its newest entry that names one, with a door (one a
+     * day, reopened once expired) whose session token opens a chat about it.
+     */
+    private static JSONObject navigator(Backend.User user, String date, JSONArray entries) throws JSONException {
+        for (int i = entries.length() - 1; i >= 0; i--) {
+            String content = entries.getJSONObject(i).getString("content");
+            for (JSONObject contact : user.syncedContacts.values()) {
+                String name = contact.optString("name", "");
+                if (name.isEmpty() || !content.toLowerCase(Locale.US).contains(name.toLowerCase(Locale.US))) continue;
+                int mentions = 0;
+                for (int j = 0; j < entries.length(); j++) {
+                    if (entries.getJSONObject(j).getString("content").toLowerCase(Locale.US).contains(name.toLowerCase(Locale.US))) mentions++;
+                }
+                String observation = "You wrote about " + name + ": \"" + content + "\".";
+                String invitation = "Want to talk it through?";
+                String key = date + "|" + name;
+                String token = kept(user).doors.get(key);
+                JSONObject door = token == null ? null : user.navigatorDoors.get(token);
+                if (door == null || Instant.parse(door.getString("expires_at")).isBefore(Instant.now())) {
+                    token = Chat.openDoor(user, name, observation, invitation, Duration.ofDays(1));
+                    kept(user).doors.put(key, token);
+                }
+                return new JSONObject().put("session_token", token).put("contact_name", name).put("observation", observation)
+                        .put("invitation", invitation).put("confidence", (double) mentions / entries.length());
+            }
+        }
+        return null;
+    }
+
+    /** The synced contacts' important dates still to come (a recurring one's next anniversary), soonest first. */
+    private static JSONArray occasions(Backend.User user) throws JSONException {
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject contact : user.syncedContacts.values()) {
+            JSONObject inputs = contact.optJSONObject("user_inputs");
+            JSONArray dates = inputs == null ? null : inputs.optJSONArray("importantDates");
+            for (int i = 0; dates != null && i < dates.length(); i++) {
+                JSONObject date = dates.getJSONObject(i);
+                LocalDate next = LocalDate.parse(date.getString("date"));
+                if (date.optBoolean("recurring")) {
+                    next = next.withYear(today.getYear());
+                    if (next.isBefore(today)) next = next.plusYears(1);
+                }
+                if (next.isBefore(today)) continue;
+                String what = date.optString("customName", "").isBlank() ? date.getString("type") : date.getString("customName");
+                String name = contact.optString("name", "");
+                found.add(new JSONObject().put("contact_id", contact.getString("handleId"))
+                        .put("title", name.isEmpty() ? what : name + "'s " + what).put("date", next.toString())
+                        .put("days_until", ChronoUnit.DAYS.between(today, next)));
+            }
+        }
+        found.sort(Comparator.comparingLong(o -> o.optLong("days_until")));
+        return new JSONArray(found);
+    }
+
+    /**
+     * The trajectory's shifts over the range (Nd, Nw, Nm or Ny back from now): each synced contact whose messages in the
+     * range's second half number more (strengthening) or fewer (drifting) than in its first half.
+     */
+    private static JSONArray shifts(Backend.User user, String range) throws JSONException {
+        Matcher m = Pattern.compile("(\\d+)([dwmy])").matcher(range);
+        int n = m.matches() ? Integer.parseInt(m.group(1)) : 3;
+        String unit = m.matches() ? m.group(2) : "m";
+        ZonedDateTime end = ZonedDateTime.now(ZoneOffset.UTC);
+        ZonedDateTime start = unit.equals("d") ? end.minusDays(n) : unit.equals("w") ? end.minusWeeks(n)
+                : unit.equals("y") ? end.minusYears(n) : end.minusMonths(n);
+        Instant middle = start.toInstant().plus(Duration.between(start, end).dividedBy(2));
+        Map<String, int[]> counts = new LinkedHashMap<>();
+        for (JSONObject message : user.syncedMessages.values()) {
+            Instant at = Instant.parse(message.getString("date"));
+            if (at.isBefore(start.toInstant()) || at.isAfter(end.toInstant())) continue;
+            counts.computeIfAbsent(message.getString("handleId"), h -> new int[2])[at.isBefore(middle) ? 0 : 1]++;
+        }
+        JSONArray shifts = new JSONArray();
+        for (Map.Entry<String, int[]> contact : counts.entrySet()) {
+            int before = contact.getValue()[0];
+            int after = contact.getValue()[1];
+            if (before == after) continue;
+            JSONObject synced = user.syncedContacts.get(contact.getKey());
+            String name = synced == null || synced.optString("name", "").isEmpty() ? contact.getKey() : synced.getString("name");
+            shifts.put(new JSONObject().put("contact_id", contact.getKey()).put("contact_name", name)
+                    .put("type", after > before ? "strengthening" : "drifting").put("from_score", before).put("to_score", after)
+                    .put("period", start.toLocalDate() + " to " + end.toLocalDate())
+                    .put("likely_driver", before + (before == 1 ? " message" : " messages") + " in the first half of the range, "
+                            + after + " in the second"));
+        }
+        return shifts;
     }
 }

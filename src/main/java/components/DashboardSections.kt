@@ -1,6 +1,7 @@
 // Missing from the first commit (components.DashboardSections); written from its callers (DashboardContent,
 // and the restart lambdas app.onboarding.ScreenLambda kind 10 and ScreenContentLambda kind 2): the dashboard's
-// milestone header, its coachmark overlay (the first commit's GuideCard), the next-steps card and the journal story card.
+// milestone header (its note drawn by ReflectionUiKt.MilestoneContent), its coachmark overlay (the first commit's GuideCard),
+// the next-steps card (InsightCard variant 1 around OnboardingLambda kind 8) and the journal story card.
 package components
 
 import androidx.compose.foundation.layout.Column
@@ -11,6 +12,8 @@ import androidx.compose.material3.TextButton
 import app.dashboard.BaselineStage
 import app.dashboard.CoachmarkStep
 import app.dashboard.GuideCard
+import app.dashboard.InsightCard
+import app.designsystem.showcase.ReflectionUiKt
 import functions.ActionCallback
 import app.checkin.InsightSections
 import app.network.api.JournalStoryData
@@ -25,7 +28,7 @@ object DashboardSections {
     fun milestoneHeader(displayName: String?, milestone: BaselineStage?, onReplayGuide: ActionCallback, onNavigate: ActionCallback, composer: runtime.Composable?, changed: Int) {
         Column {
             displayName?.let { Text(it) }
-            milestone?.let { Text(it.name) }
+            milestone?.let { ReflectionUiKt.MilestoneContent(androidx.compose.ui.Modifier, it, null, false, composer as runtime.Composable, 0) }
             Row {
                 TextButton({ onReplayGuide.invoke() }) { Text("Replay guide") }
                 TextButton({ onNavigate.invoke() }) { Text("Open") }
@@ -43,16 +46,18 @@ object DashboardSections {
         ResultHelper.SectionCard(androidx.compose.ui.Modifier, null, null, null, false, W.f_2.b(-1732411850, card, composer), composer as runtime.ComposerHandle, 196614, 30)
     }
 
-    /** The next steps for the baseline stage, with the next-step and replay-guide actions. */
+    /**
+     * The next steps for the baseline stage: the first commit's card (InsightCard variant 1, "A few good next steps") around its
+     * three steps (OnboardingLambda kind 8: the stage's first step, "Open Sync & permissions" through [onNextStep], "Replay guide").
+     */
     @JvmStatic
     fun nextStepsCard(modifier: ui.Modifier?, milestone: BaselineStage?, highlighted: Boolean, onNextStep: ActionCallback, onReplayGuide: ActionCallback, composer: runtime.Composable?, changed: Int) {
-        Column {
-            Text("Next steps")
-            Row {
-                TextButton({ onNextStep.invoke() }) { Text("Next step") }
-                TextButton({ onReplayGuide.invoke() }) { Text("Replay guide") }
-            }
-        }
+        if (milestone == null) return
+        val impl = composer as O.q_2
+        val colors = impl.k(ThemeLocals.colors) as ChatColors
+        val dimens = impl.k(ThemeLocals.dimens) as ChatDimens
+        val steps = W.f_2.b(-1020372236, app.contacts.ui.OnboardingLambda(milestone, V4.ActionCallback { onNextStep.invoke() }, V4.ActionCallback { onReplayGuide.invoke() }, 8), composer)
+        ResultHelper.SectionCard(androidx.compose.ui.Modifier, null, null, null, false, W.f_2.b(-1020372237, InsightCard(dimens, steps, null as String?, colors), composer), composer as runtime.ComposerHandle, 196614, 30)
     }
 
     /** The latest journal story, drawn by the first commit's section card (InsightSections kind 13). */

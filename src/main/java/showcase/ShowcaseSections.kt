@@ -13,7 +13,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.compose.viewModelOf
+import app.chat.ChatUiState
+import app.chat.ChatViewModel
+import app.chat.MessagesLoader
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import app.contacts.ui2.ContactDetailUiState
 import app.contacts.ui2.ContactDetailViewModel
 import app.contacts.ui2.ContactStateUpdater
@@ -42,22 +50,32 @@ import app.onboarding2.ChatContentLambda
 import app.theme.AppTheme
 
 object ShowcaseSections {
-    /** The Reflect tab: the first commit's dashboard screen (DashboardScaffold), with the shell's sync-center and sign-out actions. */
+    /**
+     * The Reflect tab: the first commit's dashboard screen (DashboardScaffold), with the shell's sync-center and sign-out actions.
+     * "Open Sync & permissions" opens the sync center; the navigator card's tap resumes its session in the chat and opens Chat.
+     */
     @JvmStatic
-    fun HomeScreen(onOpenSyncCenter: V4.a_2, onSignOut: V4.a_2, onOpenContact: V4.c_2?, viewModel: DashboardViewModel?, composer: O.m_2, changed: Int) {
+    fun HomeScreen(onOpenSyncCenter: V4.a_2, onSignOut: V4.a_2, onOpenChat: V4.c_2?, viewModel: DashboardViewModel?, composer: O.m_2, changed: Int) {
         val model = viewModel ?: viewModel<DashboardViewModel>()
         val state = model.uiState.collectAsState() as runtime.MutableStateHolder<*>
         val coachmark = (state.value as DashboardUiState).coachmarkIndex?.let { model.guideSteps.getOrNull(it) }
         val requesters = remember { listOf(RequesterList(), RequesterList(), RequesterList()) }
         val pullState = remember { ChatSheetHost() }
+        val owner = checkNotNull(LocalViewModelStoreOwner.current)
         Column {
             Text("Reflect")
-            // The shell hands the dashboard no navigator-door or next-step action (its caller passes none): those two do nothing here.
             DashboardScaffold(model, state, pullState, ActionCallback { onOpenSyncCenter.a() }, coachmark, requesters[0], requesters[1],
-                { _: Any? -> Unit }, requesters[2], ActionCallback { }).invoke(composer, 0)
+                { token: Any? -> resumeChat(viewModelOf(ChatViewModel::class.java, owner), token as String); onOpenChat?.g(token) },
+                requesters[2], ActionCallback { onOpenSyncCenter.a() }).invoke(composer, 0)
             TextButton({ onOpenSyncCenter.a() }) { Text("Sync center") }
             TextButton({ onSignOut.a() }) { Text("Sign out") }
         }
+    }
+
+    /** The chat resumes a navigator door's session as it does for the token in its saved state (MessagesLoader). */
+    private fun resumeChat(chat: ChatViewModel, token: String) {
+        chat.stateFlow.update { ChatUiState.copy(it as ChatUiState, null, null, true, false, null, false, null, false, false, null, null, false, 16379) }
+        chat.viewModelScope.launch { MessagesLoader(chat, token, null)(this) }
     }
 
     /** A contact's detail: the detail view model loads the contact and ChatContentLambda draws it. */

@@ -1,5 +1,5 @@
 // Missing from the first commit: the content lambda of ChatScreensKt's screens (kind 7: billing, kind 9:
-// suggestions), written from its callers as the plainest composition.
+// suggestions: the first commit's list, OnboardingNavLambda's default branch), written from its callers as the plainest composition.
 package app.content
 
 import androidx.compose.foundation.layout.Column
@@ -7,9 +7,14 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.State
 import app.billing.BillingViewModel
 import app.billing.UiState
+import app.onboarding.OnboardingNavLambda
+import app.theme.ChatColors
+import app.theme.ChatDimens
+import app.theme.ThemeLocals
 import app.suggestions.SuggestionsUiState
 import app.suggestions.SuggestionsViewModel
 
@@ -25,7 +30,7 @@ class ScreenContent(
         Column {
             when (kind) {
                 7 -> billing(viewModel as BillingViewModel, (state as State<UiState>).value)
-                9 -> suggestions(viewModel as SuggestionsViewModel, (state as State<SuggestionsUiState>).value)
+                9 -> suggestions(viewModel as SuggestionsViewModel, state as State<SuggestionsUiState>)
             }
             SnackbarHost(hostState as SnackbarHostState)
         }
@@ -48,9 +53,12 @@ class ScreenContent(
         }
     }
 
-    private fun suggestions(model: SuggestionsViewModel, state: SuggestionsUiState) {
-        for (occasion in state.giftOccasions) Text(occasion.toString())
-        for (suggestion in state.suggestions) Text(suggestion.toString())
-        Button(onClick = { model.refreshSuggestions() }, enabled = !state.isLoading) { Text("Refresh") }
+    /** The first commit's suggestions list (OnboardingNavLambda's default branch: "Upcoming occasions", then "Discover"). */
+    private fun suggestions(model: SuggestionsViewModel, state: State<SuggestionsUiState>) {
+        val composer = ComposerImpl.current()
+        val colors = (composer as O.q_2).k(ThemeLocals.LocalColors) as ChatColors
+        val dimens = composer.k(ThemeLocals.LocalDimens) as ChatDimens
+        app.designsystem.showcase.G.g(a0.n_2.a, null, null, false, null, null, null, true, OnboardingNavLambda(this.state, colors, dimens, 3), composer, 0, 0)
+        Button(onClick = { model.refreshSuggestions() }, enabled = !state.value.isLoading) { Text("Refresh") }
     }
 }

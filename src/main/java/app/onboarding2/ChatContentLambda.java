@@ -255,7 +255,8 @@ public final class ChatContentLambda implements V4.e_2 {
                             break;
                         case 1:
                             composer.Q(2063325129);
-                            ShowcaseSections.HomeScreen((V4.a_2) callback, primaryCallback, null, null, composable, 0);
+                            // The navigator card opens Chat as a contact's "talk" does (clears the open contact, Chat tab).
+                            ShowcaseSections.HomeScreen((V4.a_2) callback, primaryCallback, new SourceToggleCallback(stateHolder, sectionHolder, 4), null, composable, 0);
                             composer.p(false);
                             break;
                         case 2:

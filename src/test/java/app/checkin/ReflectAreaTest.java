@@ -139,18 +139,23 @@ public class ReflectAreaTest {
     }
 
     @Test
-    public void giftingPageListsTheSuggestionsAndRefreshesThem() throws Exception {
+    public void giftingPageListsTheOccasionsOfTheContactsDatesAndTheSuggestionsAndRefreshesThem() throws Exception {
         String email = "gifting@example.com";
         AppStart.signedInUserWithOnboardingComplete(email);
+        // A synced contact whose profile holds a birthday ten days from now.
+        String birthday = java.time.LocalDate.now(ZoneOffset.UTC).plusDays(10).minusYears(30).toString();
+        assertEquals(200, app.dashboard.ReflectTest.send("POST", "v1/sync/contacts", "{\"contacts\":[{\"handleId\":\"+15550100\",\"name\":\"Sam\"}]}"));
+        assertEquals(200, app.dashboard.ReflectTest.send("PUT", "v1/contacts/+15550100/profile",
+                "{\"user_inputs\":{\"importantDates\":[{\"type\":\"birthday\",\"date\":\"" + birthday + "\",\"recurring\":true}]}}"));
         app.dashboard.ReflectTest.journal(email, "Lunch with Sam");
         ComposeHost host = openPage("Gifting");
         String before = host.print();
-        assertTrue(before, before.contains("title=Follow up: Lunch with Sam"));
+        assertTrue(before, before.contains("Upcoming occasions") && before.contains("Sam's birthday"));
+        assertTrue(before, before.contains("Discover") && before.contains("Follow up: Lunch with Sam") && !before.contains("DiscoverSuggestion("));
         host.click("Refresh");
         AppStart.settle();
         String after = host.print();
-        assertTrue(after, after.contains("title=Follow up: Lunch with Sam"));
-        assertNotEquals(after, before);
+        assertTrue(after, after.contains("Follow up: Lunch with Sam") && after.contains("Suggestions refreshed"));
     }
 
     @Test

@@ -32,8 +32,13 @@ public class ReflectTest {
     private static final String TODAY = LocalDate.now(ZoneOffset.UTC).toString();
 
     private static int post(String path, String body) throws Exception {
+        return send("POST", path, body);
+    }
+
+    /** Sends JSON to the backend stand-in as the signed-in user. */
+    public static int send(String method, String path, String body) throws Exception {
         HttpURLConnection post = (HttpURLConnection) new URL(System.getProperty("fenritor.backend.url") + path).openConnection();
-        post.setRequestMethod("POST");
+        post.setRequestMethod(method);
         post.setRequestProperty("Authorization", "Bearer " + new AuthService(RuntimeEnvironment.getApplication()).loadAccessToken());
         post.setRequestProperty("Content-Type", "application/json");
         post.setDoOutput(true);
@@ -113,6 +118,45 @@ public class ReflectTest {
         screen = tap(host, "Not quite");
         assertTrue(screen, screen.contains("We could not save your feedback just now. Try again in a moment."));
         assertFalse(screen, screen.contains("Thanks"));
+    }
+
+    /** Two synced SMS conversations: Sam wrote less in the range's second half, Ana more. */
+    private static void syncTwoConversations() throws Exception {
+        assertEquals(200, post("v1/sync/contacts", "{\"contacts\":[{\"handleId\":\"+15550100\",\"name\":\"Sam\"},{\"handleId\":\"+15550101\",\"name\":\"Ana\"}]}"));
+        StringBuilder messages = new StringBuilder("{\"messages\":[");
+        int[][] daysAgo = {{80, 75, 70, 5}, {80, 6, 4}};
+        for (int c = 0; c < 2; c++) {
+            for (int d : daysAgo[c]) {
+                messages.append(messages.length() > 13 ? "," : "").append("{\"sk\":\"").append(c).append('-').append(d)
+                        .append("\",\"handleId\":\"+1555010").append(c).append("\",\"text\":\"Hi\",\"service\":\"SMS\",\"date\":\"")
+                        .append(java.time.Instant.now().minus(Duration.ofDays(d))).append("\"}");
+            }
+        }
+        assertEquals(200, post("v1/sync/messages", messages.append("]}").toString()));
+    }
+
+    @Test
+    public void nextStepsMilestoneDriftAndTheNavigatorCardThatOpensItsChat() throws Exception {
+        String email = "navigator@example.com";
+        AppStart.signedInUserWithOnboardingComplete(email);
+        syncTwoConversations();
+        journal(email, "Lunch with Sam");
+        journal(email, "Called Ana about her move");
+        ComposeHost host = AppStart.start();
+        String screen = tap(host, "Skip");
+        assertTrue(screen, screen.contains("A few good next steps") && screen.contains("Keep using your phone normally"));
+        assertTrue(screen, screen.contains("What changes next") && !screen.contains("DailyRhythmBaselinePending"));
+        assertTrue(screen, screen.contains("Drifting") && screen.contains("3 messages in the first half of the range, 1 in the second"));
+        assertTrue(screen, screen.contains("You wrote about Ana: \"Called Ana about her move\"."));
+
+        screen = tap(host, "Replay guide");
+        assertTrue(screen, screen.contains("This is Reflect"));
+        screen = tap(host, "Open Sync & permissions");
+        assertTrue(screen, screen.contains("Sync Center"));
+        screen = tap(host, "Back to Reflect");
+
+        screen = tap(host, "Talk through something with Ana");
+        assertTrue(screen, screen.contains("Ask about anyone in your life...") && screen.contains("You wrote about Ana: \"Called Ana about her move\". Want to talk it through?"));
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {

@@ -25,7 +25,14 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.contacts.ui.ComposeSectionLambda
 import app.network.api.NavigatorSituation
 import app.showcase.ComponentShowcase
+import app.checkin.InsightSections
 import app.theme.ChatColors
+import app.theme.ChatDimens
+import app.theme.ThemeLocals
+import app.ui.LazyValueFactory
+import app.ui.ResultLambda
+import cards.ResultHelper
+import semantics.SemanticsModifiers
 import factory.ViewModelFactory
 
 @Suppress("UNUSED_PARAMETER", "FunctionName")
@@ -88,16 +95,21 @@ object DesignSystemShowcase {
         }
     }
 
-    /** The navigator situation card; a tap hands the situation's session token to [onAction]. */
+    /**
+     * The navigator situation card: the first commit's section card body for it (InsightSections variant 14), described
+     * "Talk through something with" its contact (ResultLambda kind 21); a tap hands the situation's session token to
+     * [onAction] (LazyValueFactory case 4).
+     */
     @JvmStatic
     fun TappableItem(situation: NavigatorSituation?, modifier: Any?, onAction: Function1<Any?, Any?>?, composer: Composer?, changed: Int) {
         if (situation == null) return
+        val impl = composer as O.q_2
+        val colors = impl.k(ThemeLocals.colors) as ChatColors
+        val dimens = impl.k(ThemeLocals.dimens) as ChatDimens
         val base = modifier as? Modifier ?: Modifier
-        Column(if (onAction != null) base.clickable { onAction(situation.sessionToken) } else base) {
-            Text(situation.contactName)
-            Text(situation.observation)
-            Text(situation.invitation)
-        }
+        val tappable = if (onAction != null) base.clickable { LazyValueFactory(onAction, 4, situation).invoke() } else base
+        ResultHelper.SectionCard(SemanticsModifiers.semantics(tappable, false, ResultLambda(21, situation)) as a0.q_2, null, null, null, false,
+            W.f_2.b(-1331207641, InsightSections(dimens, colors, situation, 14), composer), composer as runtime.ComposerHandle, 196614, 30)
     }
 
     /** hiltViewModel's factory for [owner]: the owner's own default factory (Hilt is not served). */
