@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Pair under the name lang.Pair (its components read as fields).
+// Stand-in for kotlin.Pair under the name lang.Pair (its components read as fields); I4.m_2 is one too.
 package lang;
 
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 

@@ -174,6 +174,14 @@ public final class Backend {
         return Chat.openDoor(user, contactName, observation, invitation, java.time.Duration.ofSeconds(lifetimeSeconds));
     }
 
+    /** For a test's own call only: what this email's synced contact holds, with the profile answers sent (user_inputs). */
+    public synchronized JSONObject syncedContact(String email, String contactId) {
+        for (User user : users.values()) {
+            if (user.email.equals(email)) return user.syncedContacts.get(contactId);
+        }
+        return null;
+    }
+
     /** For a test's own call only: this email's next call to a path matching pathPattern answers 503. */
     public synchronized void failNext(String email, String pathPattern) {
         failNext.put(email, Pattern.compile(pathPattern));

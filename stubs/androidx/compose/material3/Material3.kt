@@ -86,6 +86,11 @@ fun Switch(
     colors: SwitchColors = SwitchDefaults.colors(),
 ) = emitNode("Switch", modifier, { this.checked = checked; if (enabled && onCheckedChange != null) onClick = { onCheckedChange(!checked) } })
 
+/** ExposedDropdownMenuBox: its content runs in the box scope (K.s1_2), whose menuAnchor click calls [onExpandedChange]. */
+@Composable
+fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier = Modifier, content: @Composable K.s1_2.() -> Unit) =
+    emitNode("ExposedDropdownMenuBox", modifier) { K.s1_2(expanded, onExpandedChange).content() }
+
 @ExperimentalMaterial3Api
 class SheetState {
     var isVisible = true

@@ -1,11 +1,12 @@
 // Plain Compose stand-in: navigation-compose over the real navigation-runtime: the composable navigator,
-// rememberNavController, and a NavHost that composes the current back-stack entry's content.
+// rememberNavController, and a NavHost that composes the current back-stack entry's content, keyed by the entry.
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.emitNode
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -58,7 +59,8 @@ fun NavHost(
     val destination = entry?.destination as? ComposeNavigator.Destination
     emitNode("NavHost", modifier) {
         if (entry != null && destination != null) {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides entry) { destination.content(entry) }
+            // Each back-stack entry keeps its own remembered values, as Compose's saveable-state holder does.
+            key(entry.id) { CompositionLocalProvider(LocalViewModelStoreOwner provides entry) { destination.content(entry) } }
         }
     }
 }

@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements V4.f_2 {
                         rememberedChange = new SchemaRules(4);
                         composerImpl.a0(rememberedChange);
                     }
-                    V4.c_2 onValueChange = (V4.c_2) rememberedChange;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
                     composerImpl.p(false);
                     W.a_2 labelContent = W.f_2.b(1233033458, new TextLabelContent((String) secondary, 0), composerImpl);
                     e0_2 expanded;

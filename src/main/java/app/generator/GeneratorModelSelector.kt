@@ -9,33 +9,27 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.Color
 import app.network.api.CreateGoalOnboardingRequest
 import app.network.api.GoalClassification
-import java.time.LocalDate
 
 object GeneratorModelSelector {
     fun buildGoalRequest(
         goalText: String,
         goalType: String,
         targetValue: Int?,
-        responseTimeText: String?,
-        isFree: Boolean,
-        costText: String?,
+        targetPeriod: String?,
+        ongoing: Boolean,
+        endDate: String?,
         classification: GoalClassification?,
     ): CreateGoalOnboardingRequest {
-        // The screen's own answers win; the classification fills what they leave open.
-        val details = listOfNotNull(
-            classification?.description,
-            responseTimeText?.takeIf { it.isNotBlank() },
-            if (isFree) null else costText?.takeIf { it.isNotBlank() },
-        )
+        // The screen's own answers win; the classification fills what they leave open. An ongoing goal has no deadline.
         return CreateGoalOnboardingRequest(
             goalText,
-            classification?.goalType ?: goalType,
+            goalType,
             classification?.scope,
-            details.joinToString("\n").ifBlank { null },
+            classification?.description,
             targetValue ?: classification?.targetValue,
-            classification?.targetPeriod,
+            targetPeriod ?: classification?.targetPeriod,
             classification?.targetContacts,
-            LocalDate.now().plusDays(30).toString(),
+            if (ongoing) null else endDate,
             classification?.category,
         )
     }

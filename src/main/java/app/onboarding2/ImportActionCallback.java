@@ -19,7 +19,7 @@ import java.util.List;
  * One callback shape for several onboarding actions; the meaning of both Object fields depends on
  * variant, so each constructor fixes which field holds what.
  */
-public final class ImportActionCallback implements V4.a_2 {
+public final class ImportActionCallback implements V4.a_2, functions.ActionCallback {
     public final int variant;
     public final Object Companion;
     public final Object selectedSources;
@@ -50,7 +50,7 @@ public final class ImportActionCallback implements V4.a_2 {
         this.Companion = mutableState2;
     }
 
-    /** V4.a_2 is Function0 under its obfuscated name; the tab bar casts this callback to it. */
+    /** V4.a_2 and functions.ActionCallback are Function0 under other names; the tab bar and a dropdown's menu items cast this callback to them. */
     @Override
     public final Object a() {
         return invoke();

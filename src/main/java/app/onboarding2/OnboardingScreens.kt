@@ -5,8 +5,10 @@ package app.onboarding2
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
@@ -29,12 +31,41 @@ import app.onboarding.resendVerificationCoroutine
 import kotlinx.coroutines.launch
 import places.City
 import places.UsCityList
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.util.Locale
 
-/** The 30-day goal types; "custom" takes the user's own text, "response_time" a number of hours. */
+/** The 30-day goal types; "custom" takes the user's own text, "response_time" a number of hours, the others a target per period. */
 @JvmField val goalTypes: List<GoalTypeConfig> = listOf(
     GoalTypeConfig("response_time", "\u23f1\ufe0f", "Reply faster", "Answer messages sooner", 24, "hours", "hours", "Within", true),
-    GoalTypeConfig("custom", "\u270f\ufe0f", "Custom goal", "Write your own goal", 0, "month", "", "", false),
+    GoalTypeConfig("reach_out", "\ud83d\udcde", "Reach out more", "Start more conversations", 2, "weekly", "times", "reach out", true),
+    GoalTypeConfig("custom", "\u270f\ufe0f", "Custom goal", "Write your own goal", 0, "monthly", "", "", false),
 )
+
+/** The profile form's closeness options: each key with its title and description. */
+@JvmField val closenessLevels: List<I4.m_2> = listOf(
+    I4.m_2("very_close", I4.m_2("Very close", "One of the people closest to you")),
+    I4.m_2("close", I4.m_2("Close", "Someone you share a lot with")),
+    I4.m_2("casual", I4.m_2("Casual", "Someone you see now and then")),
+    I4.m_2("distant", I4.m_2("Distant", "Someone you have drifted from")),
+)
+
+private fun typeGroup(group: String, vararg titles: String) = I4.m_2(group, titles.map { I4.m_2(it.lowercase().replace(' ', '_'), it) })
+
+/** The relationship types, in groups: each group's name and its types (the value sent, the title shown). */
+@JvmField val relationshipTypes: ArrayList<I4.m_2> = arrayListOf(
+    typeGroup("Family", "Partner", "Parent", "Child", "Sibling", "Relative"),
+    typeGroup("Friends", "Close friend", "Friend", "Acquaintance"),
+    typeGroup("Work", "Colleague", "Manager", "Mentor", "Client"),
+)
+
+/** How often to stay in touch: the value sent and its label. */
+@JvmField val contactFrequencies: List<I4.m_2> = listOf(
+    I4.m_2("daily", "Daily"), I4.m_2("weekly", "Weekly"), I4.m_2("monthly", "Monthly"), I4.m_2("quarterly", "Every few months"),
+)
+
+/** Topics offered under the profile form's topic field. */
+@JvmField val topicSuggestions: List<String> = listOf("Family", "Work", "Travel", "Sports", "Music", "Books", "Food")
 
 /** The app goals offered on the app goals step. */
 @JvmField val goalOptions: List<String> = listOf("Stay in touch", "Remember important dates", "Understand my relationships")
@@ -168,11 +199,32 @@ private fun choice(label: String, options: List<*>, value: String, onChange: (St
         }
     }
 
-fun relationshipTypePicker(types: ArrayList<*>, value: String, onChange: (String) -> Unit, composer: Composer, changed: Int) =
-    choice("Relationship type", types, value, onChange)
+/** The relationship type: a searchable dropdown (DropdownMenuBoxContent) of [types] by group, or the text typed as a custom type. */
+fun relationshipTypePicker(types: ArrayList<*>, value: String, onChange: (String) -> Unit, composer: Composer, changed: Int) {
+    val expanded = state(false)
+    val search = state("")
+    val typed = search.get<String>().trim()
+    val groups = LinkedHashMap<String, List<I4.m_2>>()
+    for (group in types.filterIsInstance<I4.m_2>()) {
+        val items = (group.g as List<*>).filterIsInstance<I4.m_2>().filter { optionLabel(it).contains(typed, ignoreCase = true) }
+        if (items.isNotEmpty()) groups[group.b as String] = items
+    }
+    val matches = groups.values.flatten()
+    val exact = matches.any { optionLabel(it).equals(typed, ignoreCase = true) }
+    val shown = types.filterIsInstance<I4.m_2>().flatMap { it.g as List<*> }.firstOrNull { optionId(it) == value }?.let(::optionLabel) ?: value
+    ExposedDropdownMenuBox(expanded.get(), { expanded.value = it }) {
+        DropdownMenuBoxContent(shown, expanded, search, groups, typed, exact, V4.c_2 { onChange(it as String) }, matches, value).d(this, composer, 0)
+    }
+}
 
-fun relationshipTypeDropdown(label: String, options: List<*>, value: String, onChange: (String) -> Unit, composer: Composer, changed: Int) =
-    choice(label, options, value, onChange)
+/** A dropdown (ScreenContentLambda kind 1) of [options], pairs of the value and its label, showing the chosen one's label. */
+fun relationshipTypeDropdown(label: String, options: List<*>, value: String, onChange: (String) -> Unit, composer: Composer, changed: Int) {
+    val expanded = state(false)
+    val shown = options.firstOrNull { optionId(it) == value }?.let(::optionLabel) ?: value
+    ExposedDropdownMenuBox(expanded.get(), { expanded.value = it }) {
+        app.checkin.ScreenContentLambda(shown, label, expanded, options, V4.c_2 { onChange(it as String) }).d(this, composer, 0)
+    }
+}
 
 fun frequencyPicker(label: String, options: List<*>, value: String, onChange: (String) -> Unit, composer: Composer, changed: Int) =
     choice(label, options, value, onChange)
@@ -326,11 +378,11 @@ fun beginProcessingStep(vm: OnboardingViewModel, onNext: () -> Any?, composer: C
     }
 }
 
-/** The listed contacts (loading them when no list is held yet), or null while they load. */
+/** The listed contacts (loaded again each time a step shows them, so names just given show), or null while they load. */
 @Suppress("UNCHECKED_CAST")
 private fun contacts(vm: OnboardingViewModel, composer: Composer): List<Contact>? {
     val finish = O.v(vm.finish, composer).value
-    LaunchedEffect(Unit) { if (finish !is SuccessResult || finish.value !is List<*>) ContactsLoader(vm).run() }
+    LaunchedEffect(Unit) { ContactsLoader(vm).run() }
     message(finish)
     return ((finish as? SuccessResult)?.value as? List<*>)?.filterIsInstance<Contact>()
 }
@@ -376,7 +428,7 @@ fun reviewNamesStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer,
 
 fun profilesStep(vm: OnboardingViewModel, index: Int, count: Int, onSkip: V4.a_2, onDone: V4.a_2, composer: Composer, changed: Int) =
     restartable(composer, 16, ContactsScreenHost(vm, index, count, onSkip, onDone, changed)) {
-        val topics = state(emptyList<String>())
+        val topics = state(emptySet<String>())
         val topicDraft = state("")
         val dates = state(emptyList<DateEntry>())
         val closeness = state("")
@@ -386,16 +438,9 @@ fun profilesStep(vm: OnboardingViewModel, index: Int, count: Int, onSkip: V4.a_2
         Column {
             val contact = keyContacts(vm, contacts(vm, composer)).getOrNull(index)
             Text(contact?.label() ?: "Contact ${index + 1} of $count")
-            field("Closeness", closeness.get()) { closeness.value = it }
-            field("Relationship type", type.get()) { type.value = it }
-            field("Relationship goal", goal.get()) { goal.value = it }
-            field("Engagement frequency", frequency.get()) { frequency.value = it }
-            field("Topics", topicDraft.get()) { topicDraft.value = it }
-            val list = dates.get<List<DateEntry>>()
-            list.forEachIndexed { i, entry ->
-                dateRow(entry, { dates.value = list.toMutableList().also { l -> l[i] = it } }, { dates.value = list.filterIndexed { j, _ -> j != i } }, composer, 0)
-            }
-            TextButton({ dates.value = list + DateEntry("birthday", "", "", true) }) { Text("Add a date") }
+            // The form keeps the chosen closeness in the state it names contactName.
+            RelationshipFormScreen(closenessLevels, relationshipTypes, type, goal, contactFrequencies, frequency, dates, topics, closeness,
+                topicDraft, topicSuggestions).f(composer, 0)
             if (contact != null) button("Save") {
                 ContactSaveAction(topics, dates, vm, contact.contactId, onDone, topicDraft, closeness, type, goal, frequency).a()
             }
@@ -436,28 +481,43 @@ fun communicationPreferencesStep(vm: OnboardingViewModel, onDone: V4.a_2, compos
 fun thirtyDayGoalStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer, changed: Int) =
     restartable(composer, 5, ScreenRecomposer(vm, onDone, changed, 5)) {
         val type = state(null)
-        val custom = state("")
         val target = state(0)
         val period = state("")
-        val free = state(true)
-        val cost = state("")
+        val custom = state("")
+        val ongoing = state(false)
+        val start = state(LocalDate.now().toString())
+        val showStart = state(false)
+        val end = state(LocalDate.now().plusDays(30).toString())
+        val showEnd = state(false)
         val config = type.get<GoalTypeConfig?>()
+        // The period's word: "weekly" is "week".
+        val every = period.get<String>().removeSuffix("ly")
+        val text = when (config?.id) {
+            null, "custom" -> ""
+            "response_time" -> "${config.prefix} ${target.value} ${config.unit}"
+            else -> "${config.prefix} ${target.value} ${config.unit} per $every".replaceFirstChar { it.uppercase() }
+        }
+        val timeline = if (ongoing.get()) "From ${start.value}, no end date" else "From ${start.value} to ${end.value}"
         Column {
             Text("Your 30-day goal")
-            for (goalType in goalTypes) {
-                headerRow(goalType.emoji, goalType.name, goalType.description, composer, 0)
-                button(if (goalType == config) "\u2713 ${goalType.name}" else "Choose ${goalType.name}") { ContactActionHandler(goalType, type, target, period, 3).a() }
-            }
-            if (config?.id == "custom") field("Your goal", custom.get()) { custom.value = it }
-            if (config != null && config.id != "custom") field(config.unit, target.get<Int>().toString()) { text -> text.toIntOrNull()?.let { target.value = it } }
-            Row { Text("Free"); Switch(free.get(), { StateUpdater(free, 2).g(it) }) }
-            if (!free.get<Boolean>()) field("Cost", cost.get()) { cost.value = it }
-            button("Create goal", config != null) {
-                val text = if (config == null) "" else "${config.prefix} ${target.value} ${config.unit}".trim()
-                SaveGoalAction(text, vm, onDone, type, custom, target, period, free, cost).a()
-            }
+            // SaveGoalAction takes the editor's answers by position: the custom text, target, period, ongoing flag and end date.
+            GoalEditorContent(every, type as runtime.MutableState<*>, target as runtime.MutableState<*>, period as runtime.MutableState<*>,
+                custom as runtime.MutableState<*>, ongoing as runtime.MutableState<*>, start as runtime.MutableState<*>, showStart as runtime.MutableState<*>,
+                end as runtime.MutableState<*>, showEnd as runtime.MutableState<*>, if (config?.id == "custom") custom.get() else text, timeline).invoke(composer, 0)
+            if (showStart.get()) datePicker(showStart, start, 1, composer)
+            if (showEnd.get()) datePicker(showEnd, end, 2, composer)
+            button("Create goal", config != null) { SaveGoalAction(text, vm, onDone, type, custom, target, period, ongoing, end).a() }
         }
     }
+
+/** A date picker (DatePickerDialogContent) starting at [day] (yyyy-MM-dd), whose OK (DatePickerContent) closes it and keeps the day picked. */
+private fun datePicker(show: State, day: State, variant: Int, composer: Composer) {
+    val picker = remember { K.b1_2(LocalDate.parse(day.get<String>()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), null, null, 0, null, Locale.getDefault()) }
+    Column {
+        DatePickerDialogContent(picker, variant).invoke(ColumnScope, composer, 0)
+        DatePickerContent(picker, show as runtime.MutableState<*>, day as runtime.MutableState<*>, variant - 1).invoke(composer, 0)
+    }
+}
 
 fun locationStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Composer, changed: Int) =
     restartable(composer, 11, ScreenRecomposer(vm, onDone, changed, 11)) {

@@ -119,15 +119,50 @@ public class OnboardingFlowTest {
         assertShows(run(host, "toggle:Background sync is on", "toggle:Ready", "tap:Continue"), "Register this device");
         assertShows(run(host, "tap:Register"), "Permissions");
         assertShows(run(host, "tap:Continue"), "Processing your messages", "Backend pipeline running...");
-        assertShows(run(host, "idle:10", "tap:Continue"), "Your key contacts", "+15550102000");
-        assertShows(run(host, "tap:+15550102000", "tap:Continue"), "Review names");
-        assertShows(run(host, "type:Name for +15550102000=Sam Lee", "tap:Continue"), "Relationship goal");
-        assertShows(run(host, "type:Closeness=close", "tap:Add a date", "type:Date (yyyy-MM-dd)=1990-05-04", "tap:Save"), "What do you want from the app?");
+        run(host, "idle:10");
+        // A second contact, synced from elsewhere.
+        HttpURLConnection post = (HttpURLConnection) new URL(System.getProperty("fenritor.backend.url") + "v1/sync/contacts").openConnection();
+        post.setRequestMethod("POST");
+        post.setRequestProperty("Authorization", "Bearer " + new AuthService(app).loadAccessToken());
+        post.setRequestProperty("Content-Type", "application/json");
+        post.setDoOutput(true);
+        post.getOutputStream().write("{\"contacts\":[{\"handleId\":\"+15550104000\"}]}".getBytes());
+        assertEquals(200, post.getResponseCode());
+        assertShows(run(host, "tap:Continue"), "Your key contacts", "+15550102000", "+15550104000");
+        assertShows(run(host, "tap:+15550102000", "tap:+15550104000", "tap:Continue"), "Review names");
+        // The profile's title shows the name just given.
+        String profile = run(host, "type:Name for +15550102000=Sam Lee", "type:Name for +15550104000=Ann Fox", "tap:Continue");
+        assertShows(profile, "Sam Lee", "Closeness", "What's your relationship?", "+ Add Another Date", "Suggestions:");
+        assertFalse(profile, profile.contains("+15550102000"));
+        // The relationship type comes from the grouped dropdown; topics typed with a comma are two.
+        assertShows(run(host, "tap:Close", "tap:Relationship type"), "Family", "Work", "Close friend");
+        run(host, "tap:Close friend", "type:Relationship goal=Climb more together", "toggle:Weekly", "tap:+ Add Another Date",
+                "type:Date (yyyy-MM-dd)=1990-05-04", "type:Add topics (comma-separated)...=climbing, books");
+        assertShows(run(host, "tap:Add"), "climbing  \u00d7", "books  \u00d7", "Close friend");
+        // The second profile's form starts empty.
+        String second = run(host, "tap:Save");
+        assertShows(second, "Ann Fox", "What's your relationship?");
+        assertFalse(second, second.contains("climbing") || second.contains("1990-05-04") || second.contains("Climb more"));
+        JSONObject answers = standin.Backend.start().syncedContact("new@example.com", "+15550102000").getJSONObject("user_inputs");
+        assertEquals("close", answers.getString("closeness"));
+        assertEquals("close_friend", answers.getString("relationshipType"));
+        assertEquals("Climb more together", answers.getString("relationshipGoal"));
+        assertEquals("weekly", answers.getString("frequencyGoal"));
+        assertEquals("[\"climbing\",\"books\"]", answers.getJSONArray("userTopics").toString());
+        // A second start resumes at the saved profile.
+        host = AppStart.start();
+        assertShows(host.print(), "Sam Lee", "What's your relationship?");
+        assertShows(run(host, "tap:Skip"), "What do you want from the app?");
         assertShows(run(host, "toggle:Stay in touch", "tap:Continue"), "How should we talk to you?");
-        assertShows(run(host, "type:Tone=warm", "tap:Continue"), "Your 30-day goal");
-        assertShows(run(host, "tap:Choose Reply faster", "tap:Create goal"), "Where do you live?");
-        assertShows(run(host, "type:City=Seatt", "tap:Seattle, WA", "tap:Continue"), "Protect sensitive contacts");
-        assertShows(run(host, "toggle:+15550102000", "tap:Finish"), "Protect 1 contacts?");
+        assertShows(run(host, "type:Tone=warm", "tap:Continue"), "Your 30-day goal", "Choose a goal type");
+        // The goal editor: a type, its target and period, and the end date picked.
+        assertShows(run(host, "tap:\ud83d\udcde Reach out more"), "I want to reach out", "times per", "Goal Timeline");
+        String end = java.time.LocalDate.now().plusDays(30).toString();
+        run(host, "type:2=3", "tap:Period", "tap:month", "tap:\ud83d\udcc5 End: " + end, "type:" + end + "=2027-03-01", "tap:OK");
+        assertShows(host.print(), "Reach out 3 times per month", "\ud83d\udcc5 End: 2027-03-01");
+        assertShows(run(host, "tap:Create goal"), "Where do you live?");
+        assertShows(run(host, "type:City=Seatt", "tap:Seattle, WA", "tap:Continue"), "Protect sensitive contacts", "Ann Fox");
+        assertShows(run(host, "toggle:Sam Lee", "tap:Finish"), "Protect 1 contacts?");
         String screen = run(host, "tap:Confirm");
         assertShows(screen, "Journal", "Alerts");
         assertFalse(screen, screen.contains("Create your account"));
@@ -140,7 +175,12 @@ public class OnboardingFlowTest {
         JSONObject contact = get(token, "v1/contacts").getJSONObject("data").getJSONArray("contacts").getJSONObject(0);
         assertEquals("Sam Lee", contact.getString("name"));
         assertTrue(contact.getBoolean("is_sensitive"));
-        assertEquals("Within 24 hours", get(token, "v1/goals").getJSONArray("goals").getJSONObject(0).getString("title"));
+        JSONObject goal = get(token, "v1/goals").getJSONArray("goals").getJSONObject(0);
+        assertEquals("Reach out 3 times per month", goal.getString("title"));
+        assertEquals("reach_out", goal.getString("type"));
+        assertEquals(3, goal.getInt("target_value"));
+        assertEquals("monthly", goal.getString("target_period"));
+        assertEquals("2027-03-01", goal.getString("deadline"));
         JSONObject event = get(token, "v1/life-events").getJSONArray("events").getJSONObject(0);
         assertEquals("1990-05-04", event.getString("date"));
         assertEquals("confirmed", event.getString("status"));

@@ -1,6 +1,6 @@
 // Missing from the first commit (app.designsystem.showcase.OutlinedTextField, an R8-merged holder of composables);
 // written from its callers (CallbackAdapter kind 10: Content, a goal's row, tapped for its action; ScreenContentLambda:
-// TextInput, a text field with its placeholder).
+// TextInput, a text field with its label and placeholder).
 package app.designsystem.showcase
 
 import androidx.compose.foundation.clickable
@@ -22,6 +22,6 @@ object OutlinedTextField {
                   placeholder: String?, trailingIcon: Any?, supportingText: Any?, minHeight: Float, singleLine: Boolean,
                   composer: Composer?, changed: Int, defaults: Int) {
         OutlinedTextField(value, { onValueChange(it) }, (modifier ?: Modifier) as Modifier,
-            placeholder = placeholder?.let { { Text(it) } })
+            label = { Text(label) }, placeholder = placeholder?.let { { Text(it) } })
     }
 }

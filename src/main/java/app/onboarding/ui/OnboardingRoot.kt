@@ -146,7 +146,8 @@ private fun onboarding(
                 showRoute.value = false
                 target.value = HomeTarget.Main
             },
-            startDestination = destination,
+            // A saved step names its route; the profiles step's route takes the profile's index.
+            startDestination = if (destination == "profiles") "profiles/0" else destination,
         )
     }
 }
