@@ -45,6 +45,7 @@ public final class Backend {
         String onboardingCompletedAt;
         final JSONArray journal = new JSONArray();
         final Map<String, JSONObject> syncedContacts = new java.util.LinkedHashMap<>();
+        final Map<String, JSONObject> syncedMessages = new java.util.LinkedHashMap<>();
         final Map<String, JSONArray> chatSessions = new HashMap<>();
         final Map<String, JSONObject> navigatorDoors = new HashMap<>();
         final Map<String, JSONArray> contactNotes = new HashMap<>();
@@ -172,6 +173,14 @@ public final class Backend {
         String email = claims.optString("email");
         User user = users.computeIfAbsent(claims.getString("sub"), sub -> new User(sub, email));
         return Chat.openDoor(user, contactName, observation, invitation, java.time.Duration.ofSeconds(lifetimeSeconds));
+    }
+
+    /** For a test's own call only: what this email's synced contact holds, with the profile answers sent (user_inputs). */
+    public synchronized JSONObject syncedContact(String email, String contactId) {
+        for (User user : users.values()) {
+            if (user.email.equals(email)) return user.syncedContacts.get(contactId);
+        }
+        return null;
     }
 
     /** For a test's own call only: this email's next call to a path matching pathPattern answers 503. */

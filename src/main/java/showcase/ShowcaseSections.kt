@@ -1,6 +1,6 @@
 // Missing from the first commit (showcase.ShowcaseSections); written from its caller (the tabbed shell and
 // the contact and chat bodies of ChatContentLambda): the Reflect tab, a contact's detail, the add-note
-// sheet (its toast through ContactStateUpdater) and the chat's contact picker, each reaching its area's view model and content.
+// sheet (its toast through ContactStateUpdater) and the chat's contact picker (filtered by its search), each reaching its area's view model and content.
 package showcase
 
 import androidx.compose.foundation.clickable
@@ -13,7 +13,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.compose.viewModelOf
+import app.chat.ChatUiState
+import app.chat.ChatViewModel
+import app.chat.MessagesLoader
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import app.contacts.ui2.ContactDetailUiState
 import app.contacts.ui2.ContactDetailViewModel
 import app.contacts.ui2.ContactStateUpdater
@@ -24,6 +32,7 @@ import app.relocation.RequesterList
 import app.dashboard.DashboardScaffold
 import app.dashboard.CoachmarkTarget
 import app.checkin.InsightSections
+import app.checkin.CheckinLambda
 import app.designsystem.showcase.ChatScreensKt
 import app.designsystem.showcase.ComposeSupport
 import app.designsystem.showcase.OutlinedTextField
@@ -42,22 +51,32 @@ import app.onboarding2.ChatContentLambda
 import app.theme.AppTheme
 
 object ShowcaseSections {
-    /** The Reflect tab: the first commit's dashboard screen (DashboardScaffold), with the shell's sync-center and sign-out actions. */
+    /**
+     * The Reflect tab: the first commit's dashboard screen (DashboardScaffold), with the shell's sync-center and sign-out actions.
+     * "Open Sync & permissions" opens the sync center; the navigator card's tap resumes its session in the chat and opens Chat.
+     */
     @JvmStatic
-    fun HomeScreen(onOpenSyncCenter: V4.a_2, onSignOut: V4.a_2, onOpenContact: V4.c_2?, viewModel: DashboardViewModel?, composer: O.m_2, changed: Int) {
+    fun HomeScreen(onOpenSyncCenter: V4.a_2, onSignOut: V4.a_2, onOpenChat: V4.c_2?, viewModel: DashboardViewModel?, composer: O.m_2, changed: Int) {
         val model = viewModel ?: viewModel<DashboardViewModel>()
         val state = model.uiState.collectAsState() as runtime.MutableStateHolder<*>
         val coachmark = (state.value as DashboardUiState).coachmarkIndex?.let { model.guideSteps.getOrNull(it) }
         val requesters = remember { listOf(RequesterList(), RequesterList(), RequesterList()) }
         val pullState = remember { ChatSheetHost() }
+        val owner = checkNotNull(LocalViewModelStoreOwner.current)
         Column {
             Text("Reflect")
-            // The shell hands the dashboard no navigator-door or next-step action (its caller passes none): those two do nothing here.
             DashboardScaffold(model, state, pullState, ActionCallback { onOpenSyncCenter.a() }, coachmark, requesters[0], requesters[1],
-                { _: Any? -> Unit }, requesters[2], ActionCallback { }).invoke(composer, 0)
+                { token: Any? -> resumeChat(viewModelOf(ChatViewModel::class.java, owner), token as String); onOpenChat?.g(token) },
+                requesters[2], ActionCallback { onOpenSyncCenter.a() }).invoke(composer, 0)
             TextButton({ onOpenSyncCenter.a() }) { Text("Sync center") }
             TextButton({ onSignOut.a() }) { Text("Sign out") }
         }
+    }
+
+    /** The chat resumes a navigator door's session as it does for the token in its saved state (MessagesLoader). */
+    private fun resumeChat(chat: ChatViewModel, token: String) {
+        chat.stateFlow.update { ChatUiState.copy(it as ChatUiState, null, null, true, false, null, false, null, false, false, null, null, false, 16379) }
+        chat.viewModelScope.launch { MessagesLoader(chat, token, null)(this) }
     }
 
     /** A contact's detail: the detail view model loads the contact and ChatContentLambda draws it. */
@@ -71,7 +90,14 @@ object ShowcaseSections {
         LaunchedEffect((state.value as ContactDetailUiState).toastMessage) {
             ContactStateUpdater(state as O.e0_2<ContactDetailUiState>, sheetState, model)(this)
         }
-        AppTheme.Theme(false, ChatContentLambda(sheetState, model, state, onBack, onTalk), composer, 48)
+        // "Talk it through" starts the chat about this contact as the chat's contact picker does (CheckinLambda 5), then onTalk opens the Chat tab.
+        val chat = viewModel<app.chat.ChatViewModel>()
+        val talk = V4.c_2 { id ->
+            CheckinLambda(1, chat, app.chat.ChatViewModel::class.java, "startContactScopedChat", "startContactScopedChat(Lcom/fenritor/network/api/Contact;)V", 0, 5)
+                .invoke((state.value as ContactDetailUiState).contact)
+            onTalk.g(id)
+        }
+        AppTheme.Theme(false, ChatContentLambda(sheetState, model, state, onBack, talk), composer, 48)
     }
 
     @JvmStatic
@@ -90,8 +116,10 @@ object ShowcaseSections {
             // The chat's contact list (LazyListContent, mode 0): at most 30 rows, a tap hands the contact to onPick.
             val colors = (composer as O.q_2).k(app.theme.ThemeLocals.LocalColors) as app.theme.ChatColors
             val dimens = composer.k(app.theme.ThemeLocals.LocalDimens) as app.theme.ChatDimens
+            // Only the contacts whose name holds the query, as the Contacts tab's search (MessageComposables.ContactListScreen).
+            val matching = contacts.filter { (it as Contact).let { c -> c.displayName ?: c.name ?: c.contactId }.contains(query.trim(), ignoreCase = true) }
             app.designsystem.showcase.G.g(a0.n_2.a, null, null, false, null, null, null, true,
-                app.chat.LazyListContent(contacts, onPick, "No contacts yet", colors, dimens, 0), composer, 0, 0)
+                app.chat.LazyListContent(matching, onPick, "No contacts yet", colors, dimens, 0), composer, 0, 0)
             TextButton({ onClose.a() }) { Text("Close") }
         }
     }

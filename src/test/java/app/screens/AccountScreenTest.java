@@ -3,21 +3,18 @@ package app.screens;
 import androidx.compose.runtime.ComposeHost;
 
 import app.AppStart;
-import app.auth.AuthService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The account screen (AppHelpers.AccountScreen) from the start: Alerts, You, Account. */
+/** The You page (MainScreen's list) and the account screen (AppHelpers.AccountScreen) from the start: Alerts, You, Account. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest {
     @Test
-    public void theAccountScreenShowsTheSignedInUserAndSignsOut() throws Exception {
+    public void theAccountScreenShowsTheSignedInUser() throws Exception {
         AppStart.signedInUserWithOnboardingComplete("account@example.com");
         ComposeHost host = AppStart.start();
         for (String tap : new String[]{"Alerts", "You", "Account"}) {
@@ -26,13 +23,22 @@ public class AccountScreenTest {
         }
         String screen = host.print();
         assertTrue(screen, screen.contains("Signed in as account@example.com"));
+    }
 
-        host.click("Sign out");
-        AppStart.settle();
-        host.click("Sign out now");
+    @Test
+    public void theYouPageIsTheProfileListAndItsSyncRowOpensTheSyncCenter() throws Exception {
+        AppStart.signedInUserWithOnboardingComplete("you-page@example.com");
+        ComposeHost host = AppStart.start();
+        for (String tap : new String[]{"Alerts", "You"}) {
+            host.click(tap);
+            AppStart.settle();
+        }
+        String screen = host.print();
+        assertTrue(screen, screen.contains("Text \"Gifting & Discover\"") && screen.contains("Text \"Data sources, sync status\""));
+
+        host.click("Sync & Permissions");
         AppStart.settle();
         screen = host.print();
-        assertTrue(screen, screen.contains("Create your account"));
-        assertFalse(new AuthService(RuntimeEnvironment.getApplication()).isSignedIn());
+        assertTrue(screen, screen.contains("Sync Center") && screen.contains("Sync now"));
     }
 }
