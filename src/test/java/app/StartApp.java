@@ -254,11 +254,15 @@ public class StartApp {
         if (request != null && request != lastRequest) {
             lastRequest = request;
             int[] granted = new int[request.requestedPermissions.length];
+            // The permission dialog covers the activity: paused, answered, resumed.
+            controller.pause();
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+            controller.resume();
             out.append("permission asked and allowed: ").append(String.join(", ", request.requestedPermissions)).append('\n');
         }
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) continue; // the dialog answered above
             out.append("started: ").append(started).append(started.getData() != null ? " " + started.getData() : "").append('\n');
             if (started.getComponent() != null && started.getComponent().getClassName().equals(MainActivity.class.getName())) {
                 if (!activity.isFinishing() && (started.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
