@@ -4,15 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.net.NetworkInfo;
-import android.os.BatteryManager;
 import android.os.Looper;
-import android.provider.Settings;
 import android.provider.Telephony;
 import androidx.compose.runtime.ComposeHost;
 import androidx.work.Configuration;
@@ -33,9 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * The background work onboarding starts, from the start on a phone on Wi-Fi with SMS on it: the LLM
@@ -47,25 +37,10 @@ import org.robolectric.shadows.ShadowStatFs;
 public class BackgroundWorkStartTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** A phone with 8 GB, 80% battery, free storage, an id, SMS, on a validated Wi-Fi network; the app's WorkManager. */
+    /** The start's phone (AppStart.phone) with SMS on it; the app's WorkManager. */
     private void phoneOnWifi() {
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "background-phone");
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 8L << 30;
-        memory.availMem = 6L << 30;
-        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
-        shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
-        ShadowStatFs.registerStats(app.getFilesDir(), 1_000_000, 900_000, 900_000);
+        AppStart.phone();
         Robolectric.setupContentProvider(MessageSyncerTest.SmsProvider.class, Telephony.Sms.CONTENT_URI.getAuthority());
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
         // WorkManager is one per process, and the test runner keeps the process: the app's own for this application.
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration()));
     }
@@ -135,7 +110,7 @@ public class BackgroundWorkStartTest {
         // The model is prepared by itself, and the device record says so.
         await(() -> state("fenritor_model_preparation") == WorkInfo.State.SUCCEEDED);
         assertEquals(WorkInfo.State.SUCCEEDED, state("fenritor_model_preparation"));
-        JSONObject device = call("GET", "v1/user/android-local-device?deviceId=background-phone").getJSONObject("data");
+        JSONObject device = call("GET", "v1/user/android-local-device?deviceId=" + AppStart.ANDROID_ID).getJSONObject("data");
         assertEquals("ready", device.getString("download_state"));
         assertEquals("gemma3n_e2b", device.getString("model_family"));
 
