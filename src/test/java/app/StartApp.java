@@ -254,10 +254,12 @@ public class StartApp {
         if (request != null && request != lastRequest) {
             lastRequest = request;
             int[] granted = new int[request.requestedPermissions.length];
-            // The permission dialog covers the activity: paused, answered, resumed.
+            // The permission dialog covers the activity: paused, answered (as the system answers, which ends the request in flight), resumed.
             controller.pause();
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+            shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK,
+                    new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", granted));
             controller.resume();
             out.append("permission asked and allowed: ").append(String.join(", ", request.requestedPermissions)).append('\n');
         }

@@ -124,6 +124,10 @@ public class OnboardingFlowTest {
         // Grant asks for the permission (granted here as the user would); its answer marks the card.
         shadowOf(app).grantPermissions("android.permission.READ_SMS");
         assertShows(run(host, "tap:Grant"), "Granted");
+        // The next Grant (contacts) marks its own card.
+        shadowOf(app).grantPermissions("android.permission.READ_CONTACTS");
+        String contacts = run(host, "tap:Grant");
+        assertTrue(contacts, contacts.matches("(?s).*\"Contacts\"\\s+Badge\\s+Text \"Granted\".*"));
         assertShows(run(host, "tap:Continue"), "Processing your messages", "Backend pipeline running...", "Full analysis takes 20-30 minutes");
         // A second contact, synced from elsewhere.
         HttpURLConnection post = (HttpURLConnection) new URL(System.getProperty("fenritor.backend.url") + "v1/sync/contacts").openConnection();
