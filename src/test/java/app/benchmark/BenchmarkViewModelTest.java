@@ -6,14 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.os.BatteryManager;
 import android.os.Looper;
-import android.provider.Settings;
 import androidx.compose.runtime.ComposeHost;
 import app.AppStart;
 import app.brarelix.BrareLixBenchmarkReport;
@@ -27,8 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * The benchmark job through BenchmarkViewModel from the program's graph (ServiceFactory2 case 11: the manifest
@@ -52,25 +45,10 @@ public class BenchmarkViewModelTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** An ANDROID_ID, 8 GB of RAM, 80% battery, free storage and a Wi-Fi network. */
-    private static void capableDevice(Context context) {
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "bench-device");
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 8L << 30;
-        memory.availMem = 6L << 30;
-        shadowOf(context.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
-        shadowOf(context.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
-        ShadowStatFs.registerStats(context.getFilesDir(), 1_000_000, 900_000, 900_000);
-        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
-    }
-
     @Test
     public void aBenchmarkLaunchOpensTheBenchmarkScreenWhereRunDefaultShowsTheReport() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        capableDevice(context);
+        AppStart.phone();
         AppStart.signedInUserWithOnboardingComplete("bench-start@example.com");
         ComposeHost host = AppStart.start(new Intent(context, MainActivity.class).putExtra("benchmark_mode", "default"));
         assertTrue(host.print(), host.print().contains("Ready to run Android local benchmark."));
@@ -86,7 +64,7 @@ public class BenchmarkViewModelTest {
     @Test
     public void runDefaultBenchmarksTheDefaultModelAndSavesItsReport() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        capableDevice(context);
+        AppStart.phone();
         AppStart.signedInUserWithOnboardingComplete("bench-default@example.com");
         BenchmarkViewModel viewModel = AppStart.viewModel(BenchmarkViewModel.class);
 
