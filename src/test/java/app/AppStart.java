@@ -149,7 +149,7 @@ public final class AppStart {
     }
 
     /** Inserts through the device's content resolver, putting the store for the URI's authority on the device first. */
-    private static void insert(Uri uri, ContentValues values) {
+    public static void insert(Uri uri, ContentValues values) {
         Application app = RuntimeEnvironment.getApplication();
         ContentProviderClient client = app.getContentResolver().acquireContentProviderClient(uri);
         if (client == null) Robolectric.setupContentProvider(DeviceStore.class, uri.getAuthority());

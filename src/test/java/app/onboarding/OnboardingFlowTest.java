@@ -3,7 +3,6 @@ package app.onboarding;
 import android.app.Application;
 import android.os.Looper;
 import android.provider.Settings;
-import android.provider.Telephony;
 
 import androidx.compose.runtime.ComposeHost;
 import androidx.compose.runtime.UiNode;
@@ -25,7 +24,6 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,7 +41,7 @@ public class OnboardingFlowTest {
     @Before
     public void device() {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
-        Robolectric.setupContentProvider(MessageSyncerTest.SmsProvider.class, Telephony.Sms.CONTENT_URI.getAuthority());
+        MessageSyncerTest.smsConversation();
     }
 
     /** Runs each action ("tap:", "type:FIELD=VALUE", "toggle:ROW", "idle:SECONDS"), settling after each; returns the screen. */

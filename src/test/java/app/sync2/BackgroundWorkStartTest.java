@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.provider.Telephony;
 import androidx.compose.runtime.ComposeHost;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
@@ -23,7 +22,6 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,7 +38,7 @@ public class BackgroundWorkStartTest {
     /** The start's phone (AppStart.phone) with SMS on it; the app's WorkManager. */
     private void phoneOnWifi() {
         AppStart.phone();
-        Robolectric.setupContentProvider(MessageSyncerTest.SmsProvider.class, Telephony.Sms.CONTENT_URI.getAuthority());
+        MessageSyncerTest.smsConversation();
         // WorkManager is one per process, and the test runner keeps the process: the app's own for this application.
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration()));
     }

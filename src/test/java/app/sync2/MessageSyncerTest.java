@@ -3,12 +3,8 @@ package app.sync2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.provider.Telephony;
 import androidx.compose.runtime.ComposeHost;
 import app.AppStart;
@@ -23,7 +19,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.Backend;
@@ -37,52 +32,27 @@ import sync.SyncMessage;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageSyncerTest {
-    /** The device's SMS store: two messages from Sam, one sent to him. */
-    public static final class SmsProvider extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            Object[][] rows = {
-                {1L, 7L, "+1 (555) 010-2000", "Dinner on Friday?", 1_700_000_000_000L, 1_699_999_999_000L, 1, 1},
-                {2L, 7L, "+15550102000", "Yes, at eight", 1_700_000_060_000L, 0L, 1, 2},
-                {3L, 7L, "+15550102000", "See you there", 1_700_000_120_000L, 1_700_000_119_000L, 0, 1},
-            };
-            for (Object[] row : rows) cursor.addRow(row);
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
+    /** The device's SMS store (AppStart's): two messages from Sam, one sent to him. */
+    public static void smsConversation() {
+        Object[][] rows = {
+            {"+1 (555) 010-2000", "Dinner on Friday?", 1_700_000_000_000L, 1_699_999_999_000L, 1, 1},
+            {"+15550102000", "Yes, at eight", 1_700_000_060_000L, 0L, 1, 2},
+            {"+15550102000", "See you there", 1_700_000_120_000L, 1_700_000_119_000L, 0, 1},
+        };
+        String[] columns = {Telephony.Sms.ADDRESS, Telephony.Sms.BODY, Telephony.Sms.DATE, Telephony.Sms.DATE_SENT, Telephony.Sms.READ, Telephony.Sms.TYPE};
+        for (Object[] row : rows) {
+            ContentValues values = new ContentValues();
+            values.put(Telephony.Sms.THREAD_ID, 7L);
+            for (int i = 0; i < columns.length; i++) values.put(columns[i], String.valueOf(row[i]));
+            AppStart.insert(Telephony.Sms.CONTENT_URI, values);
         }
     }
-
 
     @Test
     public void syncNowUploadsTheSmsRowsAndQueuedMessagesItReads() throws Exception {
         AppStart.signedInUserWithOnboardingComplete("sync@example.com");
         Context context = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(SmsProvider.class, Telephony.Sms.CONTENT_URI.getAuthority());
+        smsConversation();
         NotifQueue queue = new NotifQueue(context);
         queue.save(new ArrayList<>(Arrays.asList(new SyncMessage("u", "android_whatsapp#2023-11-14T22:15:00Z#1", "On my way", "+15550103000", "WhatsApp",
                 "2023-11-14T22:15:00Z", "", "", false, false, 0, false, "whatsapp:Ana", "Ana", "", "", "android", "2023-11-14"))));
