@@ -12,9 +12,9 @@ public final class H {
         return SetsKt.plus(set, elements);
     }
 
-    /** minus(element) */
+    /** plus(element) */
     public static <T> Set<T> d0(Set<? extends T> set, T element) {
-        return SetsKt.minus(set, element);
+        return SetsKt.plus(set, element);
     }
 
     /** setOf (raw, as the code casts it to the element type it wants) */

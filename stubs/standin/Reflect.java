@@ -243,7 +243,7 @@ final class Reflect {
             for (int i = 0; dates != null && i < dates.length(); i++) {
                 JSONObject date = dates.getJSONObject(i);
                 LocalDate next = LocalDate.parse(date.getString("date"));
-                if (date.optBoolean("recurring")) {
+                if (date.optBoolean("recurring", true)) {
                     next = next.withYear(today.getYear());
                     if (next.isBefore(today)) next = next.plusYears(1);
                 }

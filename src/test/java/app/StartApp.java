@@ -5,8 +5,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
+import android.speech.SpeechRecognizer;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.ComposeHost;
@@ -34,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,7 +50,8 @@ import static org.robolectric.Shadows.shadowOf;
  * "wait:SECONDS" lets that much time pass; "sms:NUMBER=TEXT" and "contact:NAME=NUMBER" put a text
  * message and a contact on the phone; "allow:PERMISSION" allows a permission in the phone's settings;
  * "push:KEY=VALUE,..." hands the app's push service a message with that data; "notification:TITLE" taps
- * the posted notification with that title. Printed along: what the sign-in stand-in mails, the app's HTTP
+ * the posted notification with that title; "speak:TEXT" says TEXT into the microphone (the listening speech
+ * recognizer's final result). Printed along: what the sign-in stand-in mails, the app's HTTP
  * log, activities started (a started MainActivity becomes the screen), permission requests (allowed, as
  * a person taps Allow), notifications posted. A tap or type that finds nothing says so and the run goes on.
  * -Dextras="KEY=VALUE;..." puts extras on the launch intent (true/false as booleans), e.g. a benchmark
@@ -129,6 +133,8 @@ public class StartApp {
                     push(argument);
                 } else if (action.startsWith("notification:")) {
                     tapNotification(argument);
+                } else if (action.startsWith("speak:")) {
+                    speak(argument);
                 } else if (!action.equals("wait")) {
                     throw new IllegalArgumentException("unknown action: " + action);
                 }
@@ -138,6 +144,16 @@ public class StartApp {
             settle(seconds);
             System.out.println("== " + action + "\n" + report() + host.print());
         }
+    }
+
+    /** Hands the latest speech recognizer TEXT as its final result, as the phone's recognizer does when the user stops. */
+    private static void speak(String text) {
+        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        if (recognizer == null || shadowOf(recognizer).isDestroyed()) throw new IllegalStateException("no speech recognizer is listening");
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList(text)));
+        shadowOf(recognizer).triggerOnEndOfSpeech();
+        shadowOf(recognizer).triggerOnResults(results);
     }
 
     private void launch(Intent intent) {

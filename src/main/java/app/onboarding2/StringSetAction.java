@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import java.util.Set;
 
-// Removes a string from a set state, or stores the string itself, selected by mode.
+// Adds a string to a set state, removes it, or stores the string itself, selected by mode.
 public final class StringSetAction implements V4.a_2, functions.ActionCallback {
     public final int mode;
 
@@ -26,9 +26,9 @@ public final class StringSetAction implements V4.a_2, functions.ActionCallback {
         this.value = str;
     }
 
-    private final Object removeFromSet() {
+    private final Object addToSet() {
         O.e0_2 mutableStateHolder = this.state;
-        // Mode 0 stores a new set without value; mode 1 gives the same result from a mutable copy.
+        // Mode 0 stores a new set with value; mode 1 stores a mutable copy without it.
         mutableStateHolder.setValue(J4.H.d0((Set) mutableStateHolder.getValue(), this.value));
         return I4.D_2.a;
     }
@@ -50,7 +50,7 @@ public final class StringSetAction implements V4.a_2, functions.ActionCallback {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                return removeFromSet();
+                return addToSet();
             case 1:
                 return removeFromMutableSet();
             // Every mode other than 0 and 1 stores the raw string, so the state must then accept a

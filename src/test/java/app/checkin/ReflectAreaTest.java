@@ -80,15 +80,17 @@ public class ReflectAreaTest {
     public void giftingPageListsTheOccasionsOfTheContactsDatesAndTheSuggestionsAndRefreshesThem() throws Exception {
         String email = "gifting@example.com";
         AppStart.signedInUserWithOnboardingComplete(email);
-        // A synced contact whose profile holds a birthday ten days from now.
+        // A synced contact whose profile holds a birthday ten days from now (recurring, the default the app leaves out)
+        // and a past one-off date.
         String birthday = java.time.LocalDate.now(ZoneOffset.UTC).plusDays(10).minusYears(30).toString();
         assertEquals(200, app.dashboard.ReflectTest.send("POST", "v1/sync/contacts", "{\"contacts\":[{\"handleId\":\"+15550100\",\"name\":\"Sam\"}]}"));
         assertEquals(200, app.dashboard.ReflectTest.send("PUT", "v1/contacts/+15550100/profile",
-                "{\"user_inputs\":{\"importantDates\":[{\"type\":\"birthday\",\"date\":\"" + birthday + "\",\"recurring\":true}]}}"));
+                "{\"user_inputs\":{\"importantDates\":[{\"type\":\"birthday\",\"date\":\"" + birthday + "\"},"
+                        + "{\"type\":\"anniversary\",\"date\":\"2020-01-01\",\"recurring\":false}]}}"));
         app.dashboard.ReflectTest.journal(email, "Lunch with Sam");
         ComposeHost host = openPage("Gifting & Discover");
         String before = host.print();
-        assertTrue(before, before.contains("Upcoming occasions") && before.contains("Sam's birthday"));
+        assertTrue(before, before.contains("Upcoming occasions") && before.contains("Sam's birthday") && !before.contains("anniversary"));
         assertTrue(before, before.contains("Discover") && before.contains("Follow up: Lunch with Sam") && !before.contains("DiscoverSuggestion("));
         host.click("Refresh");
         AppStart.settle();

@@ -147,6 +147,10 @@ public class OnboardingFlowTest {
         run(host, "tap:Close friend", "type:Relationship goal=Climb more together", "toggle:Weekly", "tap:+ Add Another Date",
                 "type:Date (yyyy-MM-dd)=1990-05-04", "type:Add topics (comma-separated)...=climbing, books");
         assertShows(run(host, "tap:Add"), "climbing  \u00d7", "books  \u00d7", "Close friend");
+        // A suggestion chip adds its topic and leaves the suggestions.
+        String chip = run(host, "tap:Food");
+        assertShows(chip, "Food  \u00d7");
+        assertFalse(chip, chip.contains("Text \"Food\""));
         // The second profile's form starts empty.
         String second = run(host, "tap:Save");
         assertShows(second, "Ann Fox", "What's your relationship?");
@@ -156,7 +160,7 @@ public class OnboardingFlowTest {
         assertEquals("close_friend", answers.getString("relationshipType"));
         assertEquals("Climb more together", answers.getString("relationshipGoal"));
         assertEquals("weekly", answers.getString("frequencyGoal"));
-        assertEquals("[\"climbing\",\"books\"]", answers.getJSONArray("userTopics").toString());
+        assertEquals("[\"climbing\",\"books\",\"Food\"]", answers.getJSONArray("userTopics").toString());
         // A second start resumes at the saved profile.
         host = AppStart.start();
         assertShows(host.print(), "Sam Lee", "What's your relationship?");
