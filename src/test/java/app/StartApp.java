@@ -5,10 +5,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
-import android.speech.SpeechRecognizer;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.ComposeHost;
@@ -36,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,7 +131,7 @@ public class StartApp {
                 } else if (action.startsWith("notification:")) {
                     tapNotification(argument);
                 } else if (action.startsWith("speak:")) {
-                    speak(argument);
+                    AppStart.speak(argument);
                 } else if (!action.equals("wait")) {
                     throw new IllegalArgumentException("unknown action: " + action);
                 }
@@ -144,16 +141,6 @@ public class StartApp {
             settle(seconds);
             System.out.println("== " + action + "\n" + report() + host.print());
         }
-    }
-
-    /** Hands the latest speech recognizer TEXT as its final result, as the phone's recognizer does when the user stops. */
-    private static void speak(String text) {
-        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
-        if (recognizer == null || shadowOf(recognizer).isDestroyed()) throw new IllegalStateException("no speech recognizer is listening");
-        Bundle results = new Bundle();
-        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList(text)));
-        shadowOf(recognizer).triggerOnEndOfSpeech();
-        shadowOf(recognizer).triggerOnResults(results);
     }
 
     private void launch(Intent intent) {
