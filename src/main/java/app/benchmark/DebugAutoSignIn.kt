@@ -6,6 +6,7 @@ import app.auth.AuthService
 import app.ui.isSignedIn
 import app.ui.setEnabled
 import app.ui.setFlag
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -42,6 +43,8 @@ internal class DebugAutoSignIn(
             signInUseCase.signIn(email, password)
             // Loading is left on after success; only the failure path clears it.
             signedIn.value = true
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             Log.e("MainActivity", "Debug auto sign-in failed", t)
             errorMessage.value = "Debug auto sign-in failed: ${t.message ?: "Unknown error"}"
