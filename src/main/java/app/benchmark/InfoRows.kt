@@ -3,10 +3,12 @@
 package app.benchmark
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.Composable
 import androidx.compose.material3.Text
 
 object InfoRows {
     @JvmStatic
+    @Composable
     fun infoRow(label: String, value: String, composer: runtime.ComposerHandle?, changed: Int) {
         Row {
             Text(label)
