@@ -63,9 +63,13 @@ internal class LocalBenchmarkRunner(
             Log.w(LOG_TAG, "Fixture manifest unavailable: ${fixtureManifest.failureMessage}")
         }
 
-        // A validated live manifest is used even when it was not judged usable, so the fixture is
-        // used only when the live result carries no validated manifest.
-        val manifest = manifestResult.validatedManifest ?: fixtureManifest?.manifest
+        // A usable live manifest is used first; otherwise the fixture is preferred, and a validated
+        // live manifest that was not judged usable is used only when the fixture is unavailable.
+        val manifest = if (liveManifestUsable) {
+            manifestResult.validatedManifest
+        } else {
+            fixtureManifest?.manifest ?: manifestResult.validatedManifest
+        }
 
         // The label follows the manifest chosen above: the live source when it is usable, then the
         // fixture, then the live source name even if it failed.
