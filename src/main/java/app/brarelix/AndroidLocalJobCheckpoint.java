@@ -100,9 +100,13 @@ public final class AndroidLocalJobCheckpoint {
         String failureReason = this.lastFailureReason;
         int hash7 = (hash6 + (failureReason == null ? 0 : failureReason.hashCode())) * 31;
         String failureMessage = this.lastFailureMessage;
-        // createdAt and updatedAt are hashed without a null check, even though the constructor
-        // does not require them.
-        return this.updatedAt.hashCode() + B1.v_2.c(this.createdAt, (hash7 + (failureMessage != null ? failureMessage.hashCode() : 0)) * 31, 31);
+        // createdAt and updatedAt are not required by the constructor, so they also add 0 when
+        // null.
+        int hash8 = (hash7 + (failureMessage != null ? failureMessage.hashCode() : 0)) * 31;
+        String createdAt = this.createdAt;
+        int hash9 = (hash8 + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
+        String updatedAt = this.updatedAt;
+        return hash9 + (updatedAt == null ? 0 : updatedAt.hashCode());
     }
 
     @Override
