@@ -1,6 +1,7 @@
 package app.brarelix
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
@@ -77,6 +78,7 @@ internal class LocalGenerateContinuation(
             onFailure = { error ->
                 val code = when (error) {
                     is TimeoutCancellationException -> "timeout"
+                    is CancellationException -> throw error
                     else -> "generation_failed"
                 }
                 val elapsedMs = System.currentTimeMillis() - startedAt
