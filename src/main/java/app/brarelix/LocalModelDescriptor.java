@@ -48,9 +48,9 @@ public final class LocalModelDescriptor {
 
     @Override
     public final int hashCode() {
-        // runtimeFamily and modelVersion are hashed without null checks even though the
-        // constructor allows null for them.
-        return Integer.hashCode(this.maxContextTokens) + ((this.preferredBackend.hashCode() + B1.v_2.c(this.localModelPath, (this.runtimeFamily.hashCode() + B1.v_2.c(this.modelVersion, B1.v_2.c(this.modelFamily, this.modelKey.hashCode() * 31, 31), 31)) * 31, 31)) * 31);
+        // modelVersion is hashed without a null check even though the
+        // constructor allows null for it; a null runtimeFamily hashes as 0.
+        return Integer.hashCode(this.maxContextTokens) + ((this.preferredBackend.hashCode() + B1.v_2.c(this.localModelPath, ((this.runtimeFamily == null ? 0 : this.runtimeFamily.hashCode()) + B1.v_2.c(this.modelVersion, B1.v_2.c(this.modelFamily, this.modelKey.hashCode() * 31, 31), 31)) * 31, 31)) * 31);
     }
 
     @Override
