@@ -22,8 +22,8 @@ class LocalModelDownloader internal constructor(
         model: ValidatedAndroidLocalModel,
     ): LocalModelPreparationResult {
         // The fallback name keeps manifests without a version in their own directory. The stored
-        // state's manifestVersion can still be null for them, so the ready check never matches and
-        // they download again each time.
+        // state's manifestVersion is still null for them, so the ready check compares against the
+        // raw manifest version rather than this directory name.
         val manifestVersion = manifest.rawManifest.manifestVersion ?: "manifest-unversioned"
         val manifestDirectory = File(
             File(appContext.filesDir, "android-local-models"),
@@ -38,7 +38,7 @@ class LocalModelDownloader internal constructor(
         // "ready", and every artifact file is on disk. If any file is missing, everything is
         // fetched again even when the state says ready.
         val needsDownload = !(
-            existingState?.manifestVersion == manifestVersion &&
+            existingState?.manifestVersion == manifest.rawManifest.manifestVersion &&
                 existingState?.downloadState == "ready" &&
                 artifacts.all { modelFile(manifestDirectory, it).exists() }
             )
@@ -367,8 +367,9 @@ class LocalModelDownloader internal constructor(
                     .joinToString(": ")
                     .ifBlank { "Model download failed." },
             )
+        } finally {
+            connection.disconnect()
         }
-        connection.disconnect()
         return result
     }
 
