@@ -25,9 +25,15 @@ class ChatReplyStreamer(private val model: ChatViewModel, private val text: Stri
             // Returns from invoke, so nothing after this line runs once the send has failed.
             return
         }
-        // A reply with no data throws here, after the send itself succeeded, so isSending stays
-        // as it was.
-        val response = result.getOrThrow().data ?: throw IllegalStateException("Empty response from chat")
+        // A reply with no data is shown as an error, after the send itself succeeded, and
+        // isSending is cleared as for a failed send.
+        val response = result.getOrThrow().data ?: run {
+            val e = IllegalStateException("Empty response from chat")
+            model.stateFlow.update {
+                ChatUiState.copy(it as ChatUiState, null, null, false, false, null, false, errorMessageFor(e), false, false, null, null, false, 16279)
+            }
+            return
+        }
         val agentMessageId = UUID.randomUUID().toString()
         model.stateFlow.update {
             ChatUiState.copy(it as ChatUiState, null, response.sessionId, false, false, null, true, null, false, false, null, null, false, 16341)
