@@ -137,7 +137,7 @@ public final class ChatViewModel extends ViewModel {
     // The members below were missing from the first commit; written from their callers (the
     // retry, dismiss and contact-picker actions of the chat screen, whose bodies they inline).
 
-    /** Sends the newest user message again, dropping the last bubble first. */
+    /** Sends the newest user message again, dropping it and every bubble after it first. */
     public final void retryLastMessage() {
         java.util.List messages = ((ChatUiState) this.stateFlow.getValue()).messages;
         ChatBubble last = null;
@@ -151,10 +151,13 @@ public final class ChatViewModel extends ViewModel {
         if (last == null) return;
         W_2 flow = this.stateFlow;
         Object current;
+        java.util.List currentMessages;
         do {
             current = flow.getValue();
+            currentMessages = ((ChatUiState) current).messages;
         } while (!flow.i(current, ChatUiState.copy((ChatUiState) current,
-                kotlin.collections.CollectionsKt.dropLast(((ChatUiState) current).messages, 1), null, false, false, last.text,
+                kotlin.collections.CollectionsKt.dropLast(currentMessages,
+                        currentMessages.size() - currentMessages.lastIndexOf(last)), null, false, false, last.text,
                 false, null, false, false, null, null, false, 16302)));
         sendMessage();
     }
