@@ -351,10 +351,13 @@ public final class SchemaRules implements Function1 {
                                 arrayList4.add("prompts must include a " + requiredType + " prompt");
                             }
                         }
-                        // This index counts only the object entries, so after a non-object entry
-                        // it no longer matches the array position used above.
+                        // This index skips past the non-object entries, so it matches the array
+                        // position used above.
                         int i = 0;
                         for (JsonObject promptObject : promptObjects) {
+                            while (!(prompts.get(i) instanceof JsonObject)) {
+                                i++;
+                            }
                             String promptText = PromptFeatureRegistry.getNonBlankString(promptObject, "prompt");
                             if (promptText == null || m_2.n0(promptText)) {
                                 arrayList4.add("prompts[" + i + "].prompt must be a non-empty string");
