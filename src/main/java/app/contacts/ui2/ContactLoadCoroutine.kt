@@ -7,9 +7,8 @@ import kotlinx.coroutines.flow.update
 
 class ContactLoadCoroutine(private val contactState: ContactDetailViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    runCatching { contactState.contactsApi.getContact(contactState.contactId) }
-      .onSuccess { response ->
-        val contact = response.data.contacts.first() as Contact
+    runCatching { contactState.contactsApi.getContact(contactState.contactId).data.contacts.first() as Contact }
+      .onSuccess { contact ->
         contactState.mutableState.update {
           ContactDetailUiState.`copy$default`(it as ContactDetailUiState, contact, false, null, false, null, false, null, 124)
         }
