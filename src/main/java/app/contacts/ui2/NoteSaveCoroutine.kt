@@ -2,6 +2,7 @@ package app.contacts.ui2
 
 import app.network.api.ContactNoteCreate
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -15,6 +16,7 @@ class NoteSaveCoroutine(private val contactState: ContactDetailViewModel, val no
         ContactDetailUiState.`copy$default`(it as ContactDetailUiState, null, false, null, false, "", false, "Note saved", 7)
       }
     }.onFailure {
+      if (it is CancellationException) throw it
       // On failure the dialog and typed noteText are kept, so the user can retry without retyping.
       contactState.mutableState.update { state ->
         ContactDetailUiState.`copy$default`(state as ContactDetailUiState, null, false, null, false, null, false, "Could not save note — try again", 31)
