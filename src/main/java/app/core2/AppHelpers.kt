@@ -350,7 +350,7 @@ abstract class AppHelpers {
             // Progress is clamped so the indicator never draws wider than the track or with a
             // negative width.
             val clampedProgress = progress.coerceIn(0f, 1f)
-            val backgroundColor = colors.surfaceVariant
+            val backgroundColor = trackColor ?: colors.surfaceVariant
             val indicatorColor = color ?: colors.primary
             Box(
                 modifier = modifier
