@@ -4,8 +4,8 @@ import B1.TextUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value describing one coachmark; target must not be null, and title and actionLabel are hashed
- * directly.
+ * Value describing one coachmark; target must not be null, and title and actionLabel may be
+ * null.
  */
 public final class CoachmarkStep {
    public final String title;
@@ -42,12 +42,12 @@ public final class CoachmarkStep {
 
    @Override
    public final int hashCode() {
-      // Title and actionLabel are dereferenced here, so a null in either throws when hashing.
-      int result = this.title.hashCode() * 31;
+      // A null title or actionLabel contributes zero to the hash.
+      int result = (this.title == null ? 0 : this.title.hashCode()) * 31;
       result = TextUtils.combine(this.body, result, 31);
       // Uses the usual 31-multiplier chaining so equal steps produce equal hashes.
       result = (this.target.hashCode() + result) * 31;
-      return this.actionLabel.hashCode() + result;
+      return (this.actionLabel == null ? 0 : this.actionLabel.hashCode()) + result;
    }
 
    @Override
