@@ -3,5 +3,6 @@ package ui;
 
 public interface Alignment {
     androidx.compose.ui.Placement TopStart = Alignments.TopStart;
+    androidx.compose.ui.Placement TopCenter = (androidx.compose.ui.Placement) androidx.compose.ui.Alignment.Companion.getTopCenter();
     androidx.compose.ui.Placement BottomCenter = (androidx.compose.ui.Placement) androidx.compose.ui.Alignment.Companion.getBottomCenter();
 }

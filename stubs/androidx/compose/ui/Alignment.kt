@@ -11,6 +11,7 @@ interface Alignment : a0.i_2, ui.Alignment {
 
     companion object {
         val TopStart: Alignment = Named("TopStart")
+        val TopCenter: Alignment = Named("TopCenter")
         val Center: Alignment = Named("Center")
         val BottomCenter: Alignment = Named("BottomCenter")
         val BottomEnd: Alignment = Named("BottomEnd")

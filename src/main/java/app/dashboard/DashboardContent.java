@@ -299,9 +299,9 @@ public final class DashboardContent implements ComposeFunction3 {
             // This closes the column node opened by createNode above; the true flag marks the end
             // of a node rather than a plain group.
             composerImpl.endReplaceableGroup(true);
-            // The indicator is aligned to the bottom center of the enclosing box, and it is drawn
+            // The indicator is aligned to the top center of the enclosing box, and it is drawn
             // after the column so it sits on top of the scrolled content.
-            Modifier indicatorModifier = boxScope.a(modifierBase, Alignment.BottomCenter);
+            Modifier indicatorModifier = boxScope.a(modifierBase, Alignment.TopCenter);
             RefreshIndicator.show(pullToRefreshState, indicatorModifier, 
                 null, composer, 6);
         } else {
