@@ -16,6 +16,7 @@ import app.network.api.ReflectionFeedback
 import app.network.api.RelationshipBaseline
 import app.network.api.ReminderApi
 import app.network.api.TrajectoryApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -264,6 +265,7 @@ class DashboardViewModel(
                 }
                 // A non-not-found error ends polling at once; not-found keeps the loop going.
                 retry.exceptionOrNull()?.let { error ->
+                    if (error is CancellationException) throw error
                     if (!error.isNotFound()) {
                         showError(error)
                         return@launch
