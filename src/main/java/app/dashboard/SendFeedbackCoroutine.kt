@@ -2,6 +2,7 @@ package app.dashboard
 
 import app.network.api.DailyAnalysisFeedback
 import app.network.api.ReflectionFeedback
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -26,6 +27,7 @@ internal suspend fun DashboardViewModel.sendFeedbackCoroutine(
         return
     }
     val error = result.exceptionOrNull()
+    if (error is CancellationException) throw error
     if (error != null) {
         val message = error.message.orEmpty()
         mutableUiState.update {
