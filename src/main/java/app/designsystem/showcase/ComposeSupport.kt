@@ -127,7 +127,7 @@ abstract class ComposeSupport {
                     .fillMaxWidth()
                     .toggleable(
                         value = checked,
-                        enabled = true,
+                        enabled = enabled,
                         role = Role.Switch,
                         onValueChange = onCheckedChange,
                     ),
@@ -157,7 +157,7 @@ abstract class ComposeSupport {
                 Switch(
                     checked = checked,
                     onCheckedChange = null,
-                    enabled = true,
+                    enabled = enabled,
                     colors = SwitchDefaults.colors(
                         checkedThumbColor = colors.onPrimary,
                         checkedTrackColor = colors.primary,
