@@ -2,10 +2,14 @@
 // their callers (SignUpFormContent; the Java forms' restart lambdas ListItemLambda and the spacer steps of WindowSize).
 package app.designsystem.showcase
 
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 
 /** A labelled text field; an error, when given, shows under it. */
 @Composable
@@ -24,6 +28,8 @@ fun ChatTextField(
         modifier = modifier,
         label = { Text(label) },
         placeholder = { Text(placeholder) },
+        visualTransformation = if (isPassword) PasswordVisualTransformation() else VisualTransformation.None,
+        keyboardOptions = if (isPassword) KeyboardOptions(keyboardType = KeyboardType.Password) else KeyboardOptions.Default,
     )
     if (error != null) {
         Text(error)

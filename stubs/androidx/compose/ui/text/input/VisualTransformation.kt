@@ -1,0 +1,13 @@
+// Plain Compose stand-in: how a text field shows its value and which keyboard it asks for. Nothing is drawn
+// here, so a field keeps recording its plain value.
+package androidx.compose.ui.text.input
+
+interface VisualTransformation {
+    companion object {
+        val None: VisualTransformation = object : VisualTransformation {}
+    }
+}
+
+class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation
+
+enum class KeyboardType { Text, Password }
