@@ -13,6 +13,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
@@ -54,6 +55,7 @@ object MessageComposables {
      * then the non-sensitive contacts of the selected tab whose name holds the search; a tap hands the contact's id
      * to [onOpenContact].
      */
+    @Composable
     @JvmStatic
     fun ContactListScreen(onOpenContact: V4.c_2, viewModel: ContactsListViewModel?, composer: O.m_2, changed: Int) {
         val model = viewModel ?: viewModel<ContactsListViewModel>()
