@@ -3,6 +3,7 @@
 package app.designsystem.showcase
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 enum class EnsureReadyContinuation { Up }
@@ -12,6 +13,7 @@ class TransitionSpec(@JvmField val direction: EnsureReadyContinuation)
 @Suppress("UNUSED_PARAMETER")
 object TransitionHost {
     @JvmStatic
+    @Composable
     fun host(spec: TransitionSpec, modifier: a0.q_2?, composer: O.m_2?, changed: Int) {
         Text("Trend ${spec.direction}", (modifier ?: Modifier) as Modifier)
     }
