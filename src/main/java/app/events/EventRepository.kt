@@ -5,6 +5,7 @@ package app.events
 
 import app.network.api.GoogleCalendarApi
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.cancellation.CancellationException
 
 class EventRepository(private val api: GoogleCalendarApi) {
     /** Adds the event to the user's Google calendar: its id and link, or the reason it failed. */
@@ -21,6 +22,8 @@ class EventRepository(private val api: GoogleCalendarApi) {
             )
         )
         SuccessResult(response.googleEventId, response.googleEventLink)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorResult(e.message ?: e.toString())
     }
@@ -28,6 +31,8 @@ class EventRepository(private val api: GoogleCalendarApi) {
     /** Whether the user's Google calendar is connected; false when the check fails. */
     suspend fun retryEvent(): Boolean = try {
         api.getConnectionStatus().connected
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         false
     }
