@@ -16,12 +16,12 @@ class LoadSoulFile(private val viewModel: SoulViewModel, private val refresh: Bo
             val batchFailed = batchResult.isFailure
             viewModel.state.update { s ->
                 SoulUiState.copy(s as SoulUiState,
-                    insights.getOrElse { emptyList<Any?>() },
+                    insights.getOrElse { if (refresh) s.insights else emptyList<Any?>() },
                     summaryFromApi.getOrNull(),
                     false, false,
                     when {
                         // The error text appears only on a failed first load; a failed refresh
-                        // shows no error and still replaces insights with an empty list.
+                        // shows no error and keeps the insights already loaded.
                         batchFailed && !refresh -> "Could not load soul file. Pull to refresh."
                         else -> null
                     },

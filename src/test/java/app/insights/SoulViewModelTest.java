@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.ViewModelKt;
 import app.AppStart;
 import app.chat.ChatStartTest;
 import app.goals.SignedInRetrofit;
 import app.network.api.SoulInsight;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,11 +66,13 @@ public class SoulViewModelTest {
         SignedInRetrofit.await(() -> !state(viewModel).isLoading && insights(viewModel).size() == 1);
         assertNull(state(viewModel).errorMessage);
 
-        // A failed refresh over shown insights shows no error (and no spinner).
+        // A failed refresh over shown insights keeps them and shows no error (and no spinner).
         Backend.start().failNext("soul-load-fails@example.com", "v1/soul/insights");
         viewModel.loadInsights();
         assertFalse(state(viewModel).isLoading);
-        SignedInRetrofit.await(() -> insights(viewModel).isEmpty());
+        Job loads = ViewModelKt.getViewModelScope(viewModel).getCoroutineContext().get(Job.Key);
+        SignedInRetrofit.await(() -> !loads.getChildren().iterator().hasNext());
+        assertEquals(1, insights(viewModel).size());
         assertNull(state(viewModel).errorMessage);
     }
 
