@@ -36,10 +36,11 @@ suspend fun saveJournalEntry(
         // Refreshes after state is reset, so the list reloads with the draft already cleared.
         viewModel.refreshEntries()
     }.onFailure {
-        // On failure isSaving is left as it was and the draft and selected entry are kept, so the
+        // On failure isSaving is cleared and the draft and selected entry are kept, so the
         // text can be saved again.
         viewModel.state.update {
             it.copy(
+                isSaving = false,
                 isEditing = false,
                 pendingMessage = "Could not save — try again"
             )
