@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's encoder (Encoder and CompositeEncoder at once) under the name
-// encoding.JobFailurePhase; encodeIntElement is also called with the descriptor last.
+// encoding.JobFailurePhase.
 package encoding;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,8 +9,4 @@ import kotlinx.serialization.encoding.Encoder;
 public interface JobFailurePhase extends Encoder, CompositeEncoder {
     @Override
     JobFailurePhase beginStructure(SerialDescriptor descriptor);
-
-    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
-    }
 }

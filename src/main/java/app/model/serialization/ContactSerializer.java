@@ -64,7 +64,7 @@ public final class ContactSerializer implements GeneratedCodec {
         de.encodeStringElement(descriptor, 4, contact.name);
         de.encodeStringElement(descriptor, 5, contact.phoneNumber);
         de.encodeStringElement(descriptor, 6, contact.service);
-        de.encodeIntElement(7, contact.messageCount, descriptor);
+        de.encodeIntElement(descriptor, 7, contact.messageCount);
         de.encodeStringElement(descriptor, 8, contact.firstMessageDate);
         de.encodeStringElement(descriptor, 9, contact.lastMessageDate);
         de.encodeBooleanElement(descriptor, 10, contact.isGroup);

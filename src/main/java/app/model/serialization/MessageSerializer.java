@@ -70,9 +70,7 @@ public final class MessageSerializer implements GeneratedCodec {
         de.encodeStringElement(descriptor, 7, message.dateDelivered);
         de.encodeBooleanElement(descriptor, 8, message.isFromMe);
         de.encodeBooleanElement(descriptor, 9, message.isRead);
-        // Unlike the string and boolean calls, encodeIntElement takes the index first and the
-        // descriptor last.
-        de.encodeIntElement(10, message.itemType, descriptor);
+        de.encodeIntElement(descriptor, 10, message.itemType);
         de.encodeBooleanElement(descriptor, 11, message.hasAttachments);
         de.encodeStringElement(descriptor, 12, message.chatIdentifier);
         de.encodeStringElement(descriptor, 13, message.chatDisplayName);
