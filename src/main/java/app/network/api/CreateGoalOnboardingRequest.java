@@ -34,7 +34,7 @@ public final class CreateGoalOnboardingRequest {
         // Bits 1 and 2 (title and type) are required; if either is missing from the input,
         // deserialization fails here before any field is assigned.
         if (3 != (seen & 3)) {
-            u5.b0_2.j(seen, 3, CreateGoalOnboardingRequestSerializer.INSTANCE.getDescriptor());
+            u5.b0_2.j(seen, 3, CreateGoalOnboardingRequestSerializer.INSTANCE.d());
             // Unreachable once the call above throws; it only tells the Java compiler that this
             // path ends.
             throw null;
