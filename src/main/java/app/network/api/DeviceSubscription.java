@@ -47,7 +47,7 @@ public final class DeviceSubscription {
         int withToken = B1.v_2.c(this.token, result * 31, 31);
         // The last field is added without a trailing multiply, matching the pattern of other
         // hashes here.
-        return deviceId.hashCode() + withToken;
+        return (deviceId == null ? 0 : deviceId.hashCode()) + withToken;
     }
 
     @Override
