@@ -4,6 +4,7 @@ import app.designsystem.showcase.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,7 +19,7 @@ public final class JournalEntryUpdateSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The one element is a nullable string, matching the nullable decode and encode calls.
-        return new KSerializer[]{ComposeSupport.asNonNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
