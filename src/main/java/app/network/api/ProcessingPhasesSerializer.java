@@ -4,6 +4,7 @@ import app.designsystem.showcase.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,7 +19,7 @@ public final class ProcessingPhasesSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         PhaseStatusSerializer serializer = PhaseStatusSerializer.INSTANCE;
         // All four phases share one status serializer and each may be null.
-        return new KSerializer[]{ComposeSupport.asNonNullable(serializer), ComposeSupport.asNonNullable(serializer), ComposeSupport.asNonNullable(serializer), ComposeSupport.asNonNullable(serializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer)};
     }
 
     @Override
