@@ -2,6 +2,7 @@ package app.onboarding
 
 import app.network.api.Contact
 import app.network.api.ContactListResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 class ContactsLoader(
     private val viewModel: OnboardingViewModel,
@@ -20,20 +21,15 @@ class ContactsLoader(
             // Saved ids that no longer match a listed contact are discarded, so stale selections
             // cannot survive.
             val liveIds = persistedIds.filter { id -> epistemicContacts.any { it.contactId == id } }.toSet()
-            val restoredSelection = liveIds
-            val hasStepCheckpoint = viewModel.state.preferences.getString("current_step", null) in listOf(
-                "key_contacts", "review_names", "profiles", "app_goals",
-                "communication_preferences", "thirty_day_goal", "your_location", "sensitive_contacts",
-            )
-            // Adopt the server's key contacts when no saved choice is still valid,
-            // or when a resumed session's saved choice differs from them.
-            val shouldApplyDiscoveredKeys = discoveredIds.isNotEmpty() &&
-                (liveIds.isEmpty() || hasStepCheckpoint && restoredSelection != discoveredIds)
+            // Adopt the server's key contacts when no saved choice is still valid.
+            val shouldApplyDiscoveredKeys = discoveredIds.isNotEmpty() && liveIds.isEmpty()
             if (shouldApplyDiscoveredKeys) {
                 // apply writes asynchronously; the stored set is updated in memory right away.
                 viewModel.state.preferences.edit().putStringSet("selectedKeyContacts", discoveredIds).apply()
             }
             viewModel.finishState.value = SuccessResult(epistemicContacts)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             android.util.Log.e("FenritorOnboarding", "loadContacts failed", error)
             viewModel.finishState.value = FailureResult(viewModel.errorMessage(error))

@@ -214,6 +214,17 @@ public class OnboardingFlowTest {
     }
 
     @Test
+    public void aSuggestedKeyContactLeftOutStaysOutWhenOnboardingResumes() throws Exception {
+        ComposeHost host = resumeAt("resume-key@example.com", "key_contacts",
+                new JSONObject().put("handleId", "+15550106000").put("is_key_contact", true),
+                new JSONObject().put("handleId", "+15550107000").put("is_key_contact", true));
+        // Both start chosen (the server's suggestion); one is left out before going on.
+        assertShows(run(host, "tap:\u2665", "tap:Continue"), "Review names");
+        // The next start resumes at the key contacts with that one still left out.
+        assertShows(AppStart.start().print(), "Your key contacts", "\u2661", "\u2665");
+    }
+
+    @Test
     public void aWrongCodeShowsItsErrorAndTheResentCodeVerifies() throws Exception {
         ComposeHost host = signUp("code@example.com");
         String wrong = UserStore.lastCode("code@example.com").equals("000000") ? "111111" : "000000";
