@@ -35,10 +35,11 @@ internal suspend fun saveKeyContactsCoroutine(
 
         vm.saveStep(8, "key_contacts")
         AnalyticsTracker.track(13, "contacts_selected")
-        // onDone is inside the try: a missing user id or a failed saveStep leaves the caller
-        // without a callback.
+        // onDone is also called from the catch, so a missing user id or a failed saveStep still
+        // gives the caller a callback.
         onDone()
     } catch (e: Exception) {
         Log.e("FenritorOnboarding", "saveKeyContacts failed", e)
+        onDone()
     }
 }
