@@ -22,6 +22,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.auth.AuthService
 import app.benchmark.AutomationLaunchConfig
@@ -90,7 +91,8 @@ fun show(
         OnboardingStateLoader(onboardingStateStore, launch, signedIn, signedIn, destination, showRoute, busy, target, userApi)(this)
     }
 
-    val signOut = remember { SyncCancelAction(LocalContext.current, authService, onboardingStateStore, holder(signedIn), holder(showRoute), holder(target)) }
+    val context = LocalContext.current
+    val signOut = remember { SyncCancelAction(context, authService, onboardingStateStore, holder(signedIn), holder(showRoute), holder(target)) }
     // Each branch in its own group, as the Compose compiler gives it, so what one remembers is not read by another.
     when {
         busy.value -> key(0) { Text("Loading…") }
@@ -204,7 +206,7 @@ fun showSignIn(authService: AuthService, enabled: Boolean, onSignedIn: Function0
     Column {
         Text("Sign in")
         OutlinedTextField(value = email.value, onValueChange = { email.value = it }, label = { Text("Email") })
-        OutlinedTextField(value = password.value, onValueChange = { password.value = it }, label = { Text("Password") })
+        OutlinedTextField(value = password.value, onValueChange = { password.value = it }, label = { Text("Password") }, visualTransformation = PasswordVisualTransformation())
         error.value?.let { Text(it) }
         Button(
             onClick = { LoginSubmitAction(scope, holder(email), holder(password), holder(error), holder(loading), authService, functions.ActionCallback { onSignedIn() }).invoke() },
