@@ -26,7 +26,11 @@ public final class OnboardingStepScreen {
         String backend = backendUrl();
         if (backend != null) {
             HttpUrl base = HttpUrl.get(baseUrl);
-            baseUrl = HttpUrl.get(backend).resolve(base.encodedPath().substring(1)).toString();
+            HttpUrl root = HttpUrl.get(backend);
+            if (!root.encodedPath().endsWith("/")) {
+                root = root.newBuilder().encodedPath(root.encodedPath() + "/").build();
+            }
+            baseUrl = root.resolve(base.encodedPath().substring(1)).toString();
         }
         return new Retrofit.Builder().baseUrl(baseUrl).client(client)
                 .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")))
