@@ -82,7 +82,7 @@ public final class AnalysisInfoContent implements V4.f_2 {
             // primary colour.
             c4_2.b("⏰", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SourceStyleSet) composer.k(typographyLocal)).titleStyle, composable, 6, 0, 65534);
             G0.N_2 titleStyle = ((SourceStyleSet) composer.k(typographyLocal)).titleStyle;
-            long primaryColor = ((ChatColors) composer.k(ThemeLocals.localColors)).onSurface;
+            long primaryColor = ((ChatColors) composer.k(ThemeLocals.localColors)).primary;
             c4_2.b("Full analysis takes 20-30 minutes", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composable, 6, 0, 65530);
             rowComposer.p(true);
             // The text follows canContinue: true says the user can go on now; false says to wait
