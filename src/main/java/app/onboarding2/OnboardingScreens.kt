@@ -549,7 +549,7 @@ fun thirtyDayGoalStep(vm: OnboardingViewModel, onDone: V4.a_2, composer: Compose
 private fun datePicker(show: State, day: State, variant: Int, composer: Composer) {
     val picker = remember { K.b1_2(LocalDate.parse(day.get<String>()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), null, null, 0, null, Locale.getDefault()) }
     Column {
-        DatePickerDialogContent(picker, variant).invoke(ColumnScope, composer, 0)
+        DatePickerDialogContent(picker, variant).invoke(this, composer, 0)
         DatePickerContent(picker, show as runtime.MutableState<*>, day as runtime.MutableState<*>, variant - 1).invoke(composer, 0)
     }
 }
