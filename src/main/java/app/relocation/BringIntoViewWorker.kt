@@ -54,11 +54,11 @@ internal class BringIntoViewWorker(
                             requests.a(index + 1, newRequest)
                             inserted = true
                         } else if (overlapRect != restOfTheRequest) {
-                            // neither rect contains the other: cancel the request at this index
-                            // for each step from the last index up to this one
+                            // neither rect contains the other: cancel each request
+                            // from the last index down to this one
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                            for (cancelIndex in requests.h - 1..index) {
-                                (requests.b[index] as p.i_2).b.j(cause)
+                            for (cancelIndex in requests.h - 1 downTo index) {
+                                (requests.b[cancelIndex] as p.i_2).b.j(cause)
                             }
                         }
                     }
