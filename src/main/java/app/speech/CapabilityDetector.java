@@ -40,6 +40,9 @@ public final class CapabilityDetector {
         }
         this.error.setValue(null);
         this.transcript.k(null, "");
+        if (this.recognizer != null) {
+            this.recognizer.destroy();
+        }
         SpeechRecognizer created = (Build.VERSION.SDK_INT >= 31 && SpeechRecognizer.isOnDeviceRecognitionAvailable(this.context))
                 ? SpeechRecognizer.createOnDeviceSpeechRecognizer(this.context) : SpeechRecognizer.createSpeechRecognizer(this.context);
         this.recognizer = created;
