@@ -363,7 +363,7 @@ public final class ComponentHolder implements text.segments.BoundaryProvider, Ge
             int length = ((EditBuffer) this.secondary).text.length();
             String composition = String.valueOf(((EditBuffer) this.secondary).compositionRange());
             EditBuffer buffer = (EditBuffer) this.secondary;
-            long selection = ColorTokens.packRange(buffer.selectionStart, buffer.compositionStart);
+            long selection = ColorTokens.packRange(buffer.selectionStart, buffer.selectionEnd);
             StringBuilder header = new StringBuilder();
             header.append("Error while applying EditCommand batch to buffer (length=");
             header.append(length);
@@ -382,7 +382,7 @@ public final class ComponentHolder implements text.segments.BoundaryProvider, Ge
         EditBuffer textBuffer = (EditBuffer) this.secondary;
         AnnotatedText annotatedText = new AnnotatedText(6, textBuffer.text.toString(), null);
         EditBuffer selectionBuffer = (EditBuffer) this.secondary;
-        LoadAssessment newSelection = new LoadAssessment(ColorTokens.packRange(selectionBuffer.selectionStart, selectionBuffer.compositionStart));
+        LoadAssessment newSelection = new LoadAssessment(ColorTokens.packRange(selectionBuffer.selectionStart, selectionBuffer.selectionEnd));
         // If the previous state's composition is not valid, the new selection is used as packed.
         // Otherwise it is repacked from its start and end.
         if (!LoadAssessment.isValid(((EditingState) this.primary).composition)) {
