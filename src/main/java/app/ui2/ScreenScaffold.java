@@ -608,6 +608,7 @@ public abstract class ScreenScaffold {
             }
             composerImpl.p(false);
             composerImpl.p(true);
+            composerImpl.p(true);
             // showDialog is remembered once with an initial value of false. The dialog composes
             // only while it is true, and its dismiss lambda is also remembered once.
             if ((Boolean) showDialog.getValue()) {
