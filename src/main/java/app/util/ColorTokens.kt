@@ -377,8 +377,8 @@ fun <K, V> toMutableMap(map: Map<out K, V>): LinkedHashMap<K, V> = LinkedHashMap
 
 fun Rect(context: LayoutCoordinates): Rect {
     val bounds = context.boundsInRoot()
-    val topLeft = context.localToRoot(Offset(bounds.left, bounds.top))
-    val bottomRight = context.localToRoot(Offset(bounds.right, bounds.bottom))
+    val topLeft = Offset(bounds.left, bounds.top)
+    val bottomRight = Offset(bounds.right, bounds.bottom)
 
     return Rect(
         left = topLeft.x,
