@@ -22,6 +22,7 @@ import app.network.api.JournalEntryCreate
 
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 private const val TAG = "JournalSync"
 
@@ -61,6 +62,7 @@ class JournalSyncWorker(
                     in 500..599 -> FailedRetry(e.code().toString())
                     else -> FailedRetry(e.code().toString())
                 }
+                is CancellationException -> throw e
                 is IOException -> FailedRetry("NET")
                 else -> FailedRetry("UNKNOWN")
             } }
