@@ -67,6 +67,6 @@ object DashboardSections {
         val impl = composer as O.q_2
         val colors = impl.k(ThemeLocals.colors) as ChatColors
         val dimens = impl.k(ThemeLocals.dimens) as ChatDimens
-        ResultHelper.SectionCard(androidx.compose.ui.Modifier, null, null, null, false, W.f_2.b(-20140422, InsightSections(dimens, colors, story, 13), composer), composer as runtime.ComposerHandle, 196614, 30)
+        ResultHelper.SectionCard(modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier, null, null, null, false, W.f_2.b(-20140422, InsightSections(dimens, colors, story, 13), composer), composer as runtime.ComposerHandle, 196608, 30)
     }
 }
