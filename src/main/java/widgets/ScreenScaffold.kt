@@ -3,10 +3,12 @@
 package widgets
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 object ScreenScaffold {
     @JvmStatic
+    @Composable
     fun Separator(modifier: a0.q_2?, thickness: Float, startIndent: Float, endIndent: Float, composer: O.m_2, changed: Int) {
         Spacer((modifier ?: Modifier) as Modifier)
     }
