@@ -18,6 +18,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.lifecycle.viewModelScope
 import app.network.api.Contact
 import app.network.api.PhaseStatus
@@ -93,8 +95,8 @@ private fun message(result: Any?) {
 
 private fun button(label: String, enabled: Boolean = true, onClick: () -> Unit) = Button(onClick, enabled = enabled) { Text(label) }
 
-private fun field(label: String, value: String, onChange: (String) -> Unit) =
-    OutlinedTextField(value, onChange, label = { Text(label) })
+private fun field(label: String, value: String, visualTransformation: VisualTransformation = VisualTransformation.None, onChange: (String) -> Unit) =
+    OutlinedTextField(value, onChange, label = { Text(label) }, visualTransformation = visualTransformation)
 
 fun setChecked(state: State, checked: Boolean) {
     state.value = checked
@@ -279,7 +281,7 @@ fun createAccountStep(vm: OnboardingViewModel, onNext: () -> Any?, onLogin: (() 
         Text("Create your account")
         field("Full Name", name.get()) { name.value = it }
         field("Email Address", email.get()) { email.value = it }
-        field("Password", pw) { password.value = it }
+        field("Password", pw, PasswordVisualTransformation()) { password.value = it }
         if (pw.isNotEmpty()) {
             optionRow("8+ characters", rules[0], composer, 6)
             optionRow("Uppercase letter", rules[1], composer, 6)
