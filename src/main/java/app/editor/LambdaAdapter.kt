@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.CancellationSignal
 import android.view.View
 import android.view.accessibility.AccessibilityManager
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.lifecycle.Lifecycle
 import animation.AnimatedValue
 import animation.AnimationEntry
@@ -44,7 +45,6 @@ import input.CommitTextCommand
 import input.DeleteAllCommand
 import input.EditCommand
 import input.FinishComposingTextCommand
-import input.MaskingTransformation
 import input.SelectionCommand
 import input.SetComposingTextCommand
 import input.SurroundingDeleteCommand
@@ -185,7 +185,7 @@ class LambdaAdapter(
                 val fieldState = receiver as GeneratorMode
                 // A masking transformation marks a password field; cut and copy stay disabled
                 // there so hidden text cannot reach the clipboard.
-                val isPassword = fieldState.transformation is MaskingTransformation
+                val isPassword = fieldState.transformation is PasswordVisualTransformation
                 val isSelectionCollapsed = LoadAssessment.isCollapsed(fieldState.currentValue().selection)
                 TextContextItem.Cut.let {
                     // Cut needs a non-collapsed selection, an editable field and no masking.
