@@ -25,7 +25,7 @@ public final class OnboardingStateResponseEnvelopeSerializer implements u5.C_2 {
         boolean writeSuccess = output.v(desc);
         boolean success = onboardingStateResponseEnvelope.success;
         // A false success value is always written. A true value is written only when defaults are
-        // requested, so the encoder's omission rule does not match the decoder default of false.
+        // requested, matching the decoder default of true.
         if (writeSuccess || !success) {
             output.c(desc, 0, success);
         }
