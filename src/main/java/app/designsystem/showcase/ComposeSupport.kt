@@ -776,7 +776,6 @@ abstract class ComposeSupport {
         fun <T : Any> KSerializer<T>.asNullable(): q5.KSerializer<T?> {
             return G.u(this)
         }
-        @JvmStatic fun <T : Any> asNonNullable(serializer: KSerializer<T>) = serializer.asNullable()
         @JvmStatic fun <T : Any> getNullable(serializer: KSerializer<T>) = serializer.asNullable()
 
         @JvmStatic

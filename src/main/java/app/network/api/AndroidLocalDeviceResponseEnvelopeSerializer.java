@@ -52,7 +52,7 @@ public final class AndroidLocalDeviceResponseEnvelopeSerializer implements C_2 {
   public final a_2[] b() {
     a_2[] serializers;
     // success is a primitive boolean and cannot be null; only data gets a nullable wrapper.
-    serializers = new a_2[]{f_2.a, ComposeSupport.asNonNullable(AndroidLocalDeviceStateSerializer.INSTANCE)};
+    serializers = new a_2[]{f_2.a, ComposeSupport.getNullable(AndroidLocalDeviceStateSerializer.INSTANCE)};
     return serializers;
   }
 

@@ -111,7 +111,7 @@ public final class AndroidLocalManifestSerializer implements u5.C_2 {
         // Index order: 0 is boolean, 1 is string, 2 to 5 are wrapped, 6 is the list, 7 is wrapped,
         // 8 is boolean, 9 is int, and 10 to 12 are wrapped. Indices 0, 1, 6, 8 and 9 are never
         // null.
-        return new q5.a_2[]{u5.f_2.a, strings, ComposeSupport.asNonNullable(modelConfigSerializer), ComposeSupport.asNonNullable(modelConfigSerializer), ComposeSupport.asNonNullable(modelConfigSerializer), ComposeSupport.asNonNullable(strings), serializers[6], ComposeSupport.asNonNullable(AndroidLocalMessageWindowDefaultsSerializer.INSTANCE), u5.f_2.a, u5.J_2.a, ComposeSupport.asNonNullable(strings), ComposeSupport.asNonNullable(AndroidLocalManifestRolloutSerializer.INSTANCE), ComposeSupport.asNonNullable(AndroidLocalManifestUserSettingsSerializer.INSTANCE)};
+        return new q5.a_2[]{u5.f_2.a, strings, ComposeSupport.getNullable(modelConfigSerializer), ComposeSupport.getNullable(modelConfigSerializer), ComposeSupport.getNullable(modelConfigSerializer), ComposeSupport.getNullable(strings), serializers[6], ComposeSupport.getNullable(AndroidLocalMessageWindowDefaultsSerializer.INSTANCE), u5.f_2.a, u5.J_2.a, ComposeSupport.getNullable(strings), ComposeSupport.getNullable(AndroidLocalManifestRolloutSerializer.INSTANCE), ComposeSupport.getNullable(AndroidLocalManifestUserSettingsSerializer.INSTANCE)};
     }
 
     @Override

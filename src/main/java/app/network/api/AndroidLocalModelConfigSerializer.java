@@ -75,7 +75,7 @@ public final class AndroidLocalModelConfigSerializer implements u5.C_2 {
     public final q5.a_2[] b() {
         u5.p0_2 stringSerializer = u5.p0_2.a;
         // Array position must match the descriptor index, with the long serializer in slot 4.
-        return new q5.a_2[]{ComposeSupport.asNonNullable(stringSerializer), ComposeSupport.asNonNullable(stringSerializer), ComposeSupport.asNonNullable(stringSerializer), ComposeSupport.asNonNullable(stringSerializer), ComposeSupport.asNonNullable(u5.O_2.a), ComposeSupport.asNonNullable(stringSerializer)};
+        return new q5.a_2[]{ComposeSupport.getNullable(stringSerializer), ComposeSupport.getNullable(stringSerializer), ComposeSupport.getNullable(stringSerializer), ComposeSupport.getNullable(stringSerializer), ComposeSupport.getNullable(u5.O_2.a), ComposeSupport.getNullable(stringSerializer)};
     }
 
     @Override

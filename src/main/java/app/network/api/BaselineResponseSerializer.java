@@ -70,11 +70,11 @@ public final class BaselineResponseSerializer implements u5.C_2 {
     @Override
     public final q5.a_2[] b() {
         return new q5.a_2[]{
-                ComposeSupport.asNonNullable(u5.p0_2.a),
-                ComposeSupport.asNonNullable(u5.p0_2.a),
-                ComposeSupport.asNonNullable(BaselineDataSerializer.INSTANCE),
-                ComposeSupport.asNonNullable(u5.p0_2.a),
-                ComposeSupport.asNonNullable(u5.p0_2.a)
+                ComposeSupport.getNullable(u5.p0_2.a),
+                ComposeSupport.getNullable(u5.p0_2.a),
+                ComposeSupport.getNullable(BaselineDataSerializer.INSTANCE),
+                ComposeSupport.getNullable(u5.p0_2.a),
+                ComposeSupport.getNullable(u5.p0_2.a)
         };
     }
 

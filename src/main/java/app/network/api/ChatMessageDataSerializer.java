@@ -96,7 +96,7 @@ public final class ChatMessageDataSerializer implements C_2 {
     a_2[] serializers;
     // Slot order must match descriptor indices 0 to 8; the two strings and the boolean are
     // non-nullable, and the rest are wrapped.
-    serializers = new a_2[]{stringSerializer, stringSerializer, ComposeSupport.asNonNullable(stringSerializer), ComposeSupport.asNonNullable(stringSerializer), ComposeSupport.asNonNullable(B_2.a), f_2.a, ComposeSupport.asNonNullable(stringSerializer), ComposeSupport.asNonNullable(n_2.a), ComposeSupport.asNonNullable(ChatCalendarMetadataSerializer.INSTANCE)};
+    serializers = new a_2[]{stringSerializer, stringSerializer, ComposeSupport.getNullable(stringSerializer), ComposeSupport.getNullable(stringSerializer), ComposeSupport.getNullable(B_2.a), f_2.a, ComposeSupport.getNullable(stringSerializer), ComposeSupport.getNullable(n_2.a), ComposeSupport.getNullable(ChatCalendarMetadataSerializer.INSTANCE)};
     return serializers;
   }
 

@@ -40,7 +40,7 @@ public final class ChatMessageRequestSerializer implements u5.C_2 {
     @Override
     public final q5.a_2[] b() {
         u5.p0_2 strings = u5.p0_2.a;
-        return new q5.a_2[]{ComposeSupport.asNonNullable(strings), strings, ComposeSupport.asNonNullable(strings)};
+        return new q5.a_2[]{ComposeSupport.getNullable(strings), strings, ComposeSupport.getNullable(strings)};
     }
 
     @Override

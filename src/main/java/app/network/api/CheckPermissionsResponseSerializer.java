@@ -53,7 +53,7 @@ public final class CheckPermissionsResponseSerializer implements u5.C_2 {
     @Override
     public final q5.a_2[] b() {
         // Wraps each serializer as nullable, in index order data, hasAccess, platform, message.
-        return new q5.a_2[]{ComposeSupport.asNonNullable(CheckPermissionsDataSerializer.INSTANCE), ComposeSupport.asNonNullable(u5.f_2.a), ComposeSupport.asNonNullable(u5.p0_2.a), ComposeSupport.asNonNullable(u5.p0_2.a)};
+        return new q5.a_2[]{ComposeSupport.getNullable(CheckPermissionsDataSerializer.INSTANCE), ComposeSupport.getNullable(u5.f_2.a), ComposeSupport.getNullable(u5.p0_2.a), ComposeSupport.getNullable(u5.p0_2.a)};
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class CommunicationPreferencesPayloadSerializer implements u5.C_2 {
                 u5.p0_2.a,
                 childSerializers[3],
                 childSerializers[4],
-                ComposeSupport.asNonNullable(u5.p0_2.a),
+                ComposeSupport.getNullable(u5.p0_2.a),
                 u5.p0_2.a
         };
     }

@@ -26,13 +26,13 @@ public final class ContactSerializer implements u5.C_2 {
    @Override
    public final q5.a_2[] b() {
       u5.p0_2 stringSerializer = u5.p0_2.a;
-      q5.a_2 displayNameSerializer = ComposeSupport.asNonNullable(stringSerializer);
-      q5.a_2 nameSerializer = ComposeSupport.asNonNullable(stringSerializer);
-      q5.a_2 phoneNumberSerializer = ComposeSupport.asNonNullable(stringSerializer);
-      q5.a_2 lastMessageDateSerializer = ComposeSupport.asNonNullable(stringSerializer);
-      q5.a_2 lastContactDateSerializer = ComposeSupport.asNonNullable(stringSerializer);
+      q5.a_2 displayNameSerializer = ComposeSupport.getNullable(stringSerializer);
+      q5.a_2 nameSerializer = ComposeSupport.getNullable(stringSerializer);
+      q5.a_2 phoneNumberSerializer = ComposeSupport.getNullable(stringSerializer);
+      q5.a_2 lastMessageDateSerializer = ComposeSupport.getNullable(stringSerializer);
+      q5.a_2 lastContactDateSerializer = ComposeSupport.getNullable(stringSerializer);
       // messageCount is a nullable integer, so a missing count stays null rather than becoming 0.
-      q5.a_2 messageCountSerializer = ComposeSupport.asNonNullable(u5.J_2.a);
+      q5.a_2 messageCountSerializer = ComposeSupport.getNullable(u5.J_2.a);
       u5.f_2 booleanSerializer = u5.f_2.a;
       // The array must follow the descriptor order: the three boolean flags sit at indices 4, 5
       // and 9.

@@ -120,18 +120,18 @@ public final class DailyAnalysisMetadataSerializer implements u5.C_2 {
     @Override
     public final q5.a_2[] b() {
         return new q5.a_2[]{
-                ComposeSupport.asNonNullable(u5.p0_2.a),
-                ComposeSupport.asNonNullable(u5.p0_2.a),
-                ComposeSupport.asNonNullable(u5.p0_2.a),
-                ComposeSupport.asNonNullable(u5.p0_2.a),
-                ComposeSupport.asNonNullable(u5.p0_2.a),
-                ComposeSupport.asNonNullable(u5.J_2.a),
+                ComposeSupport.getNullable(u5.p0_2.a),
+                ComposeSupport.getNullable(u5.p0_2.a),
+                ComposeSupport.getNullable(u5.p0_2.a),
+                ComposeSupport.getNullable(u5.p0_2.a),
+                ComposeSupport.getNullable(u5.p0_2.a),
+                ComposeSupport.getNullable(u5.J_2.a),
                 u5.f_2.a,
-                ComposeSupport.asNonNullable(u5.p0_2.a),
-                ComposeSupport.asNonNullable(ReflectionFeedbackSerializer.INSTANCE),
+                ComposeSupport.getNullable(u5.p0_2.a),
+                ComposeSupport.getNullable(ReflectionFeedbackSerializer.INSTANCE),
                 u5.f_2.a,
-                ComposeSupport.asNonNullable(u5.J_2.a),
-                ComposeSupport.asNonNullable(u5.J_2.a)
+                ComposeSupport.getNullable(u5.J_2.a),
+                ComposeSupport.getNullable(u5.J_2.a)
         };
     }
 

@@ -49,8 +49,8 @@ public final class OnboardingStateEnvelopeSerializer implements u5.C_2 {
    @Override
    public final q5.a_2[] b() {
       // The state and the timestamp are wrapped as nullable, since both may be null on the wire.
-      q5.a_2 stateSerializer = ComposeSupport.asNonNullable(OnboardingStateSerializer.INSTANCE);
-      q5.a_2 completedAtSerializer = ComposeSupport.asNonNullable(u5.p0_2.a);
+      q5.a_2 stateSerializer = ComposeSupport.getNullable(OnboardingStateSerializer.INSTANCE);
+      q5.a_2 completedAtSerializer = ComposeSupport.getNullable(u5.p0_2.a);
       return new q5.a_2[]{stateSerializer, u5.f_2.a, completedAtSerializer};
    }
 

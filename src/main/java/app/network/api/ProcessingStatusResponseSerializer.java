@@ -53,7 +53,7 @@ public final class ProcessingStatusResponseSerializer implements C_2 {
   public final a_2[] b() {
     a_2[] serializers;
     // Both fields are nullable, so their serializers are wrapped to accept null.
-    serializers = new a_2[]{ComposeSupport.asNonNullable(p0_2.a), ComposeSupport.asNonNullable(ProcessingPhasesSerializer.INSTANCE)};
+    serializers = new a_2[]{ComposeSupport.getNullable(p0_2.a), ComposeSupport.getNullable(ProcessingPhasesSerializer.INSTANCE)};
     return serializers;
   }
 

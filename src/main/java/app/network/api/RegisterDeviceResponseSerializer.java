@@ -44,7 +44,7 @@ public final class RegisterDeviceResponseSerializer implements u5.C_2 {
     public final q5.a_2[] b() {
         // Order must match the descriptor indexes: a Boolean for success, then the nullable data
         // serializer.
-        return new q5.a_2[]{u5.f_2.a, ComposeSupport.asNonNullable(RegisterDeviceResponseDataSerializer.INSTANCE)};
+        return new q5.a_2[]{u5.f_2.a, ComposeSupport.getNullable(RegisterDeviceResponseDataSerializer.INSTANCE)};
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class SoulInsightBatchResponseSerializer implements C_2 {
   public final a_2[] b() {
     a_2[] serializers;
     // success is a nullable Boolean and gets a wrapper; updated is a plain int.
-    serializers = new a_2[]{ComposeSupport.asNonNullable(f_2.a), J_2.a};
+    serializers = new a_2[]{ComposeSupport.getNullable(f_2.a), J_2.a};
     return serializers;
   }
 

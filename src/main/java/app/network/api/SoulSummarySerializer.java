@@ -85,7 +85,7 @@ public final class SoulSummarySerializer implements u5.C_2 {
         u5.p0_2 stringSerializer = u5.p0_2.a;
         // Slots line up with descriptor indices: strings at 0, 1, 2 and 6, int at 3, map at 4,
         // boolean at 5.
-        return new q5.a_2[]{ComposeSupport.asNonNullable(stringSerializer), ComposeSupport.asNonNullable(stringSerializer), ComposeSupport.asNonNullable(stringSerializer), ComposeSupport.asNonNullable(u5.J_2.a), ComposeSupport.asNonNullable(serializers[4]), ComposeSupport.asNonNullable(u5.f_2.a), ComposeSupport.asNonNullable(stringSerializer)};
+        return new q5.a_2[]{ComposeSupport.getNullable(stringSerializer), ComposeSupport.getNullable(stringSerializer), ComposeSupport.getNullable(stringSerializer), ComposeSupport.getNullable(u5.J_2.a), ComposeSupport.getNullable(serializers[4]), ComposeSupport.getNullable(u5.f_2.a), ComposeSupport.getNullable(stringSerializer)};
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class SubscriptionStatusSerializer implements u5.C_2 {
       u5.p0_2 stringSerializer = u5.p0_2.a;
       // The first slot takes a plain string serializer because status is required; the two date
       // slots take nullable ones.
-      return new q5.a_2[]{stringSerializer, ComposeSupport.asNonNullable(stringSerializer), ComposeSupport.asNonNullable(stringSerializer)};
+      return new q5.a_2[]{stringSerializer, ComposeSupport.getNullable(stringSerializer), ComposeSupport.getNullable(stringSerializer)};
    }
 
    @Override

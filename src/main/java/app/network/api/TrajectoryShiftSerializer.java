@@ -19,12 +19,12 @@ public final class TrajectoryShiftSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // The name nullableString comes from the asNonNullable wrapper on the string serializer.
-        KSerializer nullableString = ComposeSupport.asNonNullable(stringSerializer);
+        // The name nullableString comes from the getNullable wrapper on the string serializer.
+        KSerializer nullableString = ComposeSupport.getNullable(stringSerializer);
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         // The first three strings are required; tier, the two scores, period and likely driver are
         // nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableString, ComposeSupport.asNonNullable(floatSerializer), ComposeSupport.asNonNullable(floatSerializer), ComposeSupport.asNonNullable(stringSerializer), ComposeSupport.asNonNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableString, ComposeSupport.getNullable(floatSerializer), ComposeSupport.getNullable(floatSerializer), ComposeSupport.getNullable(stringSerializer), ComposeSupport.getNullable(stringSerializer)};
     }
 
     @Override

@@ -162,22 +162,22 @@ public final class UpsertAndroidLocalDeviceRequestSerializer implements u5.C_2 {
         u5.J_2 ints = u5.J_2.a;
         // This wrapped int is used only at index 14 (ram_class_gb). Index 18 and index 24 wrap
         // ints again inline, which gives the same result.
-        q5.a_2 nullableInt = ComposeSupport.asNonNullable(ints);
+        q5.a_2 nullableInt = ComposeSupport.getNullable(ints);
         u5.O_2 longs = u5.O_2.a;
         return new q5.a_2[]{strings,
-                ComposeSupport.asNonNullable(strings), ComposeSupport.asNonNullable(strings),
-                ComposeSupport.asNonNullable(strings), ComposeSupport.asNonNullable(strings),
-                ComposeSupport.asNonNullable(strings), ComposeSupport.asNonNullable(strings),
-                ComposeSupport.asNonNullable(strings), ComposeSupport.asNonNullable(strings),
-                ComposeSupport.asNonNullable(strings), ComposeSupport.asNonNullable(strings),
-                ComposeSupport.asNonNullable(strings), ComposeSupport.asNonNullable(strings),
-                ComposeSupport.asNonNullable(strings),
+                ComposeSupport.getNullable(strings), ComposeSupport.getNullable(strings),
+                ComposeSupport.getNullable(strings), ComposeSupport.getNullable(strings),
+                ComposeSupport.getNullable(strings), ComposeSupport.getNullable(strings),
+                ComposeSupport.getNullable(strings), ComposeSupport.getNullable(strings),
+                ComposeSupport.getNullable(strings), ComposeSupport.getNullable(strings),
+                ComposeSupport.getNullable(strings), ComposeSupport.getNullable(strings),
+                ComposeSupport.getNullable(strings),
                 nullableInt,
-                ComposeSupport.asNonNullable(longs), ComposeSupport.asNonNullable(longs), ComposeSupport.asNonNullable(longs),
-                ComposeSupport.asNonNullable(ints),
-                ComposeSupport.asNonNullable(u5.f_2.a), ComposeSupport.asNonNullable(u5.f_2.a),
-                ComposeSupport.asNonNullable(strings), ComposeSupport.asNonNullable(strings), ComposeSupport.asNonNullable(strings),
-                ComposeSupport.asNonNullable(ints)};
+                ComposeSupport.getNullable(longs), ComposeSupport.getNullable(longs), ComposeSupport.getNullable(longs),
+                ComposeSupport.getNullable(ints),
+                ComposeSupport.getNullable(u5.f_2.a), ComposeSupport.getNullable(u5.f_2.a),
+                ComposeSupport.getNullable(strings), ComposeSupport.getNullable(strings), ComposeSupport.getNullable(strings),
+                ComposeSupport.getNullable(ints)};
     }
 
     @Override
