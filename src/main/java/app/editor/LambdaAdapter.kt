@@ -377,7 +377,7 @@ class LambdaAdapter(
                         TypefaceFactory.create(null, cacheKey.weight, cacheKey.style), true
                     )
                     is GenericFontFamily -> TypefaceResult(
-                        TypefaceFactory.create((cacheKey.family as GenericFontFamily).name, cacheKey.weight, cacheKey.style), true
+                        TypefaceFactory.create(cacheKey.family.name, cacheKey.weight, cacheKey.style), true
                     )
                     else -> null
                 }
