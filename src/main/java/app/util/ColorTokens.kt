@@ -39,7 +39,6 @@ import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
@@ -377,14 +376,12 @@ fun <K, V> toMutableMap(map: Map<out K, V>): LinkedHashMap<K, V> = LinkedHashMap
 
 fun Rect(context: LayoutCoordinates): Rect {
     val bounds = context.boundsInRoot()
-    val topLeft = Offset(bounds.left, bounds.top)
-    val bottomRight = Offset(bounds.right, bounds.bottom)
 
     return Rect(
-        left = topLeft.x,
-        top = topLeft.y,
-        right = bottomRight.x,
-        bottom = bottomRight.y
+        left = bounds.left,
+        top = bounds.top,
+        right = bounds.right,
+        bottom = bounds.bottom
     )
 }
 
