@@ -12,11 +12,12 @@ import java.util.UUID
 class ChatReplyStreamer(private val model: ChatViewModel, private val text: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The request carries the session id from the current state, and the session id in the
-        // reply then replaces it.
+        // reply then replaces it. A reply with no data fails here too, after the send itself
+        // succeeded, so it is shown as an error and isSending is cleared as for a failed send.
         val result = runCatching {
             model.chatApi.sendChatMessage(
                 ChatMessageRequest((model.uiState.value as ChatUiState).sessionId, text)
-            )
+            ).data ?: throw IllegalStateException("Empty response from chat")
         }
         result.onFailure { e ->
             model.stateFlow.update {
@@ -25,15 +26,7 @@ class ChatReplyStreamer(private val model: ChatViewModel, private val text: Stri
             // Returns from invoke, so nothing after this line runs once the send has failed.
             return
         }
-        // A reply with no data is shown as an error, after the send itself succeeded, and
-        // isSending is cleared as for a failed send.
-        val response = result.getOrThrow().data ?: run {
-            val e = IllegalStateException("Empty response from chat")
-            model.stateFlow.update {
-                ChatUiState.copy(it as ChatUiState, null, null, false, false, null, false, errorMessageFor(e), false, false, null, null, false, 16279)
-            }
-            return
-        }
+        val response = result.getOrThrow()
         val agentMessageId = UUID.randomUUID().toString()
         model.stateFlow.update {
             ChatUiState.copy(it as ChatUiState, null, response.sessionId, false, false, null, true, null, false, false, null, null, false, 16341)
