@@ -8,6 +8,6 @@ interface VisualTransformation {
     }
 }
 
-class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation
+class PasswordVisualTransformation : VisualTransformation
 
 enum class KeyboardType { Text, Password }
