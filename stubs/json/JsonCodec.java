@@ -11,15 +11,15 @@ public final class JsonCodec {
 
     public JsonCodec(Json json) {
         this.json = json;
-        this.config = new Config(json.getConfiguration().getUseAlternativeNames());
+        this.config = new Config(json.getConfiguration().getDecodeEnumsCaseInsensitive());
     }
 
     /** The part of JsonConfiguration read through config. */
     public static final class Config {
-        public final boolean useAlternativeNames;
+        public final boolean decodeEnumsCaseInsensitive;
 
-        public Config(boolean useAlternativeNames) {
-            this.useAlternativeNames = useAlternativeNames;
+        public Config(boolean decodeEnumsCaseInsensitive) {
+            this.decodeEnumsCaseInsensitive = decodeEnumsCaseInsensitive;
         }
     }
 }

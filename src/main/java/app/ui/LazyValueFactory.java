@@ -91,10 +91,10 @@ public final class LazyValueFactory implements Function0 {
 				LinkedHashMap linkedHashMap = new LinkedHashMap<>();
 				Map result = linkedHashMap;
 				JsonCodec jsonCodec = (JsonCodec) obj2;
-				boolean useAlternativeNames = jsonCodec.config.useAlternativeNames;
+				boolean decodeEnumsCaseInsensitive = jsonCodec.config.decodeEnumsCaseInsensitive;
 				SerialDescriptor descriptor = (SerialDescriptor) obj;
-				// Names are lowercased only for enums and only when alternative names are enabled.
-				boolean z = useAlternativeNames && Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM);
+				// Names are lowercased only for enums and only when enums are decoded case-insensitively.
+				boolean z = decodeEnumsCaseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM);
 				JsonNamesBuilder.prepare(descriptor, jsonCodec);
 				int elementsCount = descriptor.getElementsCount();
 				for (int i = 0; i < elementsCount; i++) {
